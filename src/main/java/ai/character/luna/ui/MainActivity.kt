@@ -1,0 +1,30 @@
+package ai.character.luna.ui
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import javax.inject.Inject
+import app.main.HiltActivityBase
+import app.main.MainContent
+import navigation.RouteNavigator
+import app.navigation2.NavStateHolder
+
+class MainActivity : HiltActivityBase() {
+    @Inject
+    lateinit var viewModelFactory: RouteNavigator
+
+    @Inject
+    lateinit var navController: NavStateHolder
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Both lateinit fields must be injected before this point; reading an unset one throws
+        // UninitializedPropertyAccessException.
+        setContent {
+            MainContent(
+                viewModelFactory = viewModelFactory,
+                navController = navController,
+            )
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package animation;
+
+import base.UnitValue;
+
+import functions.Invoker;
+
+import support.LambdaBase;
+
+/**
+ * Clears the running flag on the shared state. Every kind does the same thing, so kind does not
+ * change behaviour.
+ */
+public final class ResetFlagLambda extends LambdaBase implements Invoker {
+    public final int kind;
+    public final MutableStateHolder state;
+
+    public ResetFlagLambda(int i, MutableStateHolder mutableStateHolder) {
+        super(0);
+        this.kind = i;
+        this.state = mutableStateHolder;
+    }
+
+    /**
+     * Returns the unit value so the lambda can serve as a callback that produces no result.
+     */
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = this.kind;
+        MutableStateHolder mutableStateHolder = this.state;
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        mutableStateHolder.running = false;
+                        break;
+                    default:
+                        mutableStateHolder.running = false;
+                        break;
+                }
+                return unitValue;
+            default:
+                switch (i) {
+                    case 0:
+                        mutableStateHolder.running = false;
+                        break;
+                    default:
+                        mutableStateHolder.running = false;
+                        break;
+                }
+                return unitValue;
+        }
+    }
+}

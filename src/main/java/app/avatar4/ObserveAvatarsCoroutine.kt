@@ -1,0 +1,39 @@
+package app.avatar4
+
+import ai.character.luna.select_avatar.data.SelectAvatarViewModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SelectAvatarViewModel.observeAvatarsCoroutine() {
+    avatarsProvider.getFlow().collectLatest { result ->
+        result.fold(
+            onSuccess = { all ->
+                val avatars = all.filterCompatibleWithGender(userRepo.gender)
+                val req = preselectedAvatarRequest.checkPreselectAvatar(avatars)
+                if (req != null) {
+                    // Cleared once matched, so the next emission takes the else branch and builds
+                    // Loaded.
+                    preselectedAvatarRequest.setPreselectedAvatarRequest(null)
+                    _state.update { it.copy(content = it.content.copy(preselectedAvatarId = req)) }
+                } else {
+                    // A kept preselection wins; otherwise the first compatible avatar, or null
+                    // when none match.
+                    val preselect = _state.value.content.preselectedAvatarId
+                        ?: avatars.firstOrNull()?.id
+                    _state.update {
+                        // Rebuilding Loaded always resets selectedId to null.
+                        it.copy(
+                            content = AvatarsState.Loaded(
+                                avatars = avatars,
+                                careerConfig = avatarInfoProvider.provideAvatarInfo(),
+                                selectedId = null,
+                                preselectedId = preselect,
+                            ),
+                        )
+                    }
+                }
+            },
+            onFailure = { _state.update { it.copy(content = AvatarsState.Error) } },
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.avatars.settings;
+
+import continuations.Continuation;
+import lambdas.ContinuationImpl;
+
+/**
+ * Saves PrefValueMapper.emit state across suspensions. On resumption emit receives null and
+ * restores progress from here.
+ */
+public final class ObserveInterestsContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final PrefValueMapper owner;
+
+   public ObserveInterestsContinuation(PrefValueMapper owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks this call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,49 @@
+package app.avatars.settings;
+
+import continuations.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.Set;
+import lambdas.SuspendLambda;
+import lang.Unit;
+import preferences.EditablePreferences;
+
+/**
+ * Edit block that stores the interests set under interestsKey. It completes without suspending.
+ */
+public final class SaveInterestsAction extends SuspendLambda implements Function2 {
+   public Object preferences;
+   public final ProfilePreferencesKeys keys;
+   public final Set interests;
+
+   public SaveInterestsAction(ProfilePreferencesKeys keys, Set interests, Continuation completion) {
+      super(2, completion);
+      this.keys = keys;
+      this.interests = interests;
+   }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        // Builds a new bound copy on each call, so the preferences from one edit never reach
+        // another.
+        SaveInterestsAction action = (SaveInterestsAction) create((EditablePreferences) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+   public final Continuation create(Object preferences, Continuation completion) {
+      SaveInterestsAction action = new SaveInterestsAction(this.keys, this.interests, completion);
+      action.preferences = preferences;
+      return action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      com.bumptech.glide.d_2.z0(result);
+      ((EditablePreferences) this.preferences).put(this.keys.interestsKey, this.interests);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.billing;
+
+public abstract class ProductResult {
+    public ProductResult() {
+
+    }
+
+    /**
+     * Success and Failure both return their stored details through this.
+     */
+    public abstract SubProductDetails getDetails();
+}

@@ -1,0 +1,17 @@
+package app.chat.ui;
+
+/**
+ * Zero-argument action that does nothing and returns Unit; reuse the shared instance.
+ */
+public final class EmptyAction extends base.Lambda implements functions.Action {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return core.Unit.INSTANCE;
+    }
+}

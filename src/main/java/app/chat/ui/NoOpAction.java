@@ -1,0 +1,17 @@
+package app.chat.ui;
+
+/**
+ * Zero-argument action that does nothing and returns Unit; reuse the shared instance.
+ */
+public final class NoOpAction extends base.Lambda implements functions.Action {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+import base.FunctionLambda;
+import core.Unit;
+import functions.ContextInvoker;
+
+/**
+ * Shared stateless instance. The argument must be a String, or the cast throws ClassCastException.
+ */
+public final class ReportStringLambda extends FunctionLambda implements ContextInvoker {
+    public static final ReportStringLambda INSTANCE = new ReportStringLambda();
+
+    public ReportStringLambda() {
+        super(1);
+    }
+
+    @Override // functions.ContextInvoker
+    public final Object invoke(Object text) {
+        com.yandex.metrica.f_2.s("it", (String) text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.chat.ui;
+
+import core.Unit;
+
+import functions.Action;
+
+import lambdas.Lambda;
+
+import runtime.KeyboardStateHolder;
+
+/**
+ * Runs the wrapped action, then writes to the holder. Mode 0 stores the current time; every other
+ * mode stores true.
+ */
+public final class StateSetterAction extends Lambda implements Action {
+    public final int mode;
+    public final Action action;
+    public final KeyboardStateHolder stateHolder;
+
+    public StateSetterAction(Action action, KeyboardStateHolder stateHolder, int mode) {
+        super(0);
+        this.mode = mode;
+        this.action = action;
+        this.stateHolder = stateHolder;
+    }
+
+    public final void run() {
+        int mode = this.mode;
+        KeyboardStateHolder stateHolder = this.stateHolder;
+        Action action = this.action;
+        switch (mode) {
+            case 0: {
+                // The action runs first, so if it throws, the holder keeps its old value.
+                action.invoke();
+                // Wall-clock milliseconds, so the stored value is positive for any current clock.
+                long currentTimeMillis = System.currentTimeMillis();
+                int marker = ChatInputState.marker;
+                stateHolder.setValue(currentTimeMillis);
+                return;
+            }
+            default: {
+                action.invoke();
+                int marker = ChatInputState.marker;
+                final Boolean valueOf = Boolean.TRUE;
+                stateHolder.setValue(valueOf);
+                return;
+            }
+        }
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.collect
+
+import channel.Session
+import requests.ChannelRequest
+
+class ChannelSend(
+    private val session: Session,
+    private val timeoutMillis: Long,
+) {
+    suspend operator fun invoke() {
+        // Each call sends a new request carrying the configured timeoutMillis.
+        session.send(ChannelRequest(timeoutMillis), ChannelDefaults.spec)
+    }
+}

@@ -1,0 +1,266 @@
+package app.compose.lambdas;
+
+import hashing.HashKey;
+
+import java.util.List;
+
+import ui.sheet.ModifierKey;
+
+import runtime.GroupComposer;
+import runtime.TimedValue;
+import runtime.TimeSpan;
+
+import layout.LayoutPolicy;
+
+import flags.LayoutFlag;
+
+import masks.MaskFactory;
+
+import timing.TimeMarker;
+
+import chat.ChatMessageId;
+
+public abstract class LabelNames {
+
+    /**
+     * Inputs are 1-based. Any unmatched value yields the four-letter string "null", not a null
+     * reference. The other name lookups below follow the same rule.
+     */
+    public static String crossingStateName(int state) {
+        if (state == 1) return "CROSSED";
+        if (state == 2) return "NOT_CROSSED";
+        if (state == 3) return "COLLAPSED";
+        return "null";
+    }
+
+    public static String mouseButtonName(int button) {
+        if (button == 1) return "Left";
+        if (button == 2) return "Middle";
+        if (button == 3) return "Right";
+        return "null";
+    }
+
+    public static String booleanOperationName(int operation) {
+        if (operation == 1) return "MERGE";
+        if (operation == 2) return "ADD";
+        if (operation == 3) return "SUBTRACT";
+        if (operation == 4) return "INTERSECT";
+        if (operation == 5) return "EXCLUDE_INTERSECTIONS";
+        return "null";
+    }
+
+    public static String layerTypeName(int type) {
+        if (type == 1) return "PRE_COMP";
+        if (type == 2) return "SOLID";
+        if (type == 3) return "IMAGE";
+        if (type == 4) return "NULL";
+        if (type == 5) return "SHAPE";
+        if (type == 6) return "TEXT";
+        if (type == 7) return "UNKNOWN";
+        return "null";
+    }
+
+    // Out-of-range indices throw a NullPointerException.
+    public static String diagnosticMessage(int index) {
+        if (index == 1) return "No member resolution should be done on captured type, it used only during constraint system resolution";
+        if (index == 2) return "Scope for integer literal type (%s)";
+        if (index == 3) return "Error scope for erased receiver type";
+        if (index == 4) return "Scope for abbreviation %s";
+        if (index == 5) return "Scope for stub type %s";
+        if (index == 6) return "A scope for common supertype which is not a normal classifier";
+        if (index == 7) return "Scope for error type %s";
+        if (index == 8) return "Scope for unsupported type %s";
+        if (index == 9) return "Error scope for class %s with arguments: %s";
+        if (index == 10) return "Error resolution candidate for call %s";
+        throw null;
+    }
+
+    /**
+     * Valid only for 1 to 5. Any other index throws a NullPointerException through `throw null`,
+     * as do the lookups after it.
+     */
+    public static boolean isFourthOrLater(int index) {
+        if (index == 1) return false;
+        if (index == 2) return false;
+        if (index == 3) return false;
+        if (index == 4) return true;
+        if (index == 5) return true;
+        throw null;
+    }
+
+    /**
+     * Only indices 1 to 4 are accepted. Of those, 2 and 4 give true.
+     */
+    public static boolean isEvenIndex(int index) {
+        if (index == 1) return false;
+        if (index == 2) return true;
+        if (index == 3) return false;
+        if (index == 4) return true;
+        throw null;
+    }
+
+    public static boolean isThirdOrLater(int index) {
+        if (index == 1) return false;
+        if (index == 2) return false;
+        if (index == 3) return true;
+        if (index == 4) return true;
+        throw null;
+    }
+
+    /**
+     * Returns the index minus one for 1 to 5. For example, 3 gives 2L.
+     */
+    public static long indexToLong(int index) {
+        if (index == 1) return 0L;
+        if (index == 2) return 1L;
+        if (index == 3) return 2L;
+        if (index == 4) return 3L;
+        if (index == 5) return 4L;
+        throw null;
+    }
+
+    /**
+     * Identity for 1 and 2 only. Every other value throws.
+     */
+    public static int indexToCode(int index) {
+        if (index == 1) return 1;
+        if (index == 2) return 2;
+        throw null;
+    }
+
+    /**
+     * Returns (hash + seed) * factor, with int overflow wrapping silently. For example, value 7,
+     * seed 3 and factor 31 give (7 + 3) * 31 = 310. The variants below share this formula, and a
+     * null key, string or list throws a NullPointerException.
+     */
+    public static int combineIntHash(int value, int seed, int factor) {
+        return (Integer.hashCode(value) + seed) * factor;
+    }
+
+    public static int combineLongHash(long value, int seed, int factor) {
+        return (Long.hashCode(value) + seed) * factor;
+    }
+
+    public static int combineObjectHash(HashKey key, int seed, int factor) {
+        return (key.hashCode() + seed) * factor;
+    }
+
+    public static int combineStringHash(String value, int seed, int factor) {
+        return (value.hashCode() + seed) * factor;
+    }
+
+    public static int combineListHash(List list, int seed, int factor) {
+        return (list.hashCode() + seed) * factor;
+    }
+
+    public static String appendInt(String text, int value) {
+        return new StringBuilder(text).append(value).toString();
+    }
+
+    /**
+     * Parts are joined with no separators. For example, "a", 1, "-", 2, "" gives "a1-2".
+     */
+    public static String buildLabel(String prefix, int value, String middle, int other, String suffix) {
+        return new StringBuilder(prefix).append(value)
+                .append(middle).append(other).append(suffix).toString();
+    }
+
+    /**
+     * The caller's builder is changed and keeps what was appended. The returned string is a
+     * snapshot taken after both appends. The next two methods behave the same way.
+     */
+    public static String appendIntAndChar(StringBuilder builder, int value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, String text, char c) {
+        builder.append(text);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /**
+     * Returns the builder itself rather than a string, so callers can keep appending.
+     */
+    public static StringBuilder newBuilderWithIntAndText(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder newBuilderWithFields(String prefix, int value, String middle, int other, String suffix) {
+        return new StringBuilder(prefix).append(value)
+                .append(middle).append(other).append(suffix);
+    }
+
+    /**
+     * The message goes only to the call above. The returned builder is empty and does not contain
+     * the tag or the message.
+     */
+    public static StringBuilder newLoggedBuilder(String tag, String message) {
+        com.yandex.metrica.f_2.r(tag, message);
+        return new StringBuilder();
+    }
+
+    public static TimedValue wrapWithDuration(long millis, TimeSpan span) {
+        return ChatMessageId.createTimed(new TimeMarker(millis), span);
+    }
+
+    // Wraps the layer creation between two group keys on the composer.
+    public static LayoutPolicy createMaskedLayer(GroupComposer composer, int key, LayoutFlag source, boolean flag, GroupComposer other, int otherKey) {
+        // The layer is created after the first key and before the second. Neither group is ended
+        // here.
+        composer.startGroup(key);
+        LayoutPolicy policy = MaskFactory.createLayer(source, flag, other);
+        composer.startGroup(otherKey);
+        return policy;
+    }
+
+    /**
+     * The index is set before apply runs.
+     */
+    public static void setIndexAndApply(int index, GroupComposer composer, int key, ModifierKey modifier) {
+        composer.setIndex(index);
+        composer.apply(key, modifier);
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, int value, String last) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(value);
+        builder.append(last);
+    }
+
+    /**
+     * setFlag runs once per argument, in parameter order. Swapping arguments changes which
+     * position each flag is set in.
+     */
+    public static void setFourFlags(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.setFlag(first);
+        composer.setFlag(second);
+        composer.setFlag(third);
+        composer.setFlag(fourth);
+    }
+
+    public static String timeUnitName(int unit) {
+        if (unit == 1) return "TIME_UNIT_UNKNOWN";
+        if (unit == 2) return "DAY";
+        if (unit == 3) return "WEEK";
+        if (unit == 4) return "MONTH";
+        if (unit == 5) return "YEAR";
+        return "null";
+    }
+
+    public static String flexibilityName(int flexibility) {
+        if (flexibility == 1) return "INFLEXIBLE";
+        if (flexibility == 2) return "FLEXIBLE_UPPER_BOUND";
+        if (flexibility == 3) return "FLEXIBLE_LOWER_BOUND";
+        return "null";
+    }
+}

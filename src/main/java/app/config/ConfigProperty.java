@@ -1,0 +1,71 @@
+package app.config;
+
+import android.util.Log;
+
+import com.yandex.metrica.f_2;
+
+import app.compose.lambdas.NavRouteHandler;
+
+import functions.ContextInvoker;
+
+import properties.SemanticsProperty;
+
+import remotedata.CacheClient;
+import remotedata.ParameterReader;
+
+/**
+ * Reads one config key on first access, converts the string with converter, and keeps the result
+ * for later reads.
+ */
+public final class ConfigProperty {
+    public final ContextInvoker converter;
+    public final boolean cacheEnabled;
+    public final String key;
+    public Object cachedValue;
+
+    public ConfigProperty(String str, NavRouteHandler navRouteHandler) {
+        this.key = str;
+        this.cacheEnabled = true;
+        this.converter = navRouteHandler;
+    }
+
+    public final Object getValue(RemoteConfig thisRef, SemanticsProperty property) {
+        f_2.s("thisRef", thisRef);
+        f_2.s("property", property);
+        Object obj = this.cachedValue;
+        // A null cachedValue means the key has not been loaded yet. A converter that returns null
+        // is re-read on every call.
+        if (cacheEnabled && obj != null) {
+            return obj;
+        }
+        RemoteSettings remoteSettings = (RemoteSettings) thisRef;
+        String str2 = this.key;
+        f_2.s("key", str2);
+        String value;
+        // Remote path: the activated value wins, then the defaults cache, and otherwise an empty
+        // string with a warning.
+        if ((Boolean) remoteSettings.useRemoteConfig.getValue()) {
+            ParameterReader parameterReader = RemoteSettings.getRemoteConfig().parameterReader;
+            CacheClient activatedCache = parameterReader.activatedCache;
+            value = ParameterReader.readString(activatedCache, str2);
+            if (value != null) {
+                parameterReader.notifyListeners(ParameterReader.loadSnapshot(activatedCache), str2);
+            } else {
+                value = ParameterReader.readString(parameterReader.defaultsCache, str2);
+                if (value == null) {
+                    String string = String.format("No value of type '%s' exists for parameter key '%s'.", "String", str2);
+                    Log.w("FirebaseRemoteConfig", string);
+                    value = "";
+                }
+            }
+        } else {
+            // A key missing from getDefaults gives "null", not null.
+            value = String.valueOf(RemoteSettings.getDefaults().get(str2));
+        }
+        // Records the raw string under its key in the shared map before conversion.
+        remoteSettings.cache.put(str2, value);
+        final Object invoke = this.converter.invoke(value);
+        this.cachedValue = invoke;
+        return invoke;
+    }
+}

@@ -1,0 +1,43 @@
+package app.flow4;
+
+import app.functions.Function2;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.impl.SuspendLambda;
+
+/**
+ * Suspend predicate over an int: yields true when the count is above zero, and false for zero or
+ * negatives.
+ */
+public final class PositiveCountLambda extends SuspendLambda implements Function2 {
+    public int count;
+
+    public PositiveCountLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.z0(obj);
+        return this.count > 0;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PositiveCountLambda positiveCountLambda = new PositiveCountLambda(continuation);
+        // The argument is copied into count; an argument that is not a Number fails with
+        // ClassCastException.
+        positiveCountLambda.count = ((Number) obj).intValue();
+        return positiveCountLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        Continuation continuation = (Continuation) obj2;
+        // Each call builds a fresh instance, so count never carries over between invocations.
+        return ((PositiveCountLambda) create(intValue, continuation)).invokeSuspend(Unit.a);
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation2;
+
+import java.util.List;
+
+import util.Closeables;
+
+public abstract class NavTabs {
+    /**
+     * The list order fixes the tab order: chat list first, then explore.
+     */
+    public static final List TABS = Closeables.listOf(new NavTab[]{ChatListTab.chatListTab, ExploreTab.exploreTab});
+}

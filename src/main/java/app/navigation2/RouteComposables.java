@@ -1,0 +1,48 @@
+package app.navigation2;
+
+import composables.ComposableBlock;
+
+/**
+ * Wraps RouteScreen constants in ComposableBlock values, each pairing one fixed integer with one
+ * route. twelfthRoute gets no block here.
+ */
+public abstract class RouteComposables {
+    public static final ComposableBlock secondComposable;
+    public static final ComposableBlock thirdComposable;
+    public static final ComposableBlock fourthComposable;
+    public static final ComposableBlock fifthComposable;
+    public static final ComposableBlock sixthComposable;
+    public static final ComposableBlock seventhComposable;
+    public static final ComposableBlock eighthComposable;
+    public static final ComposableBlock exploreComposable;
+    public static final ComposableBlock tenthComposable;
+    public static final ComposableBlock eleventhComposable;
+    public static final ComposableBlock firstComposable;
+
+    static {
+        // Reading the first RouteScreen constant initialises that class, so every route exists
+        // before any block is built. The assignment order in this block therefore does not matter.
+        RouteScreen firstRoute = RouteScreen.firstRoute;
+        firstComposable = new ComposableBlock(1154812622, firstRoute, false);
+        RouteScreen fifthRoute = RouteScreen.fifthRoute;
+        fifthComposable = new ComposableBlock(1105366666, fifthRoute, false);
+        RouteScreen sixthRoute = RouteScreen.sixthRoute;
+        sixthComposable = new ComposableBlock(941736529, sixthRoute, false);
+        RouteScreen seventhRoute = RouteScreen.seventhRoute;
+        seventhComposable = new ComposableBlock(-1719174243, seventhRoute, false);
+        RouteScreen eighthRoute = RouteScreen.eighthRoute;
+        eighthComposable = new ComposableBlock(-493523660, eighthRoute, false);
+        RouteScreen exploreRoute = RouteScreen.exploreRoute;
+        exploreComposable = new ComposableBlock(1594365627, exploreRoute, false);
+        RouteScreen tenthRoute = RouteScreen.tenthRoute;
+        tenthComposable = new ComposableBlock(-1187994766, tenthRoute, false);
+        RouteScreen eleventhRoute = RouteScreen.eleventhRoute;
+        eleventhComposable = new ComposableBlock(926121509, eleventhRoute, false);
+        RouteScreen secondRoute = RouteScreen.secondRoute;
+        secondComposable = new ComposableBlock(-1493884891, secondRoute, false);
+        RouteScreen thirdRoute = RouteScreen.thirdRoute;
+        thirdComposable = new ComposableBlock(534999394, thirdRoute, false);
+        RouteScreen fourthRoute = RouteScreen.fourthRoute;
+        fourthComposable = new ComposableBlock(1757426153, fourthRoute, false);
+    }
+}

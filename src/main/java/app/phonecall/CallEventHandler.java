@@ -1,0 +1,68 @@
+package app.phonecall;
+
+import ai.character.luna.info.data.AvatarPhoneCallViewModel;
+
+import app.avatar3.Avatar;
+
+import app.valvalor.AvatarPhoneCallScreenState;
+import app.valvalor.AvatarStateData;
+
+import com.bumptech.glide.d_2;
+
+import continuations.Continuation;
+
+import flows.MutableStateFlow;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+import units.Unit;
+
+/**
+ * Stores each received Avatar into callState, wrapped in a new AvatarStateData.
+ */
+public final class CallEventHandler extends SuspendLambda implements Function2 {
+    public final AvatarPhoneCallViewModel viewModel;
+
+    public Object value;
+
+    public CallEventHandler(AvatarPhoneCallViewModel avatarPhoneCallViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = avatarPhoneCallViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh handler is built per Avatar, so concurrent runs never share the value field.
+        CallEventHandler handler = (CallEventHandler) create((Avatar) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CallEventHandler callEventHandler = new CallEventHandler(this.viewModel, continuation);
+        callEventHandler.value = obj;
+        return callEventHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.z0(obj);
+        Avatar avatar = (Avatar) this.value;
+        MutableStateFlow mutableStateFlow = this.viewModel.callState;
+        // Retries until compareAndSet wins, so an Avatar arriving during another state update is
+        // not lost.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, AvatarPhoneCallScreenState.copy((AvatarPhoneCallScreenState) value, null, new AvatarStateData(avatar), 3))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.phonecall;
+
+import ai.character.luna.info.data.AvatarPhoneCallViewModel;
+
+import app.avatar5.AvatarIdHolder;
+
+import app.valvalor.AvatarPhoneCallScreenState;
+import callstate.AvatarState;
+import app.valvalor.AvatarStateData;
+import app.valvalor.UserChatState;
+
+import checks.Preconditions;
+
+import com.bumptech.glide.d_2;
+import com.yandex.metrica.f_2;
+
+import continuations.Continuation;
+
+import flows.MutableStateFlow;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import scopes.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import app.analytics3.AnalyticsEvent;
+
+import units.Unit;
+
+/**
+ * Runs when the enabled flag changes. It only acts on true, and false returns without touching
+ * state.
+ */
+public final class CallScreenStarter extends SuspendLambda implements Function2 {
+    public final AvatarPhoneCallViewModel viewModel;
+
+    public boolean callEnabled;
+
+    public CallScreenStarter(AvatarPhoneCallViewModel avatarPhoneCallViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = avatarPhoneCallViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Continuation continuation = (Continuation) obj2;
+        CallScreenStarter starter = (CallScreenStarter) create(booleanValue, continuation);
+        Unit unit = Unit.INSTANCE;
+        starter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CallScreenStarter starter = new CallScreenStarter(this.viewModel, continuation);
+        starter.callEnabled = (Boolean) obj;
+        return starter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.z0(obj);
+        if (this.callEnabled) {
+            AvatarPhoneCallViewModel avatarPhoneCallViewModel = this.viewModel;
+            AvatarState avatarState = ((AvatarPhoneCallScreenState) avatarPhoneCallViewModel.callState.getValue()).avatarState;
+            f_2.s("<this>", avatarState);
+            // This cast assumes avatarState already holds AvatarStateData; any other state throws
+            // ClassCastException here.
+            AvatarStateData avatarStateData = (AvatarStateData) avatarState;
+            MutableStateFlow callState = avatarPhoneCallViewModel.callState;
+            // requireChatState expects phoneState to be a chat state; the chat id is taken from it
+            // below.
+            UserChatState requireChatState = Preconditions.requireChatState(((AvatarPhoneCallScreenState) callState.getValue()).phoneState);
+            String str = avatarStateData.avatar.greeting;
+            AnalyticsEvent event = f_2.I("call_screen");
+            avatarPhoneCallViewModel.analytics.send(event);
+            String str2 = (String) ((AvatarIdHolder) avatarPhoneCallViewModel.args).avatarId.getValue();
+            String str3 = requireChatState.chat.id;
+            // The avatar's greeting text becomes the first message handed to playback.
+            AvatarPhoneCallMessage avatarPhoneCallMessage = new AvatarPhoneCallMessage(str);
+            AvatarPhoneCallController avatarPhoneCallController = avatarPhoneCallViewModel.callManager;
+            avatarPhoneCallController.getClass();
+            f_2.s("avatarId", str2);
+            f_2.s("chatId", str3);
+            // Three coroutines are passed with the controller's scope in this order:
+            // text-to-speech init, speech recognition for this avatar and chat, then greeting
+            // playback.
+            InitTextToSpeechCoroutine initCoroutine = new InitTextToSpeechCoroutine(avatarPhoneCallController, null);
+            CoroutineScope scope = avatarPhoneCallController.scope;
+            d_2.Z(scope, null, 0, initCoroutine, 3);
+            d_2.Z(scope, null, 0, new RecognizeSpeechCoroutine(avatarPhoneCallController, str2, str3, null), 3);
+            d_2.Z(scope, null, 0, new SpeechPlaybackCoroutine(avatarPhoneCallController, avatarPhoneCallMessage, null), 3);
+            // The chat state is updated only after the coroutines are handed off. The loop
+            // rebuilds the copy whenever compareAndSet loses a race with another writer.
+            while (true) {
+                Object value = callState.getValue();
+                AvatarPhoneCallScreenState screenState = (AvatarPhoneCallScreenState) value;
+                if (callState.compareAndSet(value, AvatarPhoneCallScreenState.copy(screenState, UserChatState.copy(Preconditions.requireChatState(screenState.phoneState), null, false, false, true, null, 111), null, 5))) {
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

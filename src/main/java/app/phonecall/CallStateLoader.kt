@@ -1,0 +1,20 @@
+package app.phonecall
+
+import ai.character.luna.info.data.AvatarPhoneCallViewModel
+import app.args.CallArgs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class CallStateLoader(
+    private val viewModel: AvatarPhoneCallViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val model = viewModel
+        // Throws ClassCastException if args is not CallArgs or the avatar id value is not a
+        // String.
+        val flow = model.avatarsProvider.observe((model.args as CallArgs).avatarId.value as String)
+        val collector = CallEventHandler(model)
+        flow.collectLatest(collector)
+    }
+}

@@ -1,0 +1,18 @@
+package app.phonecall
+
+import ai.character.luna.info.data.InfoViewModel
+import app.mvi.IntentStore
+import kotlinx.coroutines.CoroutineScope
+
+class IntentCollector(
+    private val flow: IntentStore,
+    private val infoViewModel: InfoViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sourceFlow = flow.intents()
+        // Kind 0 makes the handler open the avatar selection screen on SelectAvatarIntent.
+        val collector = UiEventHandler(0, infoViewModel)
+        sourceFlow.collect(collector)
+    }
+}

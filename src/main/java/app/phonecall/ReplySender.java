@@ -1,0 +1,82 @@
+package app.phonecall;
+
+import androidx.fragment.app.w_2;
+
+import chat3.ChatMessageResult;
+import chat3.Chunk;
+import chat3.Result;
+
+import com.bumptech.glide.d_2;
+import com.yandex.metrica.f_2;
+
+import continuations.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import scopes.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import units.Unit;
+
+/**
+ * Feeds one reply item into the controller's sentenceBuffer and passes any sentence it returns to
+ * SpeechPlaybackCoroutine.
+ */
+public final class ReplySender extends SuspendLambda implements Function2 {
+    public final AvatarPhoneCallController controller;
+    public final ChatMessageResult reply;
+
+    public ReplySender(ChatMessageResult chatMessageResult, AvatarPhoneCallController avatarPhoneCallController, Continuation continuation) {
+        super(2, continuation);
+        this.reply = chatMessageResult;
+        this.controller = avatarPhoneCallController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReplySender sender = (ReplySender) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        sender.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReplySender(this.reply, this.controller, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.z0(obj);
+        ChatMessageResult chatMessageResult = this.reply;
+        boolean z = chatMessageResult instanceof Chunk;
+        AvatarPhoneCallController avatarPhoneCallController = this.controller;
+        String extractNextSentence;
+        if (z) {
+            // A Chunk appends its text; mask 2 forces z false, so only separator-ended sentences
+            // inside the word window are emitted.
+            extractNextSentence = SentenceBuffer.extractNextSentence(avatarPhoneCallController.sentenceBuffer, ((Chunk) chatMessageResult).text, false, 2);
+        } else {
+            // Only Chunk and Result are handled; any other reply type throws here.
+            if (!(chatMessageResult instanceof Result)) {
+                throw new w_2(10, 0);
+            }
+            avatarPhoneCallController.analytics.send(f_2.I("call_reply"));
+            // A Result ends the reply. Mask 1 drops the text, and z true flushes everything after
+            // sentenceStart whatever its word count.
+            extractNextSentence = SentenceBuffer.extractNextSentence(avatarPhoneCallController.sentenceBuffer, null, true, 1);
+        }
+        // Null means nothing was ready or the sentence went to the pending queue instead.
+        if (extractNextSentence != null) {
+            AvatarPhoneCallMessage message = new AvatarPhoneCallMessage(extractNextSentence);
+            avatarPhoneCallController.getClass();
+            SpeechPlaybackCoroutine playback = new SpeechPlaybackCoroutine(avatarPhoneCallController, message, null);
+            d_2.Z(avatarPhoneCallController.scope, null, 0, playback, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

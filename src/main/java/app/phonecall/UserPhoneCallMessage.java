@@ -1,0 +1,43 @@
+package app.phonecall;
+
+import com.yandex.metrica.f_2;
+
+import formatting.StringBuilders;
+
+/**
+ * A value type: equals and hashCode depend only on messageText, so messages with the same text are
+ * equal.
+ */
+public final class UserPhoneCallMessage implements PhoneCallMessage {
+    public final String messageText;
+
+    public UserPhoneCallMessage(String str) {
+        f_2.s("messageText", str);
+        this.messageText = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserPhoneCallMessage)) {
+            return false;
+        }
+        if (!f_2.l(this.messageText, ((UserPhoneCallMessage) obj).messageText)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Kept consistent with equals, which compares messageText alone.
+        return this.messageText.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAll(new StringBuilder("UserPhoneCallMessage(messageText="), this.messageText, ")");
+    }
+}

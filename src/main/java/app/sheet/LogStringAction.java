@@ -1,0 +1,21 @@
+package app.sheet;
+
+import functions.ContextInvoker;
+import lambda.LambdaBase;
+import core.Unit;
+
+/**
+ * One-argument invoker that ignores its argument and always returns Unit.
+ */
+public final class LogStringAction extends LambdaBase implements ContextInvoker {
+    public static final LogStringAction instance = new LogStringAction();
+    
+    public LogStringAction() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

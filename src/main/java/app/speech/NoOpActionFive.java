@@ -1,0 +1,25 @@
+package app.speech;
+
+import lambdas.Lambda;
+
+import functions.Action;
+
+import base.Unit;
+
+/**
+ * Shared zero-argument action that does nothing and returns Unit. Use INSTANCE.
+ */
+public final class NoOpActionFive extends Lambda implements Action {
+
+    public static final NoOpActionFive INSTANCE = new NoOpActionFive();
+
+    public NoOpActionFive() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

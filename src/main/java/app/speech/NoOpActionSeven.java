@@ -1,0 +1,24 @@
+package app.speech;
+
+import lambdas.Lambda;
+
+import functions.Action;
+
+import base.Unit;
+
+/**
+ * Shared action with no effect that returns Unit. Use INSTANCE.
+ */
+public final class NoOpActionSeven extends Lambda implements Action {
+
+    public static final NoOpActionSeven INSTANCE = new NoOpActionSeven();
+
+    public NoOpActionSeven() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

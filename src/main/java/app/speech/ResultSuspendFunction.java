@@ -1,0 +1,38 @@
+package app.speech;
+
+import base.Unit;
+
+import functions.ContextInvoker;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+public final class ResultSuspendFunction extends SuspendLambda implements ContextInvoker {
+
+    public ResultSuspendFunction(Continuation completion) {
+        super(1, completion);
+    }
+
+    /**
+     * Each call builds a new instance around the given continuation and runs its body at once. It
+     * returns Unit without suspending.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        ResultSuspendFunction instance = new ResultSuspendFunction((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons unused = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.z0(result);
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,137 @@
+package app.speech;
+
+import android.view.MotionEvent;
+
+import widgets.PriceInfo;
+
+import functions.Action;
+import functions.ContextInvoker;
+
+import lambdas.Lambda;
+
+import runtime.KeyboardStateHolder;
+
+import coroutines.CoroutineScope;
+
+import checks.Preconditions;
+
+import permission.PermissionState;
+
+/**
+ * Touch callback. It returns true for down, up, move, cancel and pointer-up events and false for
+ * all others.
+ */
+public final class TouchGestureHandler extends Lambda implements ContextInvoker {
+    public final float slopThreshold;
+    public final ContextInvoker onMove;
+    public final PermissionState touchState;
+    public final Action onDown;
+    public final KeyboardStateHolder moved;
+    public final KeyboardStateHolder pressed;
+    public final KeyboardStateHolder startX;
+    public final KeyboardStateHolder startY;
+    public final Action onRelease;
+    public final Action onCancel;
+    public final CoroutineScope scope;
+    public final ContextInvoker onTouchEnd;
+
+    public TouchGestureHandler(
+            float slopThreshold,
+            ContextInvoker onMove,
+            PermissionState touchState,
+            Action onDown,
+            KeyboardStateHolder moved,
+            KeyboardStateHolder pressed,
+            KeyboardStateHolder startX,
+            KeyboardStateHolder startY,
+            Action onRelease,
+            Action onCancel,
+            CoroutineScope scope,
+            ContextInvoker onTouchEnd
+    ) {
+        super(1);
+        this.slopThreshold = slopThreshold;
+        this.onMove = onMove;
+        this.touchState = touchState;
+        this.onDown = onDown;
+        this.moved = moved;
+        this.pressed = pressed;
+        this.startX = startX;
+        this.startY = startY;
+        this.onRelease = onRelease;
+        this.onCancel = onCancel;
+        this.scope = scope;
+        this.onTouchEnd = onTouchEnd;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        MotionEvent event = (MotionEvent) arg;
+        com.yandex.metrica.f_2.s("event", event);
+
+        // getAction keeps the pointer index in its higher bits. A pointer-up of index 1 gives
+        // 0x106 and falls to the false branch, so only index 0 matches 6.
+        int action = event.getAction();
+        if (action == 0) {
+            // Without the permission a press only requests it and records nothing, yet the event
+            // still counts as handled.
+            boolean isActive = Preconditions.isGranted(touchState.getStatus());
+            if (!isActive) {
+                touchState.launchRequest();
+            } else {
+                // Moved is reset and the start point saved, so ACTION_MOVE measures from this
+                // press.
+                moved.setValue(false);
+                pressed.setValue(true);
+                startX.setValue(event.getX());
+                startY.setValue(event.getY());
+                onDown.invoke();
+            }
+            return true;
+        }
+        else if (action == 1) {
+            PriceInfo.release(onRelease, onCancel, scope, pressed, moved, onTouchEnd, event);
+            return true;
+        }
+        else if (action == 2) {
+            // Distance from the press point. Going from (10,10) to (13,14) gives sqrt(9+16) = 5,
+            // which exceeds a slop of 4.
+            float startXValue = ((Number) startX.getValue()).floatValue();
+            float x = event.getX();
+            double dx = startXValue - x;
+            float px2 = (float) Math.pow(dx, 2.0);
+
+            float startYValue = ((Number) startY.getValue()).floatValue();
+            float y = event.getY();
+            double dy = startYValue - y;
+            float py2 = (float) Math.pow(dy, 2.0);
+
+            float sum = px2 + py2;
+            float distance = (float) Math.sqrt(sum);
+            // The comparison is strict, so a distance exactly equal to slopThreshold is not a
+            // move. Moved is recomputed on every move and can fall back to false.
+            boolean exceeded = distance > slopThreshold;
+            moved.setValue(exceeded);
+
+            Object value = moved.getValue();
+            Boolean move = (Boolean) value;
+            onMove.invoke(move);
+            return true;
+        }
+        else if (action == 3) {
+            PriceInfo.release(onRelease, onCancel, scope, pressed, moved, onTouchEnd, event);
+            return true;
+        }
+        else if (action == 6) {
+            // getPointerCount still includes the pointer being lifted.
+            int pointerCount = event.getPointerCount();
+            if (pointerCount > 1) {
+                PriceInfo.release(onRelease, onCancel, scope, pressed, moved, onTouchEnd, event);
+            }
+            return true;
+        }
+        else {
+            return false;
+        }
+    }
+}

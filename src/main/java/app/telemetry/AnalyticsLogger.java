@@ -1,0 +1,36 @@
+package app.telemetry;
+
+import app.analytics3.AnalyticsEvent;
+import analytics.events.AnalyticsProperty;
+import analytics.events.UserProperty;
+
+import androidx.fragment.app.c0_2;
+
+import logging.Logger;
+
+import net.melsatia.ResultListener;
+
+public final class AnalyticsLogger implements ResultListener {
+    @Override
+    public final void handleResponse(AnalyticsProperty property) {
+        com.yandex.metrica.f_2.s("property", property);
+        // Only user properties are logged; any other property type passes through silently.
+        if (property instanceof UserProperty) {
+            c0_2 forest = Logger.forest;
+            UserProperty userProperty = (UserProperty) property;
+            Object[] args = new Object[0];
+            forest.getClass();
+            c0_2.e(args);
+        }
+    }
+
+    @Override
+    public final void handleError(AnalyticsEvent event) {
+        com.yandex.metrica.f_2.s("event", event);
+        c0_2 forest = Logger.forest;
+        event.toString();
+        Object[] args = new Object[0];
+        forest.getClass();
+        c0_2.a(args);
+    }
+}

@@ -1,0 +1,68 @@
+package app.tts;
+
+import android.media.MediaPlayer;
+
+import androidx.fragment.app.c0_2;
+
+import com.yandex.metrica.f_2;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import media.MediaPlayerHelper;
+
+import scopes.CoroutineScope;
+
+/**
+ * Loads the shared MediaPlayer with a file and prepares it; prepare() blocks until the player is
+ * ready, so this belongs off the main thread.
+ */
+public final class MediaPrepareCoroutine extends SuspendLambda implements Function2 {
+    public final VitsSpeechSynthesizer speechState;
+    public final String filePath;
+
+    public MediaPrepareCoroutine(VitsSpeechSynthesizer vitsSpeechSynthesizer, String path, Continuation continuation) {
+        super(2, continuation);
+        this.speechState = vitsSpeechSynthesizer;
+        this.filePath = path;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so running it directly and returning Unit loses no result.
+        MediaPrepareCoroutine coroutine = (MediaPrepareCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MediaPrepareCoroutine(speechState, filePath, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.z0(obj);
+        MediaPlayerHelper helper = this.speechState.mediaPlayerHelper;
+        String path = this.filePath;
+        f_2.s("filePath", path);
+        MediaPlayer mediaPlayer = helper.player;
+        try {
+            mediaPlayer.setDataSource(path);
+            mediaPlayer.prepare();
+        } catch (Exception exception) {
+            exception.getMessage();
+            c0_2.c(new Object[0]);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.tts;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import app.flow4.FlowCollector;
+
+/**
+ * Suspension state for FlowCollector.emit; result and label record where emit resumes.
+ */
+public final class PrepareContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowCollector flow;
+
+    public PrepareContinuation(FlowCollector collector, Continuation continuation) {
+        super(continuation);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark that the suspended call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return flow.emit(null, this);
+    }
+}

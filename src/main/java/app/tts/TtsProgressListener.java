@@ -1,0 +1,45 @@
+package app.tts;
+
+import android.speech.tts.UtteranceProgressListener;
+
+import androidx.fragment.app.c0_2;
+
+import channels.EventListener;
+import channels.EventSink;
+
+/**
+ * Forwards engine callbacks to the sink as TtsEvent values; the sink must be an EventSink, or
+ * every callback throws ClassCastException.
+ */
+public final class TtsProgressListener extends UtteranceProgressListener {
+    public final EventListener sink;
+
+    public TtsProgressListener(EventListener eventListener) {
+        this.sink = eventListener;
+    }
+
+    @Override
+    public final void onDone(String utteranceId) {
+        ((EventSink) this.sink).send(new DoneEvent(utteranceId));
+        c0_2.a(new Object[0]);
+    }
+
+    @Override
+    public final void onError(String utteranceId) {
+        ((EventSink) this.sink).send(new ErrorEvent(utteranceId, (Integer) null));
+        c0_2.a(new Object[0]);
+    }
+
+    @Override
+    public final void onStart(String utteranceId) {
+        ((EventSink) this.sink).send(new StartEvent(utteranceId));
+        c0_2.a(new Object[0]);
+    }
+
+    @Override
+    public final void onError(String utteranceId, int errorCode) {
+        super.onError(utteranceId, errorCode);
+        ((EventSink) this.sink).send(new ErrorEvent(utteranceId, errorCode));
+        c0_2.a(new Object[0]);
+    }
+}

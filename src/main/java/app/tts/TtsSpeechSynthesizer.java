@@ -1,0 +1,96 @@
+package app.tts;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import androidx.fragment.app.c0_2;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.avatar2.IndexedFlow;
+
+import flows.Flow;
+import flows.Slot;
+import flows.SlotFlow;
+import app.flow4.SlotStates;
+
+import java.util.Locale;
+
+/**
+ * Synthesizer backed by Android TextToSpeech; initState holds null until onInit stores true or
+ * false.
+ */
+public final class TtsSpeechSynthesizer implements SpeechSynthesizer, TextToSpeech.OnInitListener {
+    public final IndexedFlow stateFlow;
+    public final TextToSpeech engine;
+    public final m3_2 output;
+    public final Slot initState;
+
+    public boolean muted;
+
+    public TtsSpeechSynthesizer(Context context, m3_2 audioOutput) {
+        this.output = audioOutput;
+        this.engine = new TextToSpeech(context, this);
+        Slot slot;
+        this.initState = slot = SlotStates.createSlot(null);
+        this.stateFlow = new IndexedFlow(new SlotFlow(slot), 9);
+    }
+
+    @Override
+    public final Flow getStateFlow() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final Flow getSpeakingFlow() {
+        return com.bumptech.glide.c_2.D(new TtsPlaybackCoroutine(this.engine, null));
+    }
+
+    @Override
+    public final void setMuted(boolean isMuted) {
+        this.muted = isMuted;
+        this.output.u(isMuted);
+    }
+
+    @Override
+    public final Object speak(String text, Continuation continuation) {
+        c0_2.a(new Object[0]);
+        boolean isMuted = this.muted;
+        // Reapplies the mute flag before each utterance so output follows the latest setMuted.
+        this.output.u(isMuted);
+        TextToSpeech textToSpeech = this.engine;
+        // Queue mode 1 is QUEUE_ADD, so new text waits behind queued speech; every utterance
+        // shares the id "avatar_message", so progress events cannot tell them apart.
+        textToSpeech.speak(text, 1, null, "avatar_message");
+        // Returns as soon as the text is queued; it does not wait for speech to finish.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        boolean ready = true;
+        // Status 0 is TextToSpeech.SUCCESS; -1 and -2 from setLanguage are LANG_MISSING_DATA and
+        // LANG_NOT_SUPPORTED.
+        if (status == 0) {
+            int language = this.engine.setLanguage(Locale.US);
+            // An unsupported language is only logged; the engine is still reported as ready.
+            if (language == -2 || language == -1) {
+                c0_2.c(new Object[0]);
+            }
+        } else {
+            c0_2.c(new Object[0]);
+            ready = false;
+        }
+        Boolean valueOf = Boolean.valueOf(ready);
+        this.initState.setValue(valueOf);
+    }
+
+    @Override
+    public final void shutdown() {
+        this.engine.shutdown();
+    }
+}

@@ -1,0 +1,29 @@
+package app.tts
+
+import dispatch.MainDispatchers
+import java.io.File
+import java.io.FileOutputStream
+
+suspend fun VitsSpeechSynthesizer.cacheWav(text: String) {
+    // The player is stopped and reset to idle so it can be prepared again with the new file.
+    audio.mediaPlayer.stop()
+    audio.mediaPlayer.reset()
+    val audioDouble = vits.run(text)
+    val source = File(context.cacheDir, "audio.wav").toString()
+    try {
+        val f = File(source)
+        val fos = FileOutputStream(f)
+        val bytes = vits.convertAudioPCMToWaveByteArray(audioDouble, 22050)
+        fos.use { // fos will be closed even an exception thrown
+            it.write(bytes)
+        }
+    } catch (e: Exception) {
+        // Write failures are only logged, and preparation still goes ahead.
+        e.printStackTrace()
+    }
+    output.sendNoConflate(muted)
+
+    com.bumptech.glide.d_2.E0(MainDispatchers.dispatcher.immediate) {
+        MediaPrepareCoroutine(this@cacheWav, source)()
+    }
+}

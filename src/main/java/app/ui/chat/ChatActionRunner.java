@@ -1,0 +1,64 @@
+package app.ui.chat;
+
+import app.checks.Preconditions;
+import app.core.Unit;
+import app.functions.Action;
+import app.json.JsonCodec;
+import app.json.JsonRegistry;
+import app.json.codecs.NullSafeCodec;
+import app.lang.LambdaBase;
+import app.lang.TypeNames;
+import app.motion.ProgressAnimatable;
+import app.motion.ProgressAnimatableImpl;
+import app.reflect.ClassRef;
+import app.requests.CallHolder;
+import app.stream.ChatEventParser;
+import com.yandex.metrica.f_2;
+import http.connection.Call2;
+import java.util.Collections;
+import java.util.List;
+import tap.mobile.common.network.apis.chat.MessageWeb;
+
+/**
+ * One Action serving three jobs selected by kind; payload must be of the type that kind expects,
+ * or the cast fails.
+ */
+public final class ChatActionRunner extends LambdaBase implements Action {
+    public final int kind;
+    public final Object payload;
+
+    public ChatActionRunner(int kind, Object payload) {
+        super(0);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                // kind 0: the current value of the progress animatable as a float.
+                return ((Number) ((ProgressAnimatableImpl) (ProgressAnimatable) payload).getValue()).floatValue();
+            case 1:
+                Call2 call2 = ((CallHolder) payload).call;
+                if (call2 != null) {
+                    call2.cancel();
+                    return Unit.a;
+                }
+                // If call was never set, f_2.h0 runs and then throw null raises
+                // NullPointerException, so cancel is skipped.
+                f_2.h0("call");
+                throw null;
+            default:
+                JsonRegistry registry = ((ChatEventParser) payload).moshi;
+                ClassRef messageClass = TypeNames.classOf(MessageWeb.class);
+                List list = Collections.emptyList();
+                JsonCodec codec = Preconditions.adapterFor(registry, TypeNames.factory.typeOf(messageClass, list, false));
+                // Any other kind: builds the MessageWeb codec and wraps it in NullSafeCodec only
+                // when it is not one already, so it is never wrapped twice.
+                return !(codec instanceof NullSafeCodec) ? new NullSafeCodec(codec) : codec;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import app.avatar3.AvatarUi;
+
+import com.yandex.metrica.f_2;
+
+import functions.ContextInvoker;
+
+import runtime.LambdaImpl;
+
+import core.Unit;
+
+public final class ItemLambdaI extends LambdaImpl implements ContextInvoker {
+    public static final ItemLambdaI instance = new ItemLambdaI();
+
+    public ItemLambdaI() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object it) {
+        final AvatarUi item = (AvatarUi) it;
+        f_2.s(
+                "it",
+                item
+        );
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.text;
+
+import annotatedtext.AnnotatedTextResource;
+
+import com.yandex.metrica.f_2;
+
+public final class AnnotatedResource implements UiText {
+    public final AnnotatedTextResource annotatedText;
+
+    public AnnotatedResource(final AnnotatedTextResource annotatedText) {
+        this.annotatedText = annotatedText;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        // Equality depends only on annotatedText.
+        return this == o || (o instanceof AnnotatedResource && f_2.l(this.annotatedText, ((AnnotatedResource)o).annotatedText));
+    }
+
+    @Override
+    public int hashCode() {
+        // Calls annotatedText.hashCode() directly, so an instance built with null throws
+        // NullPointerException here even though equals accepts it.
+        return this.annotatedText.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder("AnnotatedResource(annotatedTextRes=");
+        sb.append(this.annotatedText);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package build;
+
+/**
+ * Closed set of build flavours: debug, release and QA.
+ */
+public enum BuildVariant {
+    DEBUG,
+    RELEASE,
+    QA
+}

@@ -1,0 +1,45 @@
+package chat;
+
+import com.yandex.metrica.f_2;
+import coroutine.Continuation;
+import async.Dispatcher;
+import app.database.AvatarMessageLimitDao;
+import app.database.BackgroundTask;
+import app.avatar.db.AvatarMessageLimitDb;
+import flags.FeatureFlags;
+import inject.LazyProvider;
+import intrinsics.CoroutineSingletons;
+import java.time.Instant;
+import lang.Unit;
+import provider.LazyValue;
+import app.chat.avatar.ChatRepository;
+import scheduling.IoDispatcher;
+
+/**
+ * Writes avatar message records through the chat database, which is obtained lazily.
+ */
+public final class AvatarRepository {
+    public final Dispatcher database;
+    public final LazyProvider databaseLazy;
+
+    public AvatarRepository(IoDispatcher dispatcher, LazyProvider databaseLazy) {
+        f_2.s("chatDatabaseLazy", databaseLazy);
+        this.database = dispatcher;
+        this.databaseLazy = databaseLazy;
+    }
+
+    public static final Object recordAvatarMessage(AvatarRepository repository, String avatarId, Continuation continuation) {
+        // The lazy provider is resolved on every call rather than in the constructor.
+        ChatRepository chatRepository = (ChatRepository) ((LazyValue) repository.databaseLazy).get();
+        f_2.s("avatarId", avatarId);
+        // Each record is stamped with the current wall-clock time in epoch milliseconds.
+        AvatarMessageLimitDb entity = new AvatarMessageLimitDb(1, Instant.now().toEpochMilli(), avatarId);
+        chatRepository.getClass();
+        AvatarMessageLimitDao dao = chatRepository.avatarMessageLimitDao;
+        dao.getClass();
+        Object transactionResult = FeatureFlags.runInDatabase(dao.database, new BackgroundTask(dao, 1, new AvatarMessageLimitDb[]{entity}), continuation);
+        // The suspension marker is passed up so the caller suspends; any other result means the
+        // write finished and Unit is returned.
+        return transactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? transactionResult : Unit.INSTANCE;
+    }
+}

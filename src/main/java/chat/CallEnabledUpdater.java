@@ -1,0 +1,63 @@
+package chat;
+
+import ai.character.luna.chat.data.ChatViewModel;
+import com.bumptech.glide.d_2;
+import coroutine.Continuation;
+import flow.MutableStateFlow;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import app.chat.ChatScreenState;
+import suspend.SuspendLambda;
+import toggle.EnabledState;
+
+/**
+ * Copies each boolean from a stream into the user part of the chat UI state.
+ */
+public final class CallEnabledUpdater extends SuspendLambda implements Function2 {
+    public boolean enabled;
+    public final ChatViewModel viewModel;
+
+    public CallEnabledUpdater(ChatViewModel chatViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // The value is boxed again because create takes an Object.
+        CallEnabledUpdater callEnabledUpdater = (CallEnabledUpdater) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        callEnabledUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CallEnabledUpdater callEnabledUpdater = new CallEnabledUpdater(this.viewModel, continuation);
+        callEnabledUpdater.enabled = ((Boolean) obj).booleanValue();
+        return callEnabledUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MutableStateFlow stateFlow;
+        Object value;
+        ChatScreenState chatScreenState;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.z0(obj);
+        boolean isEnabled = this.enabled;
+        // Retries until compareAndSet succeeds, so an update that races with another writer is not
+        // dropped. Only the user part is replaced.
+        do {
+            stateFlow = this.viewModel.uiState;
+            value = stateFlow.getValue();
+            chatScreenState = (ChatScreenState) value;
+            EnabledState enabledState = chatScreenState.user;
+            // Throws if the current user state is null.
+            enabledState.getClass();
+        } while (!stateFlow.compareAndSet(value, ChatScreenState.copy(chatScreenState, new EnabledState(isEnabled), null, null, 6)));
+        return Unit.INSTANCE;
+    }
+}

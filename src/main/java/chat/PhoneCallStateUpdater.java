@@ -1,0 +1,83 @@
+package chat;
+
+import ai.character.luna.chat.data.ChatViewModel;
+import androidx.lifecycle.q0_2;
+import app.avatar3.Avatar;
+import com.bumptech.glide.d_2;
+import com.yandex.metrica.f_2;
+import app.config.RemoteSettings;
+import coroutine.Continuation;
+import flow.MutableStateFlow;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import app.chat.AvatarData;
+import app.chat.ChatScreenState;
+import suspend.SuspendLambda;
+import text.Strings;
+
+/**
+ * Puts the current avatar into the chat UI state, together with whether a phone call can be
+ * offered for it.
+ */
+public final class PhoneCallStateUpdater extends SuspendLambda implements Function2 {
+    public Object callerInfo;
+    public final ChatViewModel viewModel;
+
+    public PhoneCallStateUpdater(ChatViewModel chatViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call keeps the avatar argument from being shared between
+        // invocations.
+        PhoneCallStateUpdater phoneCallStateUpdater = (PhoneCallStateUpdater) create((Avatar) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        phoneCallStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PhoneCallStateUpdater phoneCallStateUpdater = new PhoneCallStateUpdater(this.viewModel, continuation);
+        phoneCallStateUpdater.callerInfo = obj;
+        return phoneCallStateUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MutableStateFlow stateFlow;
+        Object value;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d_2.z0(obj);
+        Avatar caller = (Avatar) this.callerInfo;
+        q0_2 savedState = this.viewModel.savedStateHandle;
+        // Saved state is read first. Remote config is consulted only when nothing is stored yet,
+        // so the value stays fixed once stored.
+        Object storedValue = savedState.b("phone_call_enabled");
+        if (storedValue == null) {
+            RemoteSettings remoteSettings = (RemoteSettings) this.viewModel.remoteConfig;
+            remoteSettings.getClass();
+            storedValue = (Boolean) remoteSettings.phoneCallEnabled.getValue(remoteSettings, RemoteSettings.PROPERTIES[1]);
+            // Cached after the first read, so later remote config changes do not affect this
+            // screen.
+            savedState.c("phone_call_enabled", storedValue);
+        }
+        boolean canCall = false;
+        if (((Boolean) storedValue).booleanValue()) {
+            f_2.s("<this>", caller);
+            // Calling is offered only when the flag is true and the avatar gender equals "Female".
+            // Otherwise canCall stays false.
+            canCall = Strings.equalsText(caller.gender, "Female");
+        }
+        // Compare-and-set loop: if another writer changes the state between the read and the
+        // write, it retries so no concurrent update is lost.
+        do {
+            stateFlow = this.viewModel.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ChatScreenState.copy((ChatScreenState) value, null, new AvatarData(caller, canCall), null, 5)));
+        return Unit.INSTANCE;
+    }
+}

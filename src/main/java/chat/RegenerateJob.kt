@@ -1,0 +1,50 @@
+package chat
+
+import ai.character.luna.chat.data.ChatViewModel
+import chat3.AnonymousAvatar
+import chat3.Avatar
+import chat3.MessageType
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.withContext
+
+class RegenerateJob(
+    private val viewModel: ChatViewModel,
+    private val messageText: String,
+    private val options: MessageType,
+    private val holder: Ref.ObjectRef<ChatInputProcessor?>,
+) {
+
+    private val repo = viewModel.repo
+    private val status = AnonymousAvatar
+
+    suspend operator fun invoke() {
+        viewModel.setError(Throwable::printStackTrace)
+        val chat = viewModel.uiState.value.messagesState.asChatState().chat
+        // The user message is created at index 0 and the empty character message at index 1, which
+        // the stream fills.
+        val tempUserMessage = viewModel.createTempMessage(chat.chatId, messageText, status, 0)
+        val character = Avatar(viewModel.getSessionTitle())
+        val tempCharMessage = viewModel.createTempMessage(chat.chatId, "", character, 1)
+        val updatedMessageId = withContext(repo.dispatcher) { repo.saveMessage(tempUserMessage) }
+        val processor = ChatInputProcessor(
+            repo = repo,
+            screenState = viewModel.uiState,
+            tempUserMessage = updatedMessageId,
+            tempAvatarMessage = tempCharMessage,
+            chat = chat
+        )
+        // Published so ReplaceTempMessageJob can later reach this processor's temporary messages.
+        holder.element = processor
+        // Any Throwable from regenerate or collection goes to reportError and is not rethrown.
+        try {
+            val flow = withContext(repo.dispatcher) {
+                // The session title is read again here rather than reused from character.
+                repo.regenerate(viewModel.getSessionTitle(), chat.serverId, messageText, options)
+            }
+            flow.collect(processor)
+        } catch (e: Throwable) {
+            reportError(e)
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package chat
+
+import ai.character.luna.chat.data.ChatViewModel
+
+internal class SendDownvoteJob(private val viewModel: ChatViewModel, private val messageId: String) {
+    suspend operator fun invoke(){
+        viewModel.clearError()
+        // Unlike the upvote, no MessagesUpdated event follows a downvote.
+        viewModel.repo.sendReaction(
+            characterId = viewModel.uiState.value.currentSession.c,
+            messageId = messageId,
+            chatId = viewModel.uiState.value.currentSession.b,
+            emoji = "👎",
+            unlock = null
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package chat
+
+import ai.character.luna.chat.data.ChatViewModel
+import app.chat.ChatState
+import app.chat.DefaultStatus
+import app.config.RemoteSettings
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SendMessageJob(
+    private val viewModel: ChatViewModel
+) {
+    private val repo = viewModel.repo
+
+    suspend operator fun invoke() {
+        // If no chat exists for the session title, sendMessageSuspend supplies the chat used from
+        // here on.
+        viewModel.getSessionTitle().let { p ->
+            val existing = withContext(repo.dispatcher) {
+                repo.findChat(p)
+            } ?: viewModel.sendMessageSuspend()
+            // Starts with an empty message list; the collect below fills it in.
+            viewModel.uiState.update {
+                // The remote setting is read once and then kept in the saved state
+                val enabled = viewModel.savedStateHandle.get<Boolean>("message_options_enabled") ?: (viewModel.remoteConfig as RemoteSettings).messageOptionsEnabled.also {
+                    viewModel.savedStateHandle["message_options_enabled"] = it
+                }
+                it.copy(messagesState = ChatState(existing, emptyList(), DefaultStatus, false, enabled, null))
+            }
+            // Suspends for as long as the flow emits, and each emission replaces the whole message
+            // list.
+            withContext(repo.dispatcher) { repo.messagesForChat(existing.chatId) }.collect { messages ->
+                handleMessagesUpdate(messages)
+            }
+        }
+    }
+
+    private fun handleMessagesUpdate(messages: List<Message>) {
+        viewModel.uiState.update { state ->
+            state.copy(
+                messagesState = state.messagesState.copy(
+                    messages = messages
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package chat;
+
+import ai.character.luna.chat.data.ChatViewModel;
+import coroutine.Continuation;
+import suspend.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended sendMessageSuspend call between resumptions.
+ */
+public final class ViewModelContinuation extends ContinuationImpl {
+    public final ChatViewModel viewModel;
+    public ChatViewModel pendingViewModel;
+    public Object value;
+    public int label;
+
+    public ViewModelContinuation(ChatViewModel chatViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The sign bit marks a resumption, so sendMessageSuspend picks up at its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return ChatViewModel.sendMessageSuspend(this.viewModel, this);
+    }
+}

@@ -1,0 +1,28 @@
+package chat2;
+
+import app.prefs.PreferencesHolder;
+import dispatchers.Config;
+import scope.Dispatcher;
+import bk.AppInitializer;
+
+public final class ChatMetrics {
+	public final Dispatcher config;
+	public final PreferencesHolder preferences;
+	public final AppInitializer analytics;
+	public final Long[] messageCountThresholds;
+	public final Long[] dayCountThresholds;
+
+	public ChatMetrics(Config remoteConfig, PreferencesHolder preferences, AppInitializer analyticsManager) {
+		com.yandex.metrica.f_2.s("preferences", preferences);
+		com.yandex.metrica.f_2.s("analytics", analyticsManager);
+		config = remoteConfig;
+		this.preferences = preferences;
+		this.analytics = analyticsManager;
+		// These are lifetime message counts that trigger chat_sent_N; the 5th message sends
+		// chat_sent_5.
+		messageCountThresholds = new Long[]{5L, 10L, 50L};
+		// These are distinct-day counts for chat_sent_day_N. The day count starts at 0, so they
+		// fire on the second and third active days.
+		dayCountThresholds = new Long[]{1L, 2L};
+	}
+}

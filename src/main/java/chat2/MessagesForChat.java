@@ -1,0 +1,58 @@
+package chat2;
+
+import app.avatar2.IndexedFlow;
+import app.database.MessageDao;
+import app.database.MessageQueryTask;
+import app.flow4.CollectableFlow;
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import queries.FeatureFlags;
+import scope.CoroutineScope;
+import sql.SqlQuery;
+import suspending.SuspendLambda;
+
+/**
+ * Builds the message flow for one chat, oldest message first.
+ */
+public final class MessagesForChat extends SuspendLambda implements Function2 {
+	public final long chatId;
+	public final MessageRepository repository;
+
+	public MessagesForChat(MessageRepository repository, long chatId, Continuation completion) {
+		super(2, completion);
+		this.repository = repository;
+		this.chatId = chatId;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		// Unlike the analytics lambdas, this returns the result of invokeSuspend, which is the
+		// flow.
+		return ((MessagesForChat) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		return new MessagesForChat(repository, chatId, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		com.bumptech.glide.d_2.z0(result);
+
+		MessageDao messageDao = repository.chatRepository().messageDao;
+		messageDao.getClass();
+		// One argument slot for the single placeholder. bindLong indexes are 1-based.
+		SqlQuery statement = SqlQuery.acquire(1, "SELECT * FROM Message WHERE chatId = ? ORDER BY createTimestamp ASC");
+
+		statement.bindLong(1, this.chatId);
+
+		// Only the Message table is listed for this query.
+		CollectableFlow messages = com.bumptech.glide.c_2.k0(FeatureFlags.createFlow(messageDao.database, new String[]{"Message"}, new MessageQueryTask(messageDao, statement, 1)));
+
+		return new IndexedFlow(messages, 5);
+	}
+}

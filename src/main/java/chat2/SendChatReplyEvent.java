@@ -1,0 +1,48 @@
+package chat2;
+
+import continuations.Continuation;
+import core.Pair;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.Map;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Sends one chat_reply analytics event whose only property is the message text.
+ */
+public final class SendChatReplyEvent extends SuspendLambda implements Function2 {
+	public final ChatMetrics dependencies;
+	public final String message;
+
+	public SendChatReplyEvent(String message, ChatMetrics dependencies, Continuation completion) {
+		super(2, completion);
+		this.message = message;
+		this.dependencies = dependencies;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		// Each call runs a fresh copy built from the same message and dependencies. Unit is
+		// returned whatever invokeSuspend yields.
+		SendChatReplyEvent lambda = (SendChatReplyEvent) this.create((CoroutineScope) scope, (Continuation) completion);
+		Unit unit = Unit.INSTANCE;
+		lambda.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		return new SendChatReplyEvent(message, dependencies, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		com.bumptech.glide.d_2.z0(result);
+		Map properties = com.bumptech.glide.c_2.Y0(new Pair("message", message));
+		dependencies.analytics.sendEvent(com.yandex.metrica.f_2.m("chat_reply", properties));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Has no equals override, so removal matches only this exact instance.
+ */
+public final class SubscriptionAdded implements StoreEvent {
+
+}

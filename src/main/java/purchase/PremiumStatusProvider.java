@@ -1,0 +1,41 @@
+package purchase;
+
+import bridges.ObservableFlow;
+
+import concurrency.TaskScope;
+
+import flows.StateStream;
+
+import iap.IapUserRepo;
+
+import observables.SourceObservable;
+
+import app.purchase.PurchaseManager;
+
+public final class PremiumStatusProvider {
+	public final TaskScope appScope;
+	public final IapUserRepo iapUserRepo;
+
+	public PremiumStatusProvider(TaskScope appScope, IapUserRepo iapUserRepo) {
+		com.yandex.metrica.f_2.s("appScope", appScope);
+		com.yandex.metrica.f_2.s("iapUserRepo", iapUserRepo);
+		this.appScope = appScope;
+		this.iapUserRepo = iapUserRepo;
+	}
+
+	/**
+	 * Assumes iapUserRepo is a PurchaseManager; the result cast fails if the subject holds
+	 * anything but a Boolean.
+	 */
+	public boolean isPremium() {
+		Object premium = ((PurchaseManager) iapUserRepo).premiumSubject.getValue();
+		com.yandex.metrica.f_2.p(premium);
+		return (Boolean) premium;
+	}
+
+	public StateStream purchasesFlow() {
+		// The resulting flow is bound to appScope rather than to the caller's scope.
+		SourceObservable flow = ((PurchaseManager) iapUserRepo).premiumSubject.observe();
+		return com.bumptech.glide.c_2.z1(com.bumptech.glide.c_2.k0(com.bumptech.glide.c_2.D(new ObservableFlow(flow, null))), appScope);
+	}
+}

@@ -1,0 +1,8 @@
+package tap.mobile.common.glide
+
+import xa.a_2
+
+/**
+ * Glide module of the app.
+ */
+class GlideModule : a_2()

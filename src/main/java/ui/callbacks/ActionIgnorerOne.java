@@ -1,0 +1,29 @@
+package ui.callbacks;
+
+import com.yandex.metrica.f_2;
+import functions.ContextInvoker;
+import lambda.Lambda;
+import lang.Unit;
+import app.profile.InterestItem;
+
+/**
+ * Callback for an interest item that does nothing beyond the f_2.s call; use the shared INSTANCE.
+ */
+public final class ActionIgnorerOne extends Lambda implements ContextInvoker {
+    public static final ActionIgnorerOne INSTANCE = new ActionIgnorerOne();
+
+    public ActionIgnorerOne() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws for any argument that is not an InterestItem.
+        invoke((InterestItem) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(InterestItem interestItem) {
+        f_2.s("it", interestItem);
+    }
+}
