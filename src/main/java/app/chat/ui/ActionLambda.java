@@ -10,20 +10,20 @@ import app.flow3.TextFieldFocusState;
 import app.navigation.EntryNavigator;
 import app.navigation.NavBackStackEntry;
 
-import base.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import chat.ui.ChatMessageUi;
 
 import collect.CollectionUtils;
 import collect.EmptyIterable;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import deserialization.DeclarationContainer;
 import deserialization.MemberReader;
 import deserialization.ReaderComponents;
 import descriptors.Declaration;
-import functions.Action;
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import protobuf.ProtoMessage;
 import storage.PreferenceStore;
 import textinput.InputCommand;
@@ -40,7 +40,7 @@ import java.util.List;
  * One class backs several zero-argument actions. Kind picks the behaviour and fixes the types that
  * payload and callback must have.
  */
-public final class ActionLambda extends FunctionLambda implements Action {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -68,7 +68,7 @@ public final class ActionLambda extends FunctionLambda implements Action {
     /**
      * Always kind 1, which hands the message to the handler only when flag is true.
      */
-    public ActionLambda(boolean flag, ContextInvoker handler, ChatMessageUi message) {
+    public ActionLambda(boolean flag, Function1 handler, ChatMessageUi message) {
         this.kind = 1;
         this.flag = flag;
         this.callback = handler;
@@ -99,13 +99,13 @@ public final class ActionLambda extends FunctionLambda implements Action {
                     // Focus is cleared before the dismiss event is sent, so whatever handles that
                     // event sees the field already unfocused.
                     FocusController.clear((FocusController) payload);
-                    ((ContextInvoker) callback).invoke(ChatActions.dismissEvent);
+                    ((Function1) callback).invoke(ChatActions.dismissEvent);
                     return;
                 }
                 return;
             case 1:
                 if (flag) {
-                    ((ContextInvoker) callback).invoke((ChatMessageUi) payload);
+                    ((Function1) callback).invoke((ChatMessageUi) payload);
                     return;
                 }
                 return;

@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composeutil.IconResources;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import identifiers.ChatMessageId;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ComposableFunctionType;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.DimensionHelper;
 
 /**

@@ -10,23 +10,23 @@ import buttons.Buttons;
 import common.PriceInfo;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ContextInvoker;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.profile.Pronoun;
 
 import data.wrap.ListHolder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ListContent;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sources.ItemSource;
 
@@ -59,7 +59,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Stores the action in arg0 and the modifier in arg1, the layout that modes 5 and 6 read.
      */
-    public ComposableWrapper(Action action, Modifier modifier, Object obj, Function2 function2, int i, int i2, int i3) {
+    public ComposableWrapper(Function0 action, Modifier modifier, Object obj, Function2 function2, int i, int i2, int i3) {
         super(2);
         this.mode = i3;
         this.arg0 = action;
@@ -90,7 +90,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Pairing a constructor with the wrong mode makes render fail at its casts for any non-null
      * argument of the wrong type.
      */
-    public ComposableWrapper(Object obj, Modifier modifier, ContextInvoker contextInvoker, Action action, int i, int i2, int i3) {
+    public ComposableWrapper(Object obj, Modifier modifier, Function1 contextInvoker, Function0 action, int i, int i2, int i3) {
         super(2);
         this.mode = i3;
         this.arg1 = obj;
@@ -114,32 +114,32 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         Object obj1 = this.arg1;
         switch (mode) {
             case 0:
-                com.bumptech.glide.d_2.g((AvatarUiState) obj1, (Action) obj0, (Action) obj2, (Action) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
+                com.bumptech.glide.d_2.g((AvatarUiState) obj1, (Function0) obj0, (Function0) obj2, (Function0) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 1:
-                com.bumptech.glide.d_2.l((Modifier) obj1, (Action) obj0, (Action) obj2, (Action) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
+                com.bumptech.glide.d_2.l((Modifier) obj1, (Function0) obj0, (Function0) obj2, (Function0) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 2:
-                ListContent.renderList((ItemSource) obj1, (Modifier) obj2, (ContextInvoker) function, (Action) obj0, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
+                ListContent.renderList((ItemSource) obj1, (Modifier) obj2, (Function1) function, (Function0) obj0, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 3:
-                DimensionHelper.ListSection((ListHolder) obj1, (Modifier) obj2, (ContextInvoker) function, (Action) obj0, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
+                DimensionHelper.ListSection((ListHolder) obj1, (Modifier) obj2, (Function1) function, (Function0) obj0, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 4:
-                PriceInfo.PronounPicker((ListHolder) obj1, (Modifier) obj0, (Pronoun) obj2, (ContextInvoker) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
+                PriceInfo.PronounPicker((ListHolder) obj1, (Modifier) obj0, (Pronoun) obj2, (Function1) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 5:
-                Buttons.ActionButton((Action) obj0, (Modifier) obj1, (ButtonStyle) obj2, (Function2) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
+                Buttons.ActionButton((Function0) obj0, (Modifier) obj1, (ButtonStyle) obj2, (Function2) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 6:
-                androidx.compose.material3.l_2.a((Action) obj0, (Modifier) obj1, (DialogProperties) obj2, (Function2) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
+                androidx.compose.material3.l_2.a((Function0) obj0, (Modifier) obj1, (DialogProperties) obj2, (Function2) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 7:
                 Theme.MaterialTheme((androidx.compose.material3.l0_2) obj1, (p2_2) obj0, (x3_2) obj2, (Function2) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
                 return;
             // Any mode outside 0 to 7 lands here and shows a popup.
             default:
-                Popups.Popup((PopupPositionProvider) obj1, (Action) obj0, (PopupProperties) obj2, (Function2) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
+                Popups.Popup((PopupPositionProvider) obj1, (Function0) obj0, (PopupProperties) obj2, (Function2) function, $composer, ComposeSupport.updateChangedFlags(changed | 1), this.flags);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Zero-argument action that does nothing and returns Unit; reuse the shared instance.
  */
-public final class EmptyAction extends base.Lambda implements functions.Action {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +12,6 @@ public final class EmptyAction extends base.Lambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Takes one ChatMessageUi and returns Unit with no other effect than the f_2.s call; use the
  * shared instance.
  */
-public final class EmptyEventHandler extends base.Lambda implements functions.ContextInvoker {
+public final class EmptyEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyEventHandler instance = new EmptyEventHandler();
 
     public EmptyEventHandler() {
@@ -14,6 +14,6 @@ public final class EmptyEventHandler extends base.Lambda implements functions.Co
     @Override
     public final Object invoke(Object it) {
         com.yandex.metrica.f_2.s("it", (chat.ui.ChatMessageUi) it);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Takes one String and returns Unit with no other effect than the f_2.s call; use the shared
  * instance.
  */
-public final class EmptyStringHandler extends base.Lambda implements functions.ContextInvoker {
+public final class EmptyStringHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyStringHandler instance = new EmptyStringHandler();
 
     public EmptyStringHandler() {
@@ -14,6 +14,6 @@ public final class EmptyStringHandler extends base.Lambda implements functions.C
     @Override
     public final Object invoke(Object it) {
         com.yandex.metrica.f_2.s("it", (String) it);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

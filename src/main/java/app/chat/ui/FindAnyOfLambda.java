@@ -13,9 +13,9 @@ import chat3.MessageType;
 import collections.CollectionUtils;
 import context.Context;
 import context.ContextElement;
-import functions.ContextInvoker;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ranges.IntProgression;
 import ranges.IntRange;
 import text.TextSearch;
@@ -40,7 +40,7 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
      * Here ignoreCase is reused as a "sending blocked" flag, and delimiters holds the action
      * callback.
      */
-    public FindAnyOfLambda(ContextInvoker onAction, boolean ignoreCase) {
+    public FindAnyOfLambda(Function1 onAction, boolean ignoreCase) {
         super(2);
         this.switchId = 0;
         this.ignoreCase = ignoreCase;
@@ -55,7 +55,7 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
                 MessageType messageSource = (MessageType) obj2;
                 f_2.s("messageText", messageText);
                 f_2.s("messageSource", messageSource);
-                ContextInvoker onAction = (ContextInvoker) this.delimiters;
+                Function1 onAction = (Function1) this.delimiters;
                 Boolean handled;
                 // When the flag is set, the message is never sent. Only sendBlocked is dispatched,
                 // and FALSE tells the caller nothing was sent.

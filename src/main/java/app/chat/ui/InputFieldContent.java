@@ -7,10 +7,10 @@ import common.PriceInfo;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
@@ -18,13 +18,13 @@ import helpers.ComposeCalls;
 
 import indicators.Preconditions;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayout;
 
 import measure.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.Alignments;
 import node.ComposeUiNode;
@@ -37,11 +37,11 @@ import resources.StringResources;
 
 import runtime.ComposeApplier;
 import runtime.ComposeSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.KeyboardStateHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.ShapeHelper;
 

@@ -9,13 +9,13 @@ import avatar.AvatarDefaultOption;
 import explore.screen.AvatarClicked;
 import app.avatar3.AvatarUi;
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 import events.AvatarSelected;
 import events.ChatItem;
 import events.LoadProfile;
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 import app.profile.InterestItem;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.profile.load.SelectInterest;
 import profiledetails.ProceedWithAvatar;
 import sizes.Sizes;
@@ -31,11 +31,11 @@ import unit.IntSize;
  * switchId picks the conversion, and the result usually goes to the delegate. Ids 16 and 20, and
  * any id not listed, take the Throwable-mapping default.
  */
-public final class MappingLambda extends Lambda implements ContextInvoker {
+public final class MappingLambda extends Lambda implements Function1 {
     public final int switchId;
-    public final ContextInvoker delegate;
+    public final Function1 delegate;
 
-    public MappingLambda(int switchId, ContextInvoker delegate) {
+    public MappingLambda(int switchId, Function1 delegate) {
         super(1);
         this.switchId = switchId;
         this.delegate = delegate;

@@ -1,15 +1,15 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance of an action that does nothing and returns Unit.
  */
-public final class NoOpActionE extends Lambda implements Action {
+public final class NoOpActionE extends Lambda implements Function0 {
     public static final NoOpActionE INSTANCE = new NoOpActionE();
 
     public NoOpActionE() {

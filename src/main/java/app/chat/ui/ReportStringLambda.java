@@ -1,13 +1,13 @@
 package app.chat.ui;
 
-import base.FunctionLambda;
-import core.Unit;
-import functions.ContextInvoker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless instance. The argument must be a String, or the cast throws ClassCastException.
  */
-public final class ReportStringLambda extends FunctionLambda implements ContextInvoker {
+public final class ReportStringLambda extends Lambda implements Function1 {
     public static final ReportStringLambda INSTANCE = new ReportStringLambda();
 
     public ReportStringLambda() {

@@ -1,13 +1,13 @@
 package app.chat.ui;
 
-import base.FunctionLambda;
-import core.Unit;
-import functions.ContextInvoker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless instance. The argument must be a String, or the cast throws ClassCastException.
  */
-public final class ReportStringLambdaAlt extends FunctionLambda implements ContextInvoker {
+public final class ReportStringLambdaAlt extends Lambda implements Function1 {
     public static final ReportStringLambdaAlt INSTANCE = new ReportStringLambdaAlt();
 
     public ReportStringLambdaAlt() {

@@ -1,31 +1,31 @@
 package app.chat.ui;
 
-import base.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import chat.ui.SenderChatMessageUi;
 import composition.ComposableFunctionType;
-import core.Unit;
-import functions.Action;
-import functions.ContextInvoker;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import messages.ChatMessageId;
 import resources.IconResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one sender message in one of two layouts, chosen by kind, and passes the captured handlers
  * on unchanged.
  */
-public final class RouteContent extends FunctionLambda implements Function2 {
+public final class RouteContent extends Lambda implements Function2 {
     public final int kind;
     public final SenderChatMessageUi navigator;
     public final ComposableFunctionType state;
-    public final ContextInvoker onSelect;
-    public final ContextInvoker onBack;
-    public final Action onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onBack;
+    public final Function0 onDismiss;
     public final int flags;
     public final int changed;
 
-    public RouteContent(SenderChatMessageUi message, ComposableFunctionType functionType, ContextInvoker selectHandler, ContextInvoker backHandler, Action dismissHandler, int flags, int changed, int kind) {
+    public RouteContent(SenderChatMessageUi message, ComposableFunctionType functionType, Function1 selectHandler, Function1 backHandler, Function0 dismissHandler, int flags, int changed, int kind) {
         this.kind = kind;
         this.navigator = message;
         this.state = functionType;

@@ -4,9 +4,9 @@ import androidx.compose.material3.u2_2;
 import androidx.compose.material3.v2_2;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.KeyboardStateHolder;
 import suspending.SuspendLambda;

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.KeyboardStateHolder;
 
@@ -12,12 +12,12 @@ import runtime.KeyboardStateHolder;
  * Runs the wrapped action, then writes to the holder. Mode 0 stores the current time; every other
  * mode stores true.
  */
-public final class StateSetterAction extends Lambda implements Action {
+public final class StateSetterAction extends Lambda implements Function0 {
     public final int mode;
-    public final Action action;
+    public final Function0 action;
     public final KeyboardStateHolder stateHolder;
 
-    public StateSetterAction(Action action, KeyboardStateHolder stateHolder, int mode) {
+    public StateSetterAction(Function0 action, KeyboardStateHolder stateHolder, int mode) {
         super(0);
         this.mode = mode;
         this.action = action;
@@ -27,7 +27,7 @@ public final class StateSetterAction extends Lambda implements Action {
     public final void run() {
         int mode = this.mode;
         KeyboardStateHolder stateHolder = this.stateHolder;
-        Action action = this.action;
+        Function0 action = this.action;
         switch (mode) {
             case 0: {
                 // The action runs first, so if it throws, the holder keeps its old value.

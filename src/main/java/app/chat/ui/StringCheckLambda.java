@@ -2,14 +2,14 @@ package app.chat.ui;
 
 import com.yandex.metrica.f_2;
 
-import base.Unit;
-import functions.ContextInvoker;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a shared instance. A non-String argument fails the cast; otherwise Unit is returned.
  */
-public final class StringCheckLambda extends Lambda implements ContextInvoker {
+public final class StringCheckLambda extends Lambda implements Function1 {
     public static final StringCheckLambda INSTANCE = new StringCheckLambda();
 
     public StringCheckLambda() {

@@ -1,13 +1,13 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import features.FeatureFlags;
 
-import functions.ContextInvoker;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import chat3.MessageType;
 
@@ -21,7 +21,7 @@ import ui.Strings;
  * Mode 0 forwards voice text; every other mode forwards a provider together with its measured
  * duration.
  */
-public final class SubmitHandler extends Lambda implements ContextInvoker {
+public final class SubmitHandler extends Lambda implements Function1 {
     public final int mode;
     public final Function2 handler;
 

@@ -25,7 +25,7 @@ import java.util.Objects;
 import app.chat.ChatActions;
 import base.Lazy;
 import base.ReflectionException;
-import base.Unit;
+import kotlin.Unit;
 import billing.BillingSession;
 import callbacks.CompletionCallback;
 import checks.Preconditions;
@@ -36,15 +36,15 @@ import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 import deserialization.Deserializer;
 import dispatch.DismissibleState;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import geometry.Rect;
 import app.http.Address;
 import http.CertificatePinner;
 import http.Handshake;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Coordinator;
 import layout.LayoutDelegate;
 import layout.LayoutState;
@@ -75,7 +75,7 @@ import reflect.TypeRef;
 import relocation.BringIntoViewNode;
 import review.ReviewPrompt;
 import runtime.KeyboardStateHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scroll.ScrollContainerNode;
 import serialization.ProtoConfig;
 import app.navigation2.NavTab;
@@ -92,7 +92,7 @@ import views.AttachListener;
  * id and the order of first, second and third must match what the creator passed, or a
  * ClassCastException follows.
  */
-public final class SwitchLambda extends Lambda implements Action {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -156,7 +156,7 @@ public final class SwitchLambda extends Lambda implements Action {
                 AccessState accessState = (AccessState) first;
                 if (Preconditions.isGranted(accessState.status())) {
                     DismissibleState.dismiss((DismissibleState) second);
-                    ((ContextInvoker) third).invoke(ChatActions.accessGranted);
+                    ((Function1) third).invoke(ChatActions.accessGranted);
                     return;
                 }
                 accessState.launchRequest();
@@ -256,7 +256,7 @@ public final class SwitchLambda extends Lambda implements Action {
                 // info, it runs only when the review task completes.
                 ReviewPrompt reviewPrompt = (ReviewPrompt) first;
                 Activity activity = (Activity) second;
-                Action action = (Action) third;
+                Function0 action = (Function0) third;
                 ReviewInfo reviewInfo = (ReviewInfo) reviewPrompt.reviewInfo;
                 if (reviewInfo != null) {
                     ReviewManager reviewManager = (ReviewManager) ((Lazy) reviewPrompt.manager).getValue();
@@ -318,12 +318,12 @@ public final class SwitchLambda extends Lambda implements Action {
                 return new ListItemProvider(listState, listContent, (ItemScope) third, new KeyIndexMap((IntRange) listState.position.nearestRangeState.getValue(), listContent));
             case 4:
                 // third must return a Number, and its int value becomes the last argument.
-                return new PagerContent((ContentFunction) ((State) first).getValue(), (ContextInvoker) ((State) second).getValue(), ((Number) ((Action) third).invoke()).intValue());
+                return new PagerContent((ContentFunction) ((State) first).getValue(), (Function1) ((State) second).getValue(), ((Number) ((Function0) third).invoke()).intValue());
             case 5:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
                 // A null local rect gives null. A zero viewport means the scroll parent has not
                 // been placed yet, and that throws.
-                Rect rect = BringIntoViewNode.localRect(bringIntoViewNode, (LayoutCoordinates) second, (Action) third);
+                Rect rect = BringIntoViewNode.localRect(bringIntoViewNode, (LayoutCoordinates) second, (Function0) third);
                 if (rect != null) {
                     ScrollContainerNode scrollParent = (ScrollContainerNode) bringIntoViewNode.scrollParent;
                     if (!IntSize.isEqual(scrollParent.viewportSize, 0L)) {

@@ -2,19 +2,19 @@ package app.chat.ui;
 
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
 import pointer.GroupHelpers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.support.MiscHelpers;
 
@@ -25,9 +25,9 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     public final boolean alwaysVisible;
 
-    public final Action onBack;
+    public final Function0 onBack;
 
-    public TopBarContent(boolean z, Action action, int i) {
+    public TopBarContent(boolean z, Function0 action, int i) {
         super(3);
         this.alwaysVisible = z;
         this.onBack = action;
@@ -46,7 +46,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             // flag says.
             if (this.alwaysVisible || ((View) ((ComposerImpl) arg1).consume(androidx.compose.ui.platform.u0_2.f)).isInEditMode()) {
                 ((ComposerImpl) arg1).startReplaceableGroup(1157296644);
-                Action backAction = this.onBack;
+                Function0 backAction = this.onBack;
                 boolean changed = ((ComposerImpl) arg1).changed(backAction);
                 Object nextSlot = ((ComposerImpl) arg1).rememberedValue();
                 // The click lambda is rebuilt only when onBack changes or nothing has been
@@ -54,7 +54,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 Object navigationIcon = changed || nextSlot == MiscHelpers.arrayFactory
                         ? GroupHelpers.rememberLambda(7, backAction, (ComposerImpl) arg1) : nextSlot;
                 ((ComposerImpl) arg1).end(false);
-                com.bumptech.glide.d_2.i((Action) navigationIcon, null, false, null, null, ChatComposables.backIcon, (ComposerImpl) arg1, 196608, 30);
+                com.bumptech.glide.d_2.i((Function0) navigationIcon, null, false, null, null, ChatComposables.backIcon, (ComposerImpl) arg1, 196608, 30);
             }
         } else {
             ((ComposerImpl) arg1).skipToGroupEnd();

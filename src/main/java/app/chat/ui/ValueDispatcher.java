@@ -3,15 +3,15 @@ package app.chat.ui;
 import app.chat.CopyClicked;
 import app.chat.DeleteClicked;
 
-import base.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import chat.ui.AvatarTextChatMessageUi;
 import chat.ui.ChatMessageUi;
 import chat.ui.UserTextChatMessageUi;
 
-import core.Unit;
-import functions.Action;
-import functions.ContextInvoker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.KeyboardStateHolder;
 import runtime.ValueState;
 
@@ -19,13 +19,13 @@ import runtime.ValueState;
  * Kind 0 sends a copy event for the current message, and any other kind sends a delete event. Both
  * finish by calling onSuccess.
  */
-public final class ValueDispatcher extends FunctionLambda implements Action {
+public final class ValueDispatcher extends Lambda implements Function0 {
     public final int kind;
-    public final Action onSuccess;
+    public final Function0 onSuccess;
     public final KeyboardStateHolder valueState;
-    public final ContextInvoker onEvent;
+    public final Function1 onEvent;
 
-    public ValueDispatcher(int kind, KeyboardStateHolder valueState, Action onSuccess, ContextInvoker onEvent) {
+    public ValueDispatcher(int kind, KeyboardStateHolder valueState, Function0 onSuccess, Function1 onEvent) {
         this.kind = kind;
         this.onSuccess = onSuccess;
         this.valueState = valueState;
@@ -35,8 +35,8 @@ public final class ValueDispatcher extends FunctionLambda implements Action {
 
     public final void dispatch() {
         int kind = this.kind;
-        ContextInvoker onEvent = this.onEvent;
-        Action onSuccess = this.onSuccess;
+        Function1 onEvent = this.onEvent;
+        Function0 onSuccess = this.onSuccess;
         ValueState state = this.valueState;
         switch (kind) {
             case 0:

@@ -9,10 +9,10 @@ import common.PriceInfo;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
@@ -26,7 +26,7 @@ import indicators.Preconditions;
 
 import events.EventChannel;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;
@@ -35,7 +35,7 @@ import layout.RowLayout;
 import measure.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
@@ -48,12 +48,12 @@ import resources.StringResources;
 
 import runtime.ComposeApplier;
 import runtime.ComposeSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
 import runtime.KeyboardStateHolder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import semantics.ClickState;
 
@@ -97,7 +97,7 @@ public final class VoiceInputContent extends Lambda implements Function3 {
      * Mode 1: flag is the enabled state, first the click label, second the role and third the
      * click action.
      */
-    public VoiceInputContent(boolean enabled, String onClickLabel, ClickState role, Action onClick) {
+    public VoiceInputContent(boolean enabled, String onClickLabel, ClickState role, Function0 onClick) {
         super(3);
         this.mode = 1;
         this.flag = enabled;
@@ -321,7 +321,7 @@ public final class VoiceInputContent extends Lambda implements Function3 {
                 }
                 impl.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.i(modifierCompanion, (EventChannel) interactionSource, indication, this.flag, (String) first,
-                        (ClickState) second, (Action) third);
+                        (ClickState) second, (Function0) third);
                 impl.end(false);
                 return clickable;
             }
