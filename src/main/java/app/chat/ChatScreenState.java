@@ -58,7 +58,7 @@ public final class ChatScreenState {
     
     @Override
     public int hashCode() {
-        int result = (user.enabled ? 1 : 0);
+        int result = (user.isPremium ? 1 : 0);
         result = result * 31;
         result = result + avatarState.hashCode();
         result = result * 31;

@@ -3,7 +3,7 @@
 package app.chat.ui
 
 import app.util.Errors
-import b3.b0_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * it completes at once.
  */
 internal class LoadIfEnabledCoroutine(
-    private val repository: b0_2,
+    private val repository: LazyListState,
     private val items: List<Any?>,
     completion: Continuation<Any?>?,
     private val enabled: Boolean

@@ -2,7 +2,7 @@
 
 package app.chat.ui
 
-import b3.b0_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class LoadListCoroutine(
     private val items: List<Any?>,
-    private val repository: b0_2,
+    private val repository: LazyListState,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import keyboard.KeyboardState
 import app.util.Errors
-import b3.b0_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -20,7 +20,7 @@ internal class LoadWhenOpenedCoroutine(
     private val sheetState: State<KeyboardState>,
     private val visibleFlag: MutableState<Boolean>,
     private val items: List<Any?>,
-    private val repository: b0_2,
+    private val repository: LazyListState,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

@@ -1,8 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.chat.ui
 
-import androidx.compose.material3.u2_2
+import androidx.compose.material3.SheetState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs viewModel.a once in a CoroutineScope, then completes with Unit.
  */
 internal class RefreshSuspendLambda(
-    private val viewModel:u2_2,
+    private val viewModel:SheetState,
     completion: Continuation<Any?>?
 ):SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -36,7 +38,7 @@ internal class RefreshSuspendLambda(
                 // label is set before the call, so a resume after suspension enters branch 1. That
                 // branch only rethrows a failure from viewModel.a.
                 label = 1
-                val target = viewModel.a(this)
+                val target = (suspend { viewModel.hide() }).startCoroutineUninterceptedOrReturn(this)
                 if(target == suspended){
                     return suspended
                 }

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Status of the chat's message list: DefaultStatus or ReceivingResponse (ChatState.status).
+ */
+public interface MessageStatus {
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.measurement;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+/** Holder of minified static helpers (only the members callers use). */
+public final class n3_2 {
+    /** kotlinx.coroutines.delay(millis) called with an explicit continuation. */
+    public static Object q(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+}
