@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine body that hands ChatActions.launchAction to scrollAction.
  */
-public final class ChatScrollCoroutine extends SuspendLambda implements Function2 {
+public final class ChatScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 scrollAction;
 
     public ChatScrollCoroutine(Function1 action, Continuation continuation) {

@@ -40,7 +40,7 @@ import runtime.ComposeSlot;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.KeyboardStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import shape.ShapeHelper;
@@ -53,13 +53,13 @@ import text.CompositeKeyHashSetter;
  */
 public final class InputFieldContent extends Lambda implements Function3 {
     public final State inputState;
-    public final KeyboardStateHolder placeholderState;
-    public final KeyboardStateHolder valueState;
-    public final KeyboardStateHolder focusState;
+    public final MutableState placeholderState;
+    public final MutableState valueState;
+    public final MutableState focusState;
     public final boolean singleLine;
-    public final KeyboardStateHolder interactionState;
+    public final MutableState interactionState;
 
-    public InputFieldContent(State state, KeyboardStateHolder keyboardStateHolder, KeyboardStateHolder keyboardStateHolder2, KeyboardStateHolder keyboardStateHolder3, boolean z, KeyboardStateHolder keyboardStateHolder4) {
+    public InputFieldContent(State state, MutableState keyboardStateHolder, MutableState keyboardStateHolder2, MutableState keyboardStateHolder3, boolean z, MutableState keyboardStateHolder4) {
         super(3);
         this.inputState = state;
         this.valueState = keyboardStateHolder;
@@ -122,7 +122,7 @@ public final class InputFieldContent extends Lambda implements Function3 {
             }
             GroupHelpers.materialize(0, materializerOf, new ComposeSlot($composer3), $composer3, 2058660585);
             FillElement $this$padding2 = androidx.compose.foundation.layout.e_2.b;
-            KeyboardStateHolder valueState = this.valueState;
+            MutableState valueState = this.valueState;
             // The factor is 1 only while recordingStart is exactly 0. Any other value, negative
             // included, gives 0.
             Modifier $this$padding3 = androidx.compose.ui.draw.a_2.a($this$padding2, ChatInputState.recordingStart(valueState) == 0L ? 1.0F : 0.0F);

@@ -1,28 +1,28 @@
 package app.chat.ui;
 
-import androidx.compose.material3.u2_2;
-import androidx.compose.material3.v2_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.KeyboardStateHolder;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets visibleState to false once the sheet's current value is Hidden. Any other sheet value
  * leaves it unchanged.
  */
-public final class SheetHiddenEffect extends SuspendLambda implements Function2 {
-    public final u2_2 sheetState;
-    public final KeyboardStateHolder visibleState;
+public final class SheetHiddenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SheetState sheetState;
+    public final MutableState visibleState;
 
-    public SheetHiddenEffect(u2_2 sheetState, KeyboardStateHolder visibleState, Continuation continuation) {
+    public SheetHiddenEffect(SheetState sheetState, MutableState visibleState, Continuation continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override // functions.Function2
@@ -44,7 +44,7 @@ public final class SheetHiddenEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.z0(result);
-        if (((v2_2) this.sheetState.c.f()) == v2_2.Hidden) {
+        if (this.sheetState.getCurrentValue() == SheetValue.Hidden) {
             this.visibleState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.KeyboardStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the wrapped action, then writes to the holder. Mode 0 stores the current time; every other
@@ -15,9 +15,9 @@ import runtime.KeyboardStateHolder;
 public final class StateSetterAction extends Lambda implements Function0 {
     public final int mode;
     public final Function0 action;
-    public final KeyboardStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public StateSetterAction(Function0 action, KeyboardStateHolder stateHolder, int mode) {
+    public StateSetterAction(Function0 action, MutableState stateHolder, int mode) {
         super(0);
         this.mode = mode;
         this.action = action;
@@ -26,7 +26,7 @@ public final class StateSetterAction extends Lambda implements Function0 {
 
     public final void run() {
         int mode = this.mode;
-        KeyboardStateHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         Function0 action = this.action;
         switch (mode) {
             case 0: {

@@ -5,27 +5,27 @@ import android.content.res.Configuration;
 import java.util.List;
 
 // Writes the lambda argument into the held state; kind selects how the argument is read.
-public final class StateSetterLambda extends base.Lambda implements functions.ContextInvoker {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.ParcelableSnapshotMutableState param;
+    public final androidx.compose.runtime.MutableState param;
 
-    public StateSetterLambda(runtime.ParcelableSnapshotMutableState state, int i) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int i) {
+        super(1);
         this.kind = i;
         this.param = state;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
-        runtime.ParcelableSnapshotMutableState obj2 = this.param;
+        androidx.compose.runtime.MutableState obj2 = this.param;
         // Kinds 0 to 4 read the argument as Boolean, String, Pronoun, Number or List, and any
         // other kind reads a Configuration. Passing an argument of the wrong type for the kind
         // fails with ClassCastException.
         switch (i) {
             case 0:
-                int i3 = ChatInputBarKt.defaultIndex;
+                int i3 = ChatInputState.marker;
                 obj2.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return unit;
             case 1:
@@ -50,7 +50,7 @@ public final class StateSetterLambda extends base.Lambda implements functions.Co
                 // The state gets a copy, so later changes to the incoming Configuration don't
                 // reach the stored value.
                 Configuration configuration2 = new Configuration(configuration);
-                runtime.StaticLocal local = androidx.compose.ui.platform.u0_2.a;
+                Object local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 obj2.setValue(configuration2);
                 return unit;
         }

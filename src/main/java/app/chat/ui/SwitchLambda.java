@@ -74,7 +74,7 @@ import reflect.ReflectionUtil;
 import reflect.TypeRef;
 import relocation.BringIntoViewNode;
 import review.ReviewPrompt;
-import runtime.KeyboardStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import scroll.ScrollContainerNode;
 import serialization.ProtoConfig;
@@ -305,7 +305,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // The keyboard state is cleared before RefreshSuspendLambda is started in the scope.
             // The result of that launch is returned.
             case 1:
-                ((KeyboardStateHolder) second).setValue(null);
+                ((MutableState) second).setValue(null);
                 return com.bumptech.glide.d_2.Z((CoroutineScope) first, null, 0, new RefreshSuspendLambda((u2_2) third, null), 3);
             case 2:
                 performAction();

@@ -12,8 +12,8 @@ import chat.ui.UserTextChatMessageUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.KeyboardStateHolder;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 sends a copy event for the current message, and any other kind sends a delete event. Both
@@ -22,22 +22,22 @@ import runtime.ValueState;
 public final class ValueDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Function0 onSuccess;
-    public final KeyboardStateHolder valueState;
+    public final MutableState valueState;
     public final Function1 onEvent;
 
-    public ValueDispatcher(int kind, KeyboardStateHolder valueState, Function0 onSuccess, Function1 onEvent) {
+    public ValueDispatcher(int kind, MutableState valueState, Function0 onSuccess, Function1 onEvent) {
+        super(0);
         this.kind = kind;
         this.onSuccess = onSuccess;
         this.valueState = valueState;
         this.onEvent = onEvent;
-        super(0);
     }
 
     public final void dispatch() {
         int kind = this.kind;
         Function1 onEvent = this.onEvent;
         Function0 onSuccess = this.onSuccess;
-        ValueState state = this.valueState;
+        State state = this.valueState;
         switch (kind) {
             case 0:
                 ChatMessageUi message = (ChatMessageUi) state.getValue();

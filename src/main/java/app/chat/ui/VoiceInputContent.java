@@ -52,7 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
-import runtime.KeyboardStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import semantics.ClickState;
@@ -84,7 +84,7 @@ public final class VoiceInputContent extends Lambda implements Function3 {
      * Mode 0: first holds the timer text, second the release-to-cancel flag and third the typed
      * text. flag shows the loading indicator in the idle layout.
      */
-    public VoiceInputContent(KeyboardStateHolder keyboardStateHolder, KeyboardStateHolder keyboardStateHolder2, boolean z, KeyboardStateHolder keyboardStateHolder3) {
+    public VoiceInputContent(MutableState keyboardStateHolder, MutableState keyboardStateHolder2, boolean z, MutableState keyboardStateHolder3) {
         super(3);
         this.mode = 0;
         this.first = keyboardStateHolder;
@@ -138,8 +138,8 @@ public final class VoiceInputContent extends Lambda implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, padding, 0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
-                    State timeText = (KeyboardStateHolder) first;
-                    State releaseToCancel = (KeyboardStateHolder) second;
+                    State timeText = (MutableState) first;
+                    State releaseToCancel = (MutableState) second;
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -249,7 +249,7 @@ public final class VoiceInputContent extends Lambda implements Function3 {
                     impl.startReplaceableGroup(1931764619);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.b;
                     Alignment centerStart = Alignments.CenterStart;
-                    State inputText = (KeyboardStateHolder) third;
+                    State inputText = (MutableState) third;
                     MeasurePolicy boxMeasurePolicy = ComposeCalls.boxMeasurePolicy(impl, 733328855, centerStart, false, impl, -1323940314);
                     int compoundKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

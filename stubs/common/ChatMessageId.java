@@ -1,0 +1,12 @@
+package common;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Holder of minified Compose runtime helpers (only the members callers use). */
+public final class ChatMessageId {
+    /** mutableStateOf(value) with the default structural equality policy. */
+    public static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
