@@ -1,0 +1,93 @@
+/*
+ * Stand-in for a minified holder of static helpers (the name is the minifier's): flow operators, lazy
+ * builders, Compose node updates, Hilt look-ups and small maths that were inlined into the app. Each
+ * member hands on to the library function that does that work; the callers keep their calls.
+ */
+package com.bumptech.glide
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.Contexts
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.shareIn
+
+object c_2 {
+    /** Compose's Updater.set: applies the value to the node when it is new or changed. */
+    @JvmStatic fun <T, V> u1(composer: Composer, value: V, block: Function2<T, V, Unit>) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+
+    /** A provided dependency that must not be null. */
+    @JvmStatic fun <T> F(value: T?): T = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+
+    @JvmStatic fun s1(value: Float): Int = value.roundToInt()
+
+    @JvmStatic fun <K, V> Y0(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
+
+    @JvmStatic fun H(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic fun I(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic fun X0(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
+    @JvmStatic fun F1(from: Int, to: Int): IntRange = from until to
+
+    @JvmStatic fun r(error: Throwable, other: Throwable) = error.addSuppressed(other)
+
+    @JvmStatic fun <T> T0(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+
+    @JvmStatic fun <T> u0(value: T): Task<T> = Tasks.forResult(value)
+
+    @JvmStatic fun <T> t0(error: Exception): Task<T> = Tasks.forException(error)
+
+    @JvmStatic fun <T> D(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = channelFlow(block)
+
+    @JvmStatic fun <T> k0(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    @JvmStatic fun <T> z(flow: Flow<T>, capacity: Int): Flow<T> = flow.buffer(capacity)
+
+    @JvmStatic fun <T> r0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** Shares one upstream collection in scope; late subscribers get the latest value. */
+    @JvmStatic fun <T> z1(flow: Flow<T>, scope: CoroutineScope): SharedFlow<T> =
+        flow.shareIn(scope, SharingStarted.Lazily, 1)
+
+    @JvmStatic fun z0(context: Context): Application = Contexts.getApplication(context)
+
+    @JvmStatic fun <T> w0(entryPoint: Class<T>, component: Any): T = EntryPoints.get(component, entryPoint)
+
+    @JvmStatic fun M(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
+    @JvmStatic fun Z0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** Called from lowered Compose as d(value, content, composer, changed). */
+    @JvmStatic @Composable fun d(value: ProvidedValue<*>, content: @Composable () -> Unit) =
+        CompositionLocalProvider(value, content)
+}
