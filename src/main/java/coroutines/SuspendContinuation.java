@@ -1,8 +1,8 @@
 package coroutines;
 
 import app.avatar2.FlowRelay;
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
 	public final FlowRelay suspendFunction;

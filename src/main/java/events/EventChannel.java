@@ -1,32 +1,32 @@
 package events;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import flows.EventFlow;
-import flows.EventFlows;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import overflow.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class EventChannel implements EventSink {
-	public final EventFlow events;
+	public final MutableSharedFlow events;
 
 	public EventChannel() {
 		// With DROP_OLDEST, a full buffer discards the oldest event instead of holding back
 		// emitters.
-		events = EventFlows.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+		events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 	}
 
-	public Object emit(StoreEvent event, ContinuationHandle continuation) {
+	public Object emit(StoreEvent event, Continuation continuation) {
 		Object result = events.emit(event, continuation);
 		// Passes the suspension marker through so the caller suspends; otherwise returns unit.
-		if (result == SuspendState.COROUTINE_SUSPENDED) {
+		if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public void offer(StoreEvent event) {

@@ -3,31 +3,31 @@ package events;
 import java.util.ArrayList;
 import java.util.List;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import flows.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import state.KeyboardStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps a running list of events and publishes whether it is non-empty after every event.
  */
-public final class ListCollector implements ValueCollector {
+public final class ListCollector implements FlowCollector {
 
 	public final List items;
-	public final KeyboardStateHolder hasItems;
+	public final MutableState hasItems;
 	public final int mode;
 
-	public ListCollector(ArrayList items, KeyboardStateHolder hasItems, int mode) {
+	public ListCollector(ArrayList items, MutableState hasItems, int mode) {
 		this.mode = mode;
 		this.items = items;
 		this.hasItems = hasItems;
 	}
 
 	public Object update(StoreEvent event) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (mode) {
 			case 0:
 				// Removal relies on the stored added instance, so only that same object leaves the
@@ -66,7 +66,7 @@ public final class ListCollector implements ValueCollector {
 	}
 
 	@Override
-	public Object emit(Object value, ContinuationHandle continuation) {
+	public Object emit(Object value, Continuation continuation) {
 		// Every mode goes through update, which switches on mode itself.
 		switch (mode) {
 			case 0:

@@ -4,13 +4,13 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import state.KeyboardStateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final KeyboardStateHolder keyboardState;
+    public final MutableState keyboardState;
 
-    public KeyboardVisibilityListener(View view, KeyboardStateHolder keyboardState) {
+    public KeyboardVisibilityListener(View view, MutableState keyboardState) {
         this.view = view;
         this.keyboardState = keyboardState;
     }

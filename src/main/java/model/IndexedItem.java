@@ -1,6 +1,6 @@
 package model;
 
-import app.http.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Pairs an interceptor with its position; both fields are assigned once in the constructor.

@@ -1,6 +1,6 @@
 package navigation;
 
-import callbacks.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import com.yandex.metrica.f_2;
 
@@ -9,9 +9,9 @@ import com.yandex.metrica.f_2;
  */
 public final class NavigateRoute extends NavRoute {
     public final String route;
-    public final ContextInvoker builder;
+    public final Function1 builder;
 
-    public NavigateRoute(String route, ContextInvoker builder) {
+    public NavigateRoute(String route, Function1 builder) {
         super();
         f_2.s("route", route);
         f_2.s("builder", builder);

@@ -8,7 +8,7 @@ import java.util.Calendar
 
 // Sends the feedback event on the second home screen visit within the same day.
 class VisibilityCountCheck(
-    private val visibilityStore: VisibilityStore,
+    private val visibilityStore: SourceHolder,
     private val homeViewModel: HomeViewModel,
 ) {
     suspend operator fun invoke() {
@@ -16,7 +16,7 @@ class VisibilityCountCheck(
         val calendarNow: Calendar = Calendar.getInstance()
 
         val calendarSaved: Calendar = Calendar.getInstance()
-        val holder = visibilityStore.holder
+        val holder = visibilityStore.source
         // A missing date reads as 0L, the epoch, not the current time.
         calendarSaved.timeInMillis =
             (holder.value as SharedPreferences).getLong("HOME_SCREEN_VISIBILITY_DATE_KEY", 0L)
@@ -50,7 +50,7 @@ class VisibilityCountCheck(
         }
 
         if (isSecondVisit) {
-            homeViewModel.events.emit(FeedbackVisibleEvent)
+            homeViewModel.events.emit(DefaultProvider.instance) // the feedback (review) event
         }
     }
 }

@@ -2,10 +2,10 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import functions.ContextInvoker;
-import runtime.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingArgChecker extends BaseLambda implements ContextInvoker {
+public final class MissingArgChecker extends Lambda implements Function1 {
     /**
      * Both kinds give the same answer and differ only in the label passed to the check. A key
      * mapped to null still counts as present, because containsKey is used.

@@ -229,7 +229,7 @@ public final class DeepLinkCollector extends SuspendLambda implements Function2 
         } else if (eventRoute instanceof NavigateRoute) {
             final NavController host = (NavHostController) holder.a;
             final NavigateRoute navigateRoute = (NavigateRoute) eventRoute;
-            host.navigate(navigateRoute.route, navigateRoute.options);
+            host.navigate(navigateRoute.route, navigateRoute.builder);
         } else if (com.yandex.metrica.f_2.l(eventRoute, UpRoute.INSTANCE)) {
             ((NavHostController) holder.a).popBackStack();
         } else if (eventRoute instanceof PopBackStackRoute) {

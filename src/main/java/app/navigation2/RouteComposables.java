@@ -45,4 +45,6 @@ public abstract class RouteComposables {
         RouteScreen fourthRoute = RouteScreen.fourthRoute;
         fourthComposable = new ComposableBlock(1757426153, fourthRoute, false);
     }
+    // Names the route graph (NavRouteHandler) reads: index 3 draws PremiumScreen, index 8 the tab host, index 11 ChatScreen.
+    public static final ComposableBlock premium = fourthComposable, home = exploreComposable, chat = new ComposableBlock(-1438251432, RouteScreen.twelfthRoute, false);
 }

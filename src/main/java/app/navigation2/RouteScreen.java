@@ -38,7 +38,7 @@ public final class RouteScreen extends FunctionLambda implements Function4 {
     /**
      * Index 12 has no case of its own, so it takes the default branch and draws nothing.
      */
-    public static final RouteScreen twelfthRoute = new RouteScreen(12);
+    public static final RouteScreen twelfthRoute = new RouteScreen(11);
     public final int index;
 
     /**

@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 // The label is looked up from item.labelRes and drawn at 12 sp. The other
                 // arguments are passed through as given.
-                Text.text(StringResources.stringResource(item.labelRes, composer), null, 0L, DimensionHelper.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(StringResources.stringResource(item.titleRes, composer), null, 0L, DimensionHelper.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
                 return;
         }

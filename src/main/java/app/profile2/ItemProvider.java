@@ -1,16 +1,16 @@
 package app.profile2;
 
 import app.compose.lambdas.NavRouteHandler;
-import core.LambdaBase;
-import functions.ContextInvoker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Maps an index to the mapper's result for the item at that index. All kinds behave the same.
  */
-public final class ItemProvider extends LambdaBase implements ContextInvoker {
+public final class ItemProvider extends Lambda implements Function1 {
     public final int kind;
-    public final ContextInvoker mapper;
+    public final Function1 mapper;
     public final List items;
 
     public ItemProvider(NavRouteHandler navRouteHandler, List list, int kind) {

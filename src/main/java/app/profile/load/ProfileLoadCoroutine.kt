@@ -1,11 +1,14 @@
 package app.profile.load
 
 import ai.character.luna.profile.data.ProfileViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 class ProfileLoadCoroutine(
     val viewModel: ProfileViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         /** 保存済みの各項目を結合して ViewModel に渡す */
         val preferences = viewModel.preferences

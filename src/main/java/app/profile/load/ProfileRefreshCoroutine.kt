@@ -7,7 +7,9 @@ class ProfileRefreshCoroutine(
     val viewModel: ProfileViewModel,
     val sourceType: Pronoun?,
     val sourceName: String,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         /** 代名詞・名前・選択中の興味を順に保存する */
         val preferences = viewModel.preferences

@@ -1,0 +1,7 @@
+package explore.screen;
+
+/**
+ * The avatar part of ExploreScreenState; AvatarsState is the loaded form.
+ */
+public interface AvatarState {
+}
