@@ -1,28 +1,28 @@
 package chat;
 
 import com.yandex.metrica.f_2;
-import coroutine.Continuation;
-import async.Dispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.database.AvatarMessageLimitDao;
 import app.database.BackgroundTask;
 import app.avatar.db.AvatarMessageLimitDb;
 import flags.FeatureFlags;
-import inject.LazyProvider;
-import intrinsics.CoroutineSingletons;
+import dagger.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.Instant;
-import lang.Unit;
-import provider.LazyValue;
+import kotlin.Unit;
+import dagger.internal.DoubleCheck;
 import app.chat.avatar.ChatRepository;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Writes avatar message records through the chat database, which is obtained lazily.
  */
 public final class AvatarRepository {
-    public final Dispatcher database;
-    public final LazyProvider databaseLazy;
+    public final CoroutineContext database;
+    public final Lazy databaseLazy;
 
-    public AvatarRepository(IoDispatcher dispatcher, LazyProvider databaseLazy) {
+    public AvatarRepository(CoroutineDispatcher dispatcher, Lazy databaseLazy) {
         f_2.s("chatDatabaseLazy", databaseLazy);
         this.database = dispatcher;
         this.databaseLazy = databaseLazy;
@@ -30,7 +30,7 @@ public final class AvatarRepository {
 
     public static final Object recordAvatarMessage(AvatarRepository repository, String avatarId, Continuation continuation) {
         // The lazy provider is resolved on every call rather than in the constructor.
-        ChatRepository chatRepository = (ChatRepository) ((LazyValue) repository.databaseLazy).get();
+        ChatRepository chatRepository = (ChatRepository) ((DoubleCheck) repository.databaseLazy).get();
         f_2.s("avatarId", avatarId);
         // Each record is stamped with the current wall-clock time in epoch milliseconds.
         AvatarMessageLimitDb entity = new AvatarMessageLimitDb(1, Instant.now().toEpochMilli(), avatarId);

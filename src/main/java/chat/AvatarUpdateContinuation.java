@@ -1,7 +1,7 @@
 package chat;
 
-import coroutine.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of a suspended onInput call between resumptions.

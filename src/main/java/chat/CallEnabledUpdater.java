@@ -2,13 +2,13 @@ package chat;
 
 import ai.character.luna.chat.data.ChatViewModel;
 import com.bumptech.glide.d_2;
-import coroutine.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.chat.ChatScreenState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import toggle.EnabledState;
 
 /**

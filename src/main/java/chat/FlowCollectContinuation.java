@@ -1,8 +1,8 @@
 package chat;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.avatar2.ChatResultMapper;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended map call on the collect path.

@@ -6,14 +6,14 @@ import app.avatar3.Avatar;
 import com.bumptech.glide.d_2;
 import com.yandex.metrica.f_2;
 import app.config.RemoteSettings;
-import coroutine.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.chat.AvatarData;
 import app.chat.ChatScreenState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.Strings;
 
 /**

@@ -1,8 +1,8 @@
 package chat;
 
 import ai.character.luna.chat.data.ChatViewModel;
-import coroutine.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended sendMessageSuspend call between resumptions.

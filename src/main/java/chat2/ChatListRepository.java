@@ -9,17 +9,17 @@ import app.database.ChatQueryTask;
 import app.flow4.ChatFlow;
 import app.flow4.QueryFlow;
 import app.flow4.TransformFlow;
-import lazy.LazyProvider;
-import lazyimpl.LazyValue;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import queries.FeatureFlags;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sql.SqlQuery;
 
 public final class ChatListRepository {
 	public final RemoteConfig remoteConfig;
 	public final ChatFlow chatSummaries;
 
-	public ChatListRepository(CoroutineScope appScope, LazyProvider chatDatabaseLazy, RemoteConfig remoteConfig, AvatarRepository avatarsProvider) {
+	public ChatListRepository(CoroutineScope appScope, Lazy chatDatabaseLazy, RemoteConfig remoteConfig, AvatarRepository avatarsProvider) {
 		com.yandex.metrica.f_2.s("appScope", appScope);
 		com.yandex.metrica.f_2.s("chatDatabaseLazy", chatDatabaseLazy);
 		com.yandex.metrica.f_2.s("remoteConfig", remoteConfig);
@@ -28,7 +28,7 @@ public final class ChatListRepository {
 
 		// The lazy database is forced here, so constructing this repository resolves it
 		// immediately.
-		ChatRepository repository = ((ChatRepository) ((LazyValue) chatDatabaseLazy).get());
+		ChatRepository repository = ((ChatRepository) ((DoubleCheck) chatDatabaseLazy).get());
 		ChatDao chatDao = repository.chatDao;
 		chatDao.getClass();
 		// Pairs each chat with the text of its latest message and orders the rows by

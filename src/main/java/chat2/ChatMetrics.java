@@ -1,18 +1,18 @@
 package chat2;
 
 import app.prefs.PreferencesHolder;
-import dispatchers.Config;
-import scope.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import bk.AppInitializer;
 
 public final class ChatMetrics {
-	public final Dispatcher config;
+	public final CoroutineContext config;
 	public final PreferencesHolder preferences;
 	public final AppInitializer analytics;
 	public final Long[] messageCountThresholds;
 	public final Long[] dayCountThresholds;
 
-	public ChatMetrics(Config remoteConfig, PreferencesHolder preferences, AppInitializer analyticsManager) {
+	public ChatMetrics(CoroutineDispatcher remoteConfig, PreferencesHolder preferences, AppInitializer analyticsManager) {
 		com.yandex.metrica.f_2.s("preferences", preferences);
 		com.yandex.metrica.f_2.s("analytics", analyticsManager);
 		config = remoteConfig;

@@ -1,7 +1,7 @@
 package chat2;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of loadMessages between suspensions so it can resume where it stopped.

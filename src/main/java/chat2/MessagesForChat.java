@@ -4,14 +4,14 @@ import app.avatar2.IndexedFlow;
 import app.database.MessageDao;
 import app.database.MessageQueryTask;
 import app.flow4.CollectableFlow;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import queries.FeatureFlags;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sql.SqlQuery;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the message flow for one chat, oldest message first.

@@ -6,11 +6,11 @@ import app.analytics3.AnalyticsEvent;
 import app.prefs.PreferencesHolder;
 import chat3.MessageType;
 import collections.ArrayUtil;
-import continuations.Continuation;
-import core.Pair;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -18,9 +18,9 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Locale;
 import maps.Maps;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import bk.AppInitializer;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Records one sent message: a per-type event, lifetime count milestones and distinct-day

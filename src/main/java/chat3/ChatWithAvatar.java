@@ -1,6 +1,6 @@
 package chat3;
 
-import avatars.Avatar;
+import app.avatar3.Avatar;
 
 import com.yandex.metrica.f_2;
 

@@ -8,16 +8,16 @@ import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.yandex.metrica.f_2;
 
-import flows.MutableSharedFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadonlySharedFlow;
 import flows.ReadonlyStateFlow;
 import flows.SharedFlows;
 import flows.StateFlows;
 
-import providers.LazyProvider;
+import dagger.Lazy;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import speech.SpeechRecognizerHolder;
 
@@ -33,7 +33,7 @@ public final class AvatarPhoneCallController {
     public TextToSpeechWrapper textToSpeechWrapper;
     public final CoroutineScope scope;
     public final AnalyticsTracker analytics;
-    public final LazyProvider apiLazy;
+    public final Lazy apiLazy;
     public final TextToSpeechProvider textToSpeechProvider;
     public final SpeechRecognizerHolder speechRecognizerHolder;
     public final MutableStateFlow mutableState;
@@ -47,7 +47,7 @@ public final class AvatarPhoneCallController {
      * analytics, apiLazy and textToSpeechProvider are passed to f_2.s by name; scope and
      * speechRecognizerHolder are not.
      */
-    public AvatarPhoneCallController(CoroutineScope scope, AnalyticsTracker analytics, LazyProvider apiLazy, TextToSpeechProvider textToSpeechProvider, SpeechRecognizerHolder speechRecognizerHolder) {
+    public AvatarPhoneCallController(CoroutineScope scope, AnalyticsTracker analytics, Lazy apiLazy, TextToSpeechProvider textToSpeechProvider, SpeechRecognizerHolder speechRecognizerHolder) {
         f_2.s("analytics", analytics);
         f_2.s("apiLazy", apiLazy);
         f_2.s("textToSpeechProvider", textToSpeechProvider);

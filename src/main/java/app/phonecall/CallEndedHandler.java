@@ -10,17 +10,17 @@ import checks.Preconditions;
 import com.bumptech.glide.d_2;
 import com.yandex.metrica.f_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body run once per CallEvent. Only IdleCallEvent.instance changes callState; every

@@ -9,17 +9,17 @@ import app.valvalor.AvatarStateData;
 
 import com.bumptech.glide.d_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Stores each received Avatar into callState, wrapped in a new AvatarStateData.

@@ -9,21 +9,21 @@ import checks.Preconditions;
 import com.bumptech.glide.d_2;
 import com.yandex.metrica.f_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Decides whether the greeting can be sent. It combines the screen state with two flags taken in
  * this order: caller avatar present, then call active.
  */
-public final class CallReadyCondition extends SuspendLambda implements QuadFunction {
+public final class CallReadyCondition extends SuspendLambda implements Function4 {
     public AvatarPhoneCallScreenState state;
     public boolean hasCallerAvatar;
     public boolean isCallActive;

@@ -14,21 +14,21 @@ import checks.Preconditions;
 import com.bumptech.glide.d_2;
 import com.yandex.metrica.f_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.analytics3.AnalyticsEvent;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the enabled flag changes. It only acts on true, and false returns without touching

@@ -12,7 +12,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import logging.LogHolder;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import strings.TextHelpers;
 

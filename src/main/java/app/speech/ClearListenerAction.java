@@ -2,16 +2,16 @@ package app.speech;
 
 import android.speech.SpeechRecognizer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the recognizer's listener by passing null. Both modes do the same and return Unit.
  */
-public final class ClearListenerAction extends Lambda implements Action {
+public final class ClearListenerAction extends Lambda implements Function0 {
     public final int mode;
     public final SpeechRecognizer recognizer;
 

@@ -10,24 +10,24 @@ import androidx.compose.material3.k0_2;
 import animation.AnimationState;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import canvas.Placeholder;
 import sync.LeadingSlot;
 
 import widgets.PriceInfo;
 
-import functions.Action;
-import functions.ContextInvoker;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.Errors;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import measure.MeasureScope;
 
@@ -57,11 +57,11 @@ public final class LayoutSlotContent extends Lambda implements Function2 {
     // Constructor for case 0
     public LayoutSlotContent(
             ComposableFunctionType modifier,
-            Action onClick,
-            ContextInvoker onLongPress,
-            ContextInvoker contentSlot,
-            Action content,
-            Action actionSlot,
+            Function0 onClick,
+            Function1 onLongPress,
+            Function1 contentSlot,
+            Function0 content,
+            Function0 actionSlot,
             int changed,
             int flags
     ) {
@@ -83,9 +83,9 @@ public final class LayoutSlotContent extends Lambda implements Function2 {
     public LayoutSlotContent(
             AnimationState state,
             ComposableFunctionType modifier,
-            ContextInvoker onValueChange,
+            Function1 onValueChange,
             Alignment visualTransformation,
-            ContextInvoker decoration,
+            Function1 decoration,
             Function4 content,
             int changed,
             int flags
@@ -158,11 +158,11 @@ public final class LayoutSlotContent extends Lambda implements Function2 {
                 // Cases 0 to 2 force the low bit of changed before IconResources.updateFlags.
                 PriceInfo.controls(
                         (ComposableFunctionType) modifier,
-                        (Action) primary,
-                        (ContextInvoker) extra,
-                        (ContextInvoker) onSlot,
-                        (Action) secondary,
-                        (Action) tertiary,
+                        (Function0) primary,
+                        (Function1) extra,
+                        (Function1) onSlot,
+                        (Function0) secondary,
+                        (Function0) tertiary,
                         composer,
                         IconResources.updateFlags(changed | 1),
                         flags
@@ -172,9 +172,9 @@ public final class LayoutSlotContent extends Lambda implements Function2 {
                 Errors.render(
                         (AnimationState) primary,
                         (ComposableFunctionType) modifier,
-                        (ContextInvoker) extra,
+                        (Function1) extra,
                         (Alignment) secondary,
-                        (ContextInvoker) onSlot,
+                        (Function1) onSlot,
                         (Function4) tertiary,
                         composer,
                         IconResources.updateFlags(changed | 1),

@@ -1,15 +1,15 @@
 package app.speech;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument action that does nothing and returns Unit. Use INSTANCE.
  */
-public final class NoOpActionThree extends Lambda implements Action {
+public final class NoOpActionThree extends Lambda implements Function0 {
 
     public static final NoOpActionThree INSTANCE = new NoOpActionThree();
 

@@ -1,16 +1,16 @@
 package app.speech;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores its Boolean. A non-Boolean throws ClassCastException, and null throws
  * NullPointerException at the unboxing.
  */
-public final class NoOpBooleanConsumerTwo extends Lambda implements ContextInvoker {
+public final class NoOpBooleanConsumerTwo extends Lambda implements Function1 {
     public static final NoOpBooleanConsumerTwo INSTANCE = new NoOpBooleanConsumerTwo();
 
     public NoOpBooleanConsumerTwo() {

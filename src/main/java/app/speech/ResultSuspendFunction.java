@@ -1,16 +1,16 @@
 package app.speech;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResultSuspendFunction extends SuspendLambda implements ContextInvoker {
+public final class ResultSuspendFunction extends SuspendLambda implements Function1 {
 
     public ResultSuspendFunction(Continuation completion) {
         super(1, completion);

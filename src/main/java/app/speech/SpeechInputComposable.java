@@ -1,14 +1,14 @@
 package app.speech;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
-import functions.ContextInvoker;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import changes.IconResources;
 
@@ -23,24 +23,24 @@ import ui.ComposableFunctionType;
 public final class SpeechInputComposable extends Lambda implements Function2 {
     public final ComposableFunctionType modifier;
     public final boolean enabled;
-    public final Action onStart;
-    public final Action onFinish;
-    public final ContextInvoker onPartial;
-    public final ContextInvoker onFinal;
-    public final Action onCancel;
-    public final Action onRetry;
+    public final Function0 onStart;
+    public final Function0 onFinish;
+    public final Function1 onPartial;
+    public final Function1 onFinal;
+    public final Function0 onCancel;
+    public final Function0 onRetry;
     public final int flags;
     public final int imeAction;
 
     public SpeechInputComposable(
             ComposableFunctionType modifier,
             boolean enabled,
-            Action onStart,
-            Action onFinish,
-            ContextInvoker onPartial,
-            ContextInvoker onFinal,
-            Action onCancel,
-            Action onRetry,
+            Function0 onStart,
+            Function0 onFinish,
+            Function1 onPartial,
+            Function1 onFinal,
+            Function0 onCancel,
+            Function0 onRetry,
             int flags,
             int imeAction
     ) {

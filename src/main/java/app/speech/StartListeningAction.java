@@ -5,12 +5,12 @@ import android.speech.SpeechRecognizer;
 
 import animation.AnimationSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import metrics.Density;
 
@@ -25,7 +25,7 @@ import sheet.SheetValue;
  * mode 1 from the density constructor. The fields are reused by both, so their names fit only mode
  * 0.
  */
-public final class StartListeningAction extends Lambda implements Action {
+public final class StartListeningAction extends Lambda implements Function0 {
     public final int mode;
     public final Object onStop;
     public final boolean clearBuffer;
@@ -37,7 +37,7 @@ public final class StartListeningAction extends Lambda implements Action {
      * Runs the stop callback and, if requested, clears the buffer and restarts listening.
      */
     public StartListeningAction(
-            Action onStop,
+            Function0 onStop,
             boolean clearBuffer,
             SpeechRecognizer recognizer,
             Intent intent,
@@ -55,7 +55,7 @@ public final class StartListeningAction extends Lambda implements Action {
     /**
      * Builds a hidden sheet state bound to the given density.
      */
-    public StartListeningAction(Density owner, AnimationSpec intent, ContextInvoker onChange, boolean clearBuffer) {
+    public StartListeningAction(Density owner, AnimationSpec intent, Function1 onChange, boolean clearBuffer) {
         super(0);
         this.mode = 1;
         this.onStop = SheetValue.Hidden;
@@ -68,7 +68,7 @@ public final class StartListeningAction extends Lambda implements Action {
     @Override
     public Object invoke() {
         if (mode == 0) {
-            Action stopAction = (Action) onStop;
+            Function0 stopAction = (Function0) onStop;
             // The stop callback always runs first. Clearing and restarting happen only when
             // clearBuffer is set.
             stopAction.invoke();
@@ -86,7 +86,7 @@ public final class StartListeningAction extends Lambda implements Action {
         } else {
             Density owner = (Density) recognizer;
             AnimationSpec anim = (AnimationSpec) intent;
-            ContextInvoker onChange = (ContextInvoker) buffer;
+            Function1 onChange = (Function1) buffer;
             // Mode 1 always starts from Hidden and hands clearBuffer to SheetState as its third
             // argument.
             SheetValue initialValue = (SheetValue) onStop;

@@ -2,18 +2,18 @@ package app.speech;
 
 import android.speech.SpeechRecognizer;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
-public final class StopListeningTask extends Lambda implements Action {
+public final class StopListeningTask extends Lambda implements Function0 {
     public final int mode;
     public final SpeechRecognizer recognizer;
-    public final Action onStop;
+    public final Function0 onStop;
 
-    public StopListeningTask(SpeechRecognizer recognizer, Action onStop, int mode) {
+    public StopListeningTask(SpeechRecognizer recognizer, Function0 onStop, int mode) {
         super(0);
         this.mode = mode;
         this.recognizer = recognizer;

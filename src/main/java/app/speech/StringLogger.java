@@ -1,12 +1,12 @@
 package app.speech;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
-public final class StringLogger extends Lambda implements ContextInvoker {
+public final class StringLogger extends Lambda implements Function1 {
 
     public static final StringLogger INSTANCE = new StringLogger();
 

@@ -4,14 +4,14 @@ import android.view.MotionEvent;
 
 import widgets.PriceInfo;
 
-import functions.Action;
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.KeyboardStateHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Preconditions;
 
@@ -21,33 +21,33 @@ import permission.PermissionState;
  * Touch callback. It returns true for down, up, move, cancel and pointer-up events and false for
  * all others.
  */
-public final class TouchGestureHandler extends Lambda implements ContextInvoker {
+public final class TouchGestureHandler extends Lambda implements Function1 {
     public final float slopThreshold;
-    public final ContextInvoker onMove;
+    public final Function1 onMove;
     public final PermissionState touchState;
-    public final Action onDown;
+    public final Function0 onDown;
     public final KeyboardStateHolder moved;
     public final KeyboardStateHolder pressed;
     public final KeyboardStateHolder startX;
     public final KeyboardStateHolder startY;
-    public final Action onRelease;
-    public final Action onCancel;
+    public final Function0 onRelease;
+    public final Function0 onCancel;
     public final CoroutineScope scope;
-    public final ContextInvoker onTouchEnd;
+    public final Function1 onTouchEnd;
 
     public TouchGestureHandler(
             float slopThreshold,
-            ContextInvoker onMove,
+            Function1 onMove,
             PermissionState touchState,
-            Action onDown,
+            Function0 onDown,
             KeyboardStateHolder moved,
             KeyboardStateHolder pressed,
             KeyboardStateHolder startX,
             KeyboardStateHolder startY,
-            Action onRelease,
-            Action onCancel,
+            Function0 onRelease,
+            Function0 onCancel,
             CoroutineScope scope,
-            ContextInvoker onTouchEnd
+            Function1 onTouchEnd
     ) {
         super(1);
         this.slopThreshold = slopThreshold;

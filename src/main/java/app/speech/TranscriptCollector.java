@@ -1,12 +1,12 @@
 package app.speech;
 
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import runtime.KeyboardStateHolder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class TranscriptCollector implements FlowCollector {
     public final int mode;

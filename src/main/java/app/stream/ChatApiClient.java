@@ -4,22 +4,21 @@ import app.http.HttpClient;
 
 import app.chat.ui.LabelLambda;
 
-import app.flow4.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow4.SafeFlow;
 
 import billing.purchase.SupplierFactory;
 
 import maps.MapFactory;
 
-import injection.LazyProvider;
 
-import core.Lazy;
-import core.LazyMode;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
-import coroutines.Dispatcher;
+import kotlin.coroutines.CoroutineContext;
 
-import dispatch.Config;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Map;
 
@@ -28,19 +27,19 @@ import java.util.Map;
  */
 public final class ChatApiClient {
     public final HttpClient httpClient;
-    public final Dispatcher scope;
+    public final CoroutineContext scope;
     public final ChatEventParser responseParser;
     public final Lazy serviceLazy;
     public final Lazy baseUrlLazy;
     public final Map escapeMap;
 
-    public ChatApiClient(HttpClient httpClient, LazyProvider serviceProvider, Config dispatcher, ChatEventParser responseParser) {
+    public ChatApiClient(HttpClient httpClient, dagger.Lazy serviceProvider, CoroutineDispatcher dispatcher, ChatEventParser responseParser) {
         com.yandex.metrica.f_2.s("client", httpClient);
         com.yandex.metrica.f_2.s("chatApiServiceLazy", serviceProvider);
         this.httpClient = httpClient;
         this.scope = dispatcher;
         this.responseParser = responseParser;
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         serviceLazy = com.bumptech.glide.c_2.T0(mode, SupplierFactory.jsonMediaType);
         // Both values are built on first use, not at construction.
         baseUrlLazy = com.bumptech.glide.c_2.T0(mode, new LabelLambda("https://service.example/api/", 1));

@@ -1,9 +1,9 @@
 package app.stream;
 
-import json.Moshi;
-import json.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.SynchronizedLazy;
 

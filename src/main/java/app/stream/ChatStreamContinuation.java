@@ -1,8 +1,8 @@
 package app.stream;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.avatar2.ChatResultMapper;
 

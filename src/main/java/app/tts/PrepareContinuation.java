@@ -1,10 +1,10 @@
 package app.tts;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension state for FlowCollector.emit; result and label record where emit resumes.

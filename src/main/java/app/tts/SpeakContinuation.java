@@ -1,8 +1,8 @@
 package app.tts;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for SpeechEngineSelector.chooseEngine; the saved fields keep its locals alive

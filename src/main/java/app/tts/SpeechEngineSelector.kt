@@ -1,11 +1,11 @@
 package app.tts
 
 import app.config.RemoteConfig
-import di.LazyProvider
+import dagger.Lazy
 
 class SpeechEngineSelector(
-    val vitsWrapper: LazyProvider<VitsSpeechSynthesizer>,
-    val textToSpeechWrapper: LazyProvider<SpeechSynthesizer>,
+    val vitsWrapper: Lazy<VitsSpeechSynthesizer>,
+    val textToSpeechWrapper: Lazy<SpeechSynthesizer>,
     val remoteConfig: RemoteConfig
 ) {
     suspend fun chooseEngine(): SpeechSynthesizer {

@@ -1,8 +1,8 @@
 package app.tts;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Common contract for the TextToSpeech and VITS synthesizers.

@@ -7,13 +7,13 @@ import androidx.fragment.app.c0_2;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.avatar2.IndexedFlow;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.Slot;
 import flows.SlotFlow;
 import app.flow4.SlotStates;

@@ -10,15 +10,15 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import com.yandex.metrica.f_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.avatar2.IndexedFlow;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import media.MediaPlayerHelper;
 

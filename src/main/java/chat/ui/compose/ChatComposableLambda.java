@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import com.bumptech.glide.c_2;
 
 import common.Errors;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import context.AppContextHolder;
 
@@ -24,7 +24,7 @@ import dimension.LayoutDirection;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 
@@ -47,8 +47,8 @@ import painter.IconResources;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionKey;
 
 import saveable.StateRegistry;
@@ -69,7 +69,7 @@ import textunit.TextUnits;
 
 import transition.EnterExitState;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Shared two-argument lambda whose behaviour is selected by {@code key}.

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Status of the chat's message exchange: DefaultStatus or ReceivingResponse.
+ */
+public interface MessageStatus {
+}

@@ -1,0 +1,7 @@
+package app.phonecall;
+
+/**
+ * An event of the phone call controller, e.g. IdleCallEvent.
+ */
+public interface CallEvent {
+}

@@ -1,0 +1,7 @@
+package app.tts;
+
+/**
+ * Progress of one TextToSpeech utterance: StartEvent, DoneEvent or ErrorEvent.
+ */
+public interface TtsEvent {
+}

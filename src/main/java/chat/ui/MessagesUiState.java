@@ -1,0 +1,7 @@
+package chat.ui;
+
+/**
+ * Messages part of the chat screen state, e.g. MessagesUiData.
+ */
+public interface MessagesUiState {
+}

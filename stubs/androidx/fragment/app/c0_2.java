@@ -1,0 +1,23 @@
+package androidx.fragment.app;
+
+import timber.log.Timber;
+
+/**
+ * Minified logger (Timber's log calls; the messages were stripped by the minifier, only the
+ * arguments remain). Static members hand on to Timber.
+ */
+public class c0_2 {
+    public c0_2() {}
+
+    /** Debug log. */
+    public static void a(Object... args) { Timber.Forest.d("", args); }
+
+    /** Error log. */
+    public static void c(Object... args) { Timber.Forest.e("", args); }
+
+    /** Error log (with a cause given by the caller's message). */
+    public static void d(Object... args) { Timber.Forest.e("", args); }
+
+    /** Info log. */
+    public static void h(Object... args) { Timber.Forest.i("", args); }
+}

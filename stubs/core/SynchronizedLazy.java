@@ -1,0 +1,32 @@
+package core;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for kotlin.SynchronizedLazyImpl (not public): a synchronized lazy value, built by
+ * kotlin.LazyKt.lazy.
+ */
+public final class SynchronizedLazy implements Lazy {
+    private final Lazy delegate;
+
+    public SynchronizedLazy(Function0 initializer) {
+        this.delegate = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

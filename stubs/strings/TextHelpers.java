@@ -1,0 +1,23 @@
+package strings;
+
+/** Helper holder (kotlin.text.StringsKt). */
+public final class TextHelpers {
+    private TextHelpers() {}
+
+    public static int lastIndex(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Splits on the given delimiters, no limit, case sensitive. */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+}

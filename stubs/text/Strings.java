@@ -1,0 +1,18 @@
+package text;
+
+/** Helper holder (minified string helpers of the Kotlin standard library). */
+public final class Strings {
+    private Strings() {}
+
+    /** Appends value and suffix to builder and returns the whole text. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** String equality (kotlin.text.StringsKt.equals, case sensitive). */
+    public static boolean equalsText(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, false);
+    }
+}
