@@ -14,7 +14,7 @@ import toggle.EnabledState;
 /**
  * Copies each boolean from a stream into the user part of the chat UI state.
  */
-public final class CallEnabledUpdater extends SuspendLambda implements Function2 {
+public final class CallEnabledUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ChatViewModel viewModel;
 

@@ -20,7 +20,7 @@ import text.Strings;
  * Puts the current avatar into the chat UI state, together with whether a phone call can be
  * offered for it.
  */
-public final class PhoneCallStateUpdater extends SuspendLambda implements Function2 {
+public final class PhoneCallStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object callerInfo;
     public final ChatViewModel viewModel;
 

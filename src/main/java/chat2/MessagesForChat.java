@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Builds the message flow for one chat, oldest message first.
  */
-public final class MessagesForChat extends SuspendLambda implements Function2 {
+public final class MessagesForChat extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final long chatId;
 	public final MessageRepository repository;
 

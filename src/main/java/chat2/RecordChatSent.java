@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Records one sent message: a per-type event, lifetime count milestones and distinct-day
  * milestones, with counters kept in SharedPreferences.
  */
-public final class RecordChatSent extends SuspendLambda implements Function2 {
+public final class RecordChatSent extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ChatMetrics metrics;
 	public final String messageText;
 	public final MessageType sendType;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Sends one chat_reply analytics event whose only property is the message text.
  */
-public final class SendChatReplyEvent extends SuspendLambda implements Function2 {
+public final class SendChatReplyEvent extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ChatMetrics dependencies;
 	public final String message;
 

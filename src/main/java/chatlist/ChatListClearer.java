@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Coroutine body that puts an emitted chat list into the extras part of the chat list state.
  */
-public final class ChatListClearer extends SuspendLambda implements Function2 {
+public final class ChatListClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object chats;
     public final ChatListViewModel viewModel;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Coroutine body that stores an emitted chat list as the items of the view model's chat list
  * state.
  */
-public final class ChatListLoader extends SuspendLambda implements Function2 {
+public final class ChatListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object chats;
     public final ChatListViewModel viewModel;
 

@@ -21,7 +21,7 @@ import toggles.VisibilityToggle;
 /**
  * Coroutine body that writes an emitted boolean into the visibility part of the chat list state.
  */
-public final class ChatListVisibilityToggler extends SuspendLambda implements Function2 {
+public final class ChatListVisibilityToggler extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final ChatListViewModel viewModel;
 

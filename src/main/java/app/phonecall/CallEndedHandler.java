@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Coroutine body run once per CallEvent. Only IdleCallEvent.instance changes callState; every
  * other event leaves it untouched.
  */
-public final class CallEndedHandler extends SuspendLambda implements Function2 {
+public final class CallEndedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarPhoneCallViewModel viewModel;
 
     public Object value;

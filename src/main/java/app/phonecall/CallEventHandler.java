@@ -24,7 +24,7 @@ import kotlin.Unit;
 /**
  * Stores each received Avatar into callState, wrapped in a new AvatarStateData.
  */
-public final class CallEventHandler extends SuspendLambda implements Function2 {
+public final class CallEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarPhoneCallViewModel viewModel;
 
     public Object value;

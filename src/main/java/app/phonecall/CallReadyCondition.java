@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Decides whether the greeting can be sent. It combines the screen state with two flags taken in
  * this order: caller avatar present, then call active.
  */
-public final class CallReadyCondition extends SuspendLambda implements Function4 {
+public final class CallReadyCondition extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AvatarPhoneCallScreenState state;
     public boolean hasCallerAvatar;
     public boolean isCallActive;

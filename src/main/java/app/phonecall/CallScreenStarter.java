@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Runs when the enabled flag changes. It only acts on true, and false returns without touching
  * state.
  */
-public final class CallScreenStarter extends SuspendLambda implements Function2 {
+public final class CallScreenStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarPhoneCallViewModel viewModel;
 
     public boolean callEnabled;

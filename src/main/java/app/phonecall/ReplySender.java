@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Feeds one reply item into the controller's sentenceBuffer and passes any sentence it returns to
  * SpeechPlaybackCoroutine.
  */
-public final class ReplySender extends SuspendLambda implements Function2 {
+public final class ReplySender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarPhoneCallController controller;
     public final ChatMessageResult reply;
 

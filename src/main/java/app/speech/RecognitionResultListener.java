@@ -12,7 +12,7 @@ import app.ListeningSession;
 import collections.CollectionUtils;
 import collections.EmptyIterable;
 
-import channels.EventListener;
+import kotlinx.coroutines.channels.ProducerScope;
 import channels.EventSink;
 
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ public final class RecognitionResultListener implements RecognitionListener {
 
     public final int mode;
     public final Object target;
-    public final EventListener callback;
+    public final ProducerScope callback;
     public final SpeechRecognizer recognizer;
 
     // Constructor for mode 0: simple auto-restart listener
     public RecognitionResultListener(
-            EventListener callback,
+            ProducerScope callback,
             SpeechRecognizer recognizer,
             Intent intent
     ) {
@@ -45,7 +45,7 @@ public final class RecognitionResultListener implements RecognitionListener {
     // Constructor for mode 1: stop-handling listener
     public RecognitionResultListener(
             ListeningSession state,
-            EventListener callback,
+            ProducerScope callback,
             SpeechRecognizer recognizer
     ) {
         this.mode = 1;
@@ -111,9 +111,9 @@ public final class RecognitionResultListener implements RecognitionListener {
             // A null or empty list sends nothing, but listening still restarts below.
             boolean isEmpty = phrases == null || phrases.isEmpty();
             if (!isEmpty) {
-                EventListener listener = callback;
+                ProducerScope listener = callback;
                 String firstPhrase = (String) CollectionUtils.first(phrases);
-                ((EventSink) listener).send(firstPhrase);
+                EventSink.send(listener, firstPhrase);
             }
             // Cancelling before startListening with the constructor's intent keeps mode 0
             // listening in a loop.
@@ -160,9 +160,9 @@ public final class RecognitionResultListener implements RecognitionListener {
         Iterable<String> distinctList = CollectionUtils.distinct(safeList);
         ArrayList<String> resultList = CollectionUtils.toArrayList(distinctList);
         if (!resultList.isEmpty()) {
-            EventListener listener = callback;
+            ProducerScope listener = callback;
             String best = (String) CollectionUtils.first(resultList);
-            ((EventSink) listener).send(best);
+            EventSink.send(listener, best);
         }
         // After a normal result, mode 1 stops this listener's recognizer and does not restart it.
         m3_2 session = (m3_2) state.session;

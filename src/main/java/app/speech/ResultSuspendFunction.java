@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResultSuspendFunction extends SuspendLambda implements Function1 {
+public final class ResultSuspendFunction extends SuspendLambda implements Function1<Object, Object> {
 
     public ResultSuspendFunction(Continuation completion) {
         super(1, completion);

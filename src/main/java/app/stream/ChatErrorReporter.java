@@ -8,7 +8,7 @@ import app.http.ErrorContext;
 
 import eventsource.EventSource;
 
-import channels.EventListener;
+import kotlinx.coroutines.channels.ProducerScope;
 import channels.EventSink;
 
 import java.util.Objects;
@@ -17,10 +17,10 @@ import java.util.Objects;
  * Reports event-stream failures. Every reported error closes errorSink with its cause.
  */
 public final class ChatErrorReporter {
-    public final EventListener errorSink;
+    public final ProducerScope errorSink;
     public final ChatApiClient chatRepository;
 
-    public ChatErrorReporter(EventListener errorSink, ChatApiClient chatRepository) {
+    public ChatErrorReporter(ProducerScope errorSink, ChatApiClient chatRepository) {
         this.errorSink = errorSink;
         this.chatRepository = chatRepository;
     }
@@ -44,6 +44,6 @@ public final class ChatErrorReporter {
         Object[] args = new Object[0];
         logger.getClass();
         c0_2.d(args);
-        ((EventSink) this.errorSink).close(cause);
+        EventSink.close(this.errorSink, cause);
     }
 }

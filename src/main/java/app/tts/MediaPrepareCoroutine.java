@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the shared MediaPlayer with a file and prepares it; prepare() blocks until the player is
  * ready, so this belongs off the main thread.
  */
-public final class MediaPrepareCoroutine extends SuspendLambda implements Function2 {
+public final class MediaPrepareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VitsSpeechSynthesizer speechState;
     public final String filePath;
 

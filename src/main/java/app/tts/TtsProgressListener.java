@@ -4,7 +4,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import androidx.fragment.app.c0_2;
 
-import channels.EventListener;
+import kotlinx.coroutines.channels.ProducerScope;
 import channels.EventSink;
 
 /**
@@ -12,34 +12,34 @@ import channels.EventSink;
  * every callback throws ClassCastException.
  */
 public final class TtsProgressListener extends UtteranceProgressListener {
-    public final EventListener sink;
+    public final ProducerScope sink;
 
-    public TtsProgressListener(EventListener eventListener) {
+    public TtsProgressListener(ProducerScope eventListener) {
         this.sink = eventListener;
     }
 
     @Override
     public final void onDone(String utteranceId) {
-        ((EventSink) this.sink).send(new DoneEvent(utteranceId));
+        EventSink.send(this.sink, new DoneEvent(utteranceId));
         c0_2.a(new Object[0]);
     }
 
     @Override
     public final void onError(String utteranceId) {
-        ((EventSink) this.sink).send(new ErrorEvent(utteranceId, (Integer) null));
+        EventSink.send(this.sink, new ErrorEvent(utteranceId, (Integer) null));
         c0_2.a(new Object[0]);
     }
 
     @Override
     public final void onStart(String utteranceId) {
-        ((EventSink) this.sink).send(new StartEvent(utteranceId));
+        EventSink.send(this.sink, new StartEvent(utteranceId));
         c0_2.a(new Object[0]);
     }
 
     @Override
     public final void onError(String utteranceId, int errorCode) {
         super.onError(utteranceId, errorCode);
-        ((EventSink) this.sink).send(new ErrorEvent(utteranceId, errorCode));
+        EventSink.send(this.sink, new ErrorEvent(utteranceId, errorCode));
         c0_2.a(new Object[0]);
     }
 }

@@ -1,0 +1,22 @@
+package checks;
+
+import app.valvalor.UserChatState;
+
+/** Helper holder (null and state checks). */
+public final class Preconditions {
+    private Preconditions() {}
+
+    /** The phone state as a UserChatState; any other state is an error. */
+    public static UserChatState requireChatState(Object phoneState) {
+        if (phoneState instanceof UserChatState) {
+            return (UserChatState) phoneState;
+        }
+        throw new IllegalStateException("Phone call state is not a chat state: " + phoneState);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}
