@@ -4,8 +4,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun AvatarPhoneCallController.recognizeSpeechCoroutine(
-    language: String,
-    voice: String,
+    avatarId: String,
+    chatId: String,
 ) {
     coroutineScope {
         val recognizer = speechRecognizerHolder.recognizer
@@ -13,7 +13,7 @@ internal suspend fun AvatarPhoneCallController.recognizeSpeechCoroutine(
         // collectLatest cancels a still-running speakCoroutine whenever newer recognized text
         // arrives.
         speechRecognizerSession(recognizer = recognizer, holder = holder).collectLatest { text ->
-            speakCoroutine(language, voice, this, text)
+            speakCoroutine(avatarId, chatId, this, text)
         }
     }
 }

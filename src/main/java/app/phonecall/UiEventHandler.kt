@@ -44,15 +44,15 @@ class UiEventHandler(
                 if (event !is SpeechFinished) return
 
                 val controller = owner as AvatarPhoneCallController
-                val accumulator = controller.textBuffer
-                val tokens = accumulator.pending
+                val accumulator = controller.sentenceBuffer
+                val tokens = accumulator.pendingSentences
                 // Takes the next queued piece of avatar text, or null if the queue is empty.
                 val pending = tokens.poll() as String?
                 if (pending == null) {
                     // With the queue drained, the count and builder are reset so the next reply
                     // starts empty.
-                    accumulator.count = 0
-                    accumulator.builder.setLength(0)
+                    accumulator.sentenceStart = 0
+                    accumulator.textBuffer.setLength(0)
                 }
                 // Queued text is spoken next; with nothing left, the avatar is done and the
                 // recognizer starts listening again.

@@ -56,8 +56,8 @@ public final class ChatApiClient {
         com.yandex.metrica.f_2.s("avatarId", avatarId);
         com.yandex.metrica.f_2.s("chatId", chatId);
         com.yandex.metrica.f_2.s("message", message);
-        Flow flow = com.bumptech.glide.c_2.r0(com.bumptech.glide.c_2.z(com.bumptech.glide.c_2.D(new ChatRequestSender(this, avatarId, chatId, message,
-                null)), Integer.MAX_VALUE), scope);
+        Flow flow = com.bumptech.glide.c_2.r0(com.bumptech.glide.c_2.z(com.bumptech.glide.c_2.D(new ChatRequestSender(this, avatarId, chatId, message
+                )), Integer.MAX_VALUE), scope);
         ChatCollector collector = new ChatCollector(flow, null);
         return new SafeFlow(collector);
     }

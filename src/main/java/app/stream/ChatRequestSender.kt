@@ -23,7 +23,7 @@ class ChatRequestSender(
 ) : suspend (yi.s_2) -> Unit {
     override suspend operator fun invoke(scope: yi.s_2) {
         val requestBuilder = e0_2()
-        requestBuilder.f(client.endpointUrl.value)
+        requestBuilder.f(client.baseUrlLazy.value)
         // Replacements apply in escapeMap order, each to the output of the previous one. The body
         // is assembled by hand, so the message must be escaped before insertion.
         val escaped = client.escapeMap.entries.fold(message) { acc, (key, value) ->
@@ -45,7 +45,7 @@ class ChatRequestSender(
         }
         c0_2.e(arrayOf<Any>())
         // Encode with the content type's charset, falling back to UTF-8.
-        var mediaType: w_2? = client.contentType.value
+        var mediaType: w_2? = client.serviceLazy.value as w_2?
         var charset: Charset = Charsets.UTF_8
         if (mediaType != null) {
             val parameters = mediaType.d

@@ -14,7 +14,7 @@ class SpeechEngineSelector(
             textToSpeechWrapper.get()
         } else {
             val vits = vitsWrapper.get()
-            if (com.bumptech.glide.c_2.p0(vits.ready)) {
+            if (com.bumptech.glide.c_2.p0(vits.stateFlow)) {
                 vits
             } else {
                 // This is the fallback when the check on vits.ready fails.

@@ -44,7 +44,7 @@ public final class VitsSpeechSynthesizer implements SpeechSynthesizer {
         this.vits = vitsModel;
         this.mediaPlayerHelper = helper;
         this.output = audioOutput;
-        this.stateFlow = vitsModel.readyFlow;
+        this.stateFlow = vitsModel.isModelReady();
     }
 
     @Override

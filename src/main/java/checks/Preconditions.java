@@ -2,7 +2,7 @@ package checks;
 
 import app.valvalor.UserChatState;
 
-/** Helper holder (null and state checks). */
+/** Own helper holder: null checks and the phone-call chat-state check (app logic, so it lives in src). */
 public final class Preconditions {
     private Preconditions() {}
 
