@@ -1,7 +1,7 @@
 package app.avatar2;
 
-import continuations.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves AvatarSync.syncAvatars progress across suspensions. timestamp keeps a long value across a

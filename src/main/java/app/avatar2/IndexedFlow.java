@@ -2,9 +2,9 @@ package app.avatar2;
 
 import app.flow4.Flow;
 import app.flow4.FlowCollector;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Wraps the collector in a ChatResultMapper of the matching kind. Kinds 0 to 8 pass through

@@ -4,11 +4,11 @@ import app.flow4.Flow;
 import app.flow4.FlowCollector;
 import com.google.android.gms.internal.measurement.n3_2;
 import combining.CombineLambda;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContextInvoker;
 import functions.PreviewProviders;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * What kind selects also fixes the types of source and argument: 0 takes a Flow and a String, 1 a

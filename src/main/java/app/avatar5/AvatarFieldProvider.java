@@ -1,12 +1,12 @@
 package app.avatar5;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import com.yandex.metrica.f_2;
 
-public final class AvatarFieldProvider extends LambdaBase implements Action {
+public final class AvatarFieldProvider extends Lambda implements Function0 {
     public final int kind;
     public final AvatarStateHolder owner;
 

@@ -7,8 +7,8 @@ import avatarprofileargs.AvatarProfileArgs;
 import com.bumptech.glide.c_2;
 import com.yandex.metrica.f_2;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AvatarStateHolder implements AvatarProfileArgs {
     public final Lazy avatarLazy$delegate;
@@ -17,7 +17,7 @@ public final class AvatarStateHolder implements AvatarProfileArgs {
     public AvatarStateHolder(final SavedStateHandle savedState) {
         f_2.s("savedStateHandle", savedState);
         this.savedState = savedState;
-        final LazyMode none = LazyMode.NONE;
+        final LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         // The field keeps the kind 0 lazy, which yields avatarId. Kinds 1 and 2 read avatarImage
         // and avatarName.
         this.avatarLazy$delegate = c_2.T0(none, new AvatarFieldProvider(this, 0));

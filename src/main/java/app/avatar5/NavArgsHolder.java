@@ -7,8 +7,8 @@ import app.tts.SavedArgProvider;
 import com.bumptech.glide.c_2;
 import com.yandex.metrica.f_2;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import navargs.NavArgs;
 
@@ -21,6 +21,6 @@ public final class NavArgsHolder implements NavArgs {
         this.savedState = savedState;
         // Kind 4 selects the SavedArgProvider branch that supplies this value. ScreenArgsHolder
         // and RouteArgsHolder pass 2 and 3.
-        this.lazyValue$delegate = c_2.T0(LazyMode.NONE, new SavedArgProvider(4, this));
+        this.lazyValue$delegate = c_2.T0(LazyThreadSafetyMode.NONE, new SavedArgProvider(4, this));
     }
 }

@@ -7,8 +7,8 @@ import app.tts.SavedArgProvider;
 import com.bumptech.glide.c_2;
 import com.yandex.metrica.f_2;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import routeargs.RouteArgs;
 
@@ -21,6 +21,6 @@ public final class RouteArgsHolder implements RouteArgs {
         this.savedState = savedState;
         // Kind 3 selects the SavedArgProvider branch that supplies this value. ScreenArgsHolder
         // and NavArgsHolder pass 2 and 4.
-        this.lazyValue$delegate = c_2.T0(LazyMode.NONE, new SavedArgProvider(3, this));
+        this.lazyValue$delegate = c_2.T0(LazyThreadSafetyMode.NONE, new SavedArgProvider(3, this));
     }
 }

@@ -1,8 +1,8 @@
 package app.avatar5;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import com.yandex.metrica.f_2;
 
@@ -10,7 +10,7 @@ import com.yandex.metrica.f_2;
  * Lazy supplier reading "avatarId" from the saved state. Kind 0 casts the value to String and
  * every other kind to Long, so the stored type must match the kind used.
  */
-public final class SavedAvatarIdProvider extends LambdaBase implements Action {
+public final class SavedAvatarIdProvider extends Lambda implements Function0 {
     public final int kind;
     public final AvatarIdHolder owner;
 

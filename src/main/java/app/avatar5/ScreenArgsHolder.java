@@ -7,8 +7,8 @@ import app.tts.SavedArgProvider;
 import com.bumptech.glide.c_2;
 import com.yandex.metrica.f_2;
 
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import screenargs.ScreenArgs;
 
@@ -21,6 +21,6 @@ public final class ScreenArgsHolder implements ScreenArgs {
         this.savedState = savedState;
         // Kind 2 selects the SavedArgProvider branch that supplies this value. RouteArgsHolder and
         // NavArgsHolder pass 3 and 4.
-        this.lazyValue$delegate = c_2.T0(LazyMode.NONE, new SavedArgProvider(2, this));
+        this.lazyValue$delegate = c_2.T0(LazyThreadSafetyMode.NONE, new SavedArgProvider(2, this));
     }
 }

@@ -1,7 +1,7 @@
 package app.avatars;
 
-import continuations.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the progress of AvatarsMapper.loadAvatars between suspensions. On resumption, loadAvatars

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import fg.TriFunction;
 
 import gg.Errors;
-import gg.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import mg.DimensionHelper;
 
@@ -49,7 +49,7 @@ import z3.ModifierCompanion;
  * One TriFunction whose behaviour is picked by index. invoke and the helpers below switch on the
  * same value, so each index has to reach the helper whose cases cover it.
  */
-public final class PurchaseComposables extends LambdaBase implements TriFunction {
+public final class PurchaseComposables extends Lambda implements TriFunction {
     /**
      * Shared instances for the indices other classes use; any other index needs its own instance.
      */

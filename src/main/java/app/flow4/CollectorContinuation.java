@@ -1,7 +1,7 @@
 package app.flow4;
 
 import app.lang.MutableValue;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectorContinuation extends ContinuationImpl {
     public MutableValue collector;

@@ -2,7 +2,7 @@ package app.flow4;
 
 import app.flow.SuspendException;
 import app.lang.MutableValue;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores each emitted value in target and then throws, so a collection stops after its first emit.

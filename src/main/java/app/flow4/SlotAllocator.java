@@ -4,7 +4,7 @@ import app.flow.SlotOwner;
 import app.flow.SubscriptionSlots;
 import app.flags.FeatureFlags;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SlotAllocator extends SlotOwner {
     public static final AtomicReferenceFieldUpdater STATE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SlotAllocator.class, Object.class, "_state");

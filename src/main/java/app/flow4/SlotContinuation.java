@@ -1,8 +1,8 @@
 package app.flow4;
 
 import app.concurrent.ScopeContext;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of Slot.collect across suspensions; invokeSuspend stores the resumed result and

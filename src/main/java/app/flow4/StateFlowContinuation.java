@@ -1,8 +1,8 @@
 package app.flow4;
 
 import app.avatar2.ChatResultMapper;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ChatResultMapper.collect; resuming stores the result and re-enters collect

@@ -2,9 +2,9 @@ package app.avatars.settings;
 
 import app.flow4.Flow;
 import app.flow4.FlowCollector;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Wraps the collector in a PrefValueMapper that shares these keys. Kinds 0 and 1 pass through, and

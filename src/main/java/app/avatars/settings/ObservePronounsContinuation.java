@@ -1,7 +1,7 @@
 package app.avatars.settings;
 
-import continuations.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves PrefValueMapper.emit state across suspensions. On resumption emit is given null and must

@@ -1,11 +1,11 @@
 package app.avatars.settings;
 
-import continuations.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Set;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import preferences.EditablePreferences;
 
 /**

@@ -1,0 +1,5 @@
+package app.valvalor;
+
+/** Call part of the phone-call screen state (UserChatState). */
+public interface PhoneCallState {
+}

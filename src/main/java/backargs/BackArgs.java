@@ -1,0 +1,5 @@
+package backargs;
+
+/** Navigation arguments of one screen, read from its SavedStateHandle (implemented by the app.avatar5 holders). */
+public interface BackArgs {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Marker for a state that a screen renders. */
+public interface ViewState {
+}
