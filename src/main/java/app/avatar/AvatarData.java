@@ -1,6 +1,6 @@
 package app.avatar;
 
-import avatars.Avatar;
+import app.avatar3.Avatar;
 
 /**
  * Loaded avatar state. Equality and hash code depend only on the wrapped avatar, so two instances

@@ -10,7 +10,7 @@ import avatar.AvatarNoneInfo;
 import avatar.AvatarPreview;
 import avatarpreview.AvatarPreviewData;
 import avatarpreview.AvatarPreviewState;
-import avatars.Avatar;
+import app.avatar3.Avatar;
 import app.avatar3.AvatarUi;
 import builtins.BuiltinNames;
 import app.valvalor.AvatarPhoneCallScreenState;

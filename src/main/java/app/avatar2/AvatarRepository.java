@@ -3,7 +3,7 @@ package app.avatar2;
 import app.database.AvatarDao;
 import app.database.BackgroundTask;
 import app.flow4.ChatFlow;
-import app.flow4.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow4.QueryFlow;
 import app.storage.AppDatabase;
 import build.BuildVariant;

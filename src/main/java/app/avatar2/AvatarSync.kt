@@ -6,7 +6,7 @@ import app.avatars.AvatarsMapper
 import app.chat.avatar.AvatarRepository
 import app.dependency.Dependency
 import com.bumptech.glide.CrashReporter
-import dj.Config
+import kotlinx.coroutines.CoroutineDispatcher as Config
 import http.connection.ReportedErrors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.fragment.Logger
 import preferences.PreferenceStore
-import se.LazyProvider
+import dagger.Lazy as LazyProvider
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -96,7 +96,7 @@ class AvatarSync(
         Logger.debug()
 
         withContext(db.dispatcher) {
-            db.dao.batchSync(uniqueDbAvatars, apiAvatars)
+            db.dao.batchSync(apiAvatars, uniqueDbAvatars)
         }
 
         // The stamp is saved only after batchSync returns, so a failed sync is retried on the next

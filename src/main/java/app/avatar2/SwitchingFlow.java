@@ -1,7 +1,7 @@
 package app.avatar2;
 
-import app.flow4.Flow;
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.google.android.gms.internal.measurement.n3_2;
 import combining.CombineLambda;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.avatars
 
 import tap.mobile.common.network.apis.avatars.AvatarsResponseWeb
-import xj.f_2
+import retrofit2.http.GET as f_2
 
 /**
  * Avatar profiles and their update date come back from one suspend call.

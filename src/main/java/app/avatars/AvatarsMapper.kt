@@ -12,8 +12,8 @@ class AvatarsMapper(private val api: AvatarsApi) {
             updateDate = response.updateDate,
             avatars = response.avatars.map {
                 Avatar(
-                    name = it.displayName,
-                    id = it.avatarId,
+                    name = it.name,
+                    id = it.id,
                     greeting = it.greeting,
                     profileImagesSquare = it.profileImagesSquare.toList(),
                     profileImages = it.profileImages.toList(),

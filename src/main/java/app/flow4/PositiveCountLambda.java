@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend predicate over an int: yields true when the count is above zero, and false for zero or
  * negatives.
  */
-public final class PositiveCountLambda extends SuspendLambda implements Function2 {
+public final class PositiveCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
 
     public PositiveCountLambda(Continuation continuation) {
@@ -38,6 +38,6 @@ public final class PositiveCountLambda extends SuspendLambda implements Function
         int intValue = ((Number) obj).intValue();
         Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh instance, so count never carries over between invocations.
-        return ((PositiveCountLambda) create(intValue, continuation)).invokeSuspend(Unit.a);
+        return ((PositiveCountLambda) create(intValue, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable avatar record. The six String fields go through f_2.s in the constructor, but the four
  * List fields are assigned as passed, with no check.
  */
-public final class AvatarDb {
+public final class AvatarDb implements Comparable<AvatarDb> {
     public final String id;
     public final String name;
     public final String greeting;
@@ -137,5 +137,11 @@ public final class AvatarDb {
         sb.append(this.staticVideos);
         sb.append(", order=");
         return FragmentHelpers.appendIntAndString(sb, this.order, ")");
+    }
+
+    /** Avatars sort by their position in the server list. */
+    @Override
+    public int compareTo(AvatarDb other) {
+        return Integer.compare(this.order, other.order);
     }
 }

@@ -4,7 +4,7 @@ import com.yandex.metrica.f_2;
 
 import app.compose.lambdas.LabelNames;
 
-import message.FeatureFlags;
+import senders.FeatureFlags;
 
 import text.StringHelpers;
 

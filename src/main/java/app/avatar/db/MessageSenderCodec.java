@@ -18,7 +18,7 @@ import json.JsonStreamWriter;
 
 import jsonutil.NullSafeCodec;
 
-import message.FeatureFlags;
+import senders.FeatureFlags;
 
 import reflection.TypeFactory;
 import reflection.TypeNames;

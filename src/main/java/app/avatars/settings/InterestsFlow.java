@@ -1,7 +1,7 @@
 package app.avatars.settings;
 
-import app.flow4.Flow;
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.avatars.settings
 
-import app.flow4.FlowCollector
-import y6.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences
 
 class PrefValueMapper(val delegate: FlowCollector<Any?>, val source: ProfilePreferencesKeys, val kind: Int) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {

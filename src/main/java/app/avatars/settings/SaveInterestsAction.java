@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import preferences.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that stores the interests set under interestsKey. It completes without suspending.
  */
-public final class SaveInterestsAction extends SuspendLambda implements Function2 {
+public final class SaveInterestsAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final ProfilePreferencesKeys keys;
    public final Set interests;
@@ -26,7 +26,7 @@ public final class SaveInterestsAction extends SuspendLambda implements Function
     public final Object invoke(Object preferences, Object completion) {
         // Builds a new bound copy on each call, so the preferences from one edit never reach
         // another.
-        SaveInterestsAction action = (SaveInterestsAction) create((EditablePreferences) preferences, (Continuation) completion);
+        SaveInterestsAction action = (SaveInterestsAction) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class SaveInterestsAction extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.d_2.z0(result);
-      ((EditablePreferences) this.preferences).put(this.keys.interestsKey, this.interests);
+      ((MutablePreferences) this.preferences).set(this.keys.interestsKey, this.interests);
       return Unit.INSTANCE;
    }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import preferences.EditablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that writes the profile pronouns. The body has no suspension point, so invoke can
  * return Unit right after running it.
  */
-public final class SaveProfilePronounsAction extends SuspendLambda implements Function2 {
+public final class SaveProfilePronounsAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final String pronouns;
    public final ProfilePreferencesKeys keys;
@@ -26,7 +26,7 @@ public final class SaveProfilePronounsAction extends SuspendLambda implements Fu
     public final Object invoke(Object preferences, Object completion) {
         // Each call gets a new instance bound to these preferences. Instances therefore never
         // share the preferences field.
-        SaveProfilePronounsAction action = (SaveProfilePronounsAction) create((EditablePreferences) preferences, (Continuation) completion);
+        SaveProfilePronounsAction action = (SaveProfilePronounsAction) create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -43,11 +43,11 @@ public final class SaveProfilePronounsAction extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.z0(result);
-        EditablePreferences preferences = (EditablePreferences) this.preferences;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         String pronouns = this.pronouns;
         // Null pronouns leave the stored value as it was. Passing null cannot clear it.
         if (pronouns != null) {
-            preferences.put(this.keys.pronounsKey, pronouns);
+            preferences.set(this.keys.pronounsKey, pronouns);
         }
         return Unit.INSTANCE;
     }
