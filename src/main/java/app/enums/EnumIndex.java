@@ -1,6 +1,6 @@
 package app.enums;
 
-import app.model.Variance;
+import kotlin.reflect.KVariance;
 
 /** Maps Variance ordinals to switch case numbers. */
 public abstract class EnumIndex {
@@ -11,12 +11,12 @@ public abstract class EnumIndex {
     public static final int[] $SwitchMap$app$model$Variance;
 
     static {
-        int[] map = new int[Variance.values().length];
-        Variance variance0 = Variance.INVARIANT;
+        int[] map = new int[KVariance.values().length];
+        KVariance variance0 = KVariance.INVARIANT;
         map[0] = 1;
-        Variance variance1 = Variance.INVARIANT;
+        KVariance variance1 = KVariance.INVARIANT;
         map[1] = 2;
-        Variance variance2 = Variance.INVARIANT;
+        KVariance variance2 = KVariance.INVARIANT;
         map[2] = 3;
         $SwitchMap$app$model$Variance = map;
     }

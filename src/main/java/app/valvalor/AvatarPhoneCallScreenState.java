@@ -1,6 +1,6 @@
 package app.valvalor;
 
-import users.User;
+import user.User;
 
 /**
  * Snapshot of one call screen: the user, the phone-call part and the avatar part. Both parts are
