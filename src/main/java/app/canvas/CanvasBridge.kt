@@ -1,6 +1,6 @@
 package app.canvas
 
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas
 
 object CanvasBridge {
@@ -11,6 +11,6 @@ object CanvasBridge {
      * ClassCastException.
      */
     fun Canvas.toCanvas(): android.graphics.Canvas {
-        return (this as AndroidCanvas).internalCanvas
+        return nativeCanvas
     }
 }
