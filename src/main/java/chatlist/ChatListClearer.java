@@ -5,24 +5,24 @@ import ai.character.luna.chat_list.data.ChatListViewModel;
 import chatstate.ChatListExtras;
 import chatstate.ChatListState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
 /**
  * Coroutine body that puts an emitted chat list into the extras part of the chat list state.
  */
-public final class ChatListClearer extends SuspendLambda implements Function2 {
+public final class ChatListClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object chats;
     public final ChatListViewModel viewModel;
 

@@ -4,24 +4,24 @@ import ai.character.luna.chat_list.data.ChatListViewModel;
 
 import chatstate.ChatListState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import toggles.VisibilityToggle;
 
 /**
  * Coroutine body that writes an emitted boolean into the visibility part of the chat list state.
  */
-public final class ChatListVisibilityToggler extends SuspendLambda implements Function2 {
+public final class ChatListVisibilityToggler extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final ChatListViewModel viewModel;
 

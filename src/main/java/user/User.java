@@ -1,27 +1,27 @@
 package user;
 
 /**
- * The user part of a screen state: whether the user is premium. Equal when the flag is.
+ * The current user as the screens see it: active is true for a premium user.
  */
 public final class User {
-    public final boolean isPremium;
+    public final boolean active;
 
-    public User(boolean isPremium) {
-        this.isPremium = isPremium;
+    public User(boolean active) {
+        this.active = active;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof User && ((User) other).isPremium == isPremium);
+        return this == other || (other instanceof User && ((User) other).active == active);
     }
 
     @Override
     public int hashCode() {
-        return isPremium ? 1 : 0;
+        return active ? 1231 : 1237;
     }
 
     @Override
     public String toString() {
-        return "User(isPremium=" + isPremium + ")";
+        return "User(active=" + active + ")";
     }
 }

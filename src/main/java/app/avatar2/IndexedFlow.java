@@ -1,10 +1,10 @@
 package app.avatar2;
 
-import app.flow4.Flow;
-import app.flow4.FlowCollector;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Wraps the collector in a ChatResultMapper of the matching kind. Kinds 0 to 8 pass through

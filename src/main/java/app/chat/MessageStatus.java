@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Status of the chat's message list: DefaultStatus or ReceivingResponse (ChatState.status).
+ * Status of the chat's message exchange: DefaultStatus or ReceivingResponse.
  */
 public interface MessageStatus {
 }

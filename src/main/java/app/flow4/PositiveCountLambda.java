@@ -1,16 +1,16 @@
 package app.flow4;
 
-import app.functions.Function2;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend predicate over an int: yields true when the count is above zero, and false for zero or
  * negatives.
  */
-public final class PositiveCountLambda extends SuspendLambda implements Function2 {
+public final class PositiveCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
 
     public PositiveCountLambda(Continuation continuation) {
@@ -38,6 +38,6 @@ public final class PositiveCountLambda extends SuspendLambda implements Function
         int intValue = ((Number) obj).intValue();
         Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh instance, so count never carries over between invocations.
-        return ((PositiveCountLambda) create(intValue, continuation)).invokeSuspend(Unit.a);
+        return ((PositiveCountLambda) create(intValue, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
