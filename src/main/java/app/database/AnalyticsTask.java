@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import java.util.concurrent.Callable;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
-import common.Unit;
+import kotlin.Unit;
 
 import crash.BreadcrumbMeter;
 
@@ -56,9 +56,9 @@ public final class AnalyticsTask implements Callable {
         switch(this.kind) {
             case 0: {
                 // Kind 0 deletes the Chat row whose id equals the timestamp field.
-                Statement chatStatement = ((ChatDao)this.owner).deleteStatement.acquire();
+                SupportSQLiteStatement chatStatement = ((ChatDao)this.owner).deleteStatement.acquire();
                 chatStatement.bindLong(1, this.timestamp);
-                SqlDatabase chatDatabase = ((ChatDao)this.owner).database;
+                RoomDatabase chatDatabase = ((ChatDao)this.owner).database;
                 chatDatabase.beginTransaction();
                 try {
                     chatStatement.executeUpdateDelete();
@@ -73,9 +73,9 @@ public final class AnalyticsTask implements Callable {
             }
             default: {
                 // Deletes every message whose chatId equals the timestamp field.
-                Statement messageStatement = ((MessageDao)this.owner).deleteByChatIdStatement.acquire();
+                SupportSQLiteStatement messageStatement = ((MessageDao)this.owner).deleteByChatIdStatement.acquire();
                 messageStatement.bindLong(1, this.timestamp);
-                SqlDatabase messageDatabase = ((MessageDao)this.owner).database;
+                RoomDatabase messageDatabase = ((MessageDao)this.owner).database;
                 messageDatabase.beginTransaction();
                 try {
                     messageStatement.executeUpdateDelete();

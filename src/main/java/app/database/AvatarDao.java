@@ -4,7 +4,7 @@ import app.avatar.db.MessageSenderCodec;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the avatar statements. The converters are fetched from the database on first use, not in
@@ -12,11 +12,11 @@ import storage.SqlDatabase;
  */
 public final class AvatarDao {
     public MessageSenderCodec converters;
-    public final SqlDatabase database;
+    public final RoomDatabase database;
     public final AvatarDeleteUpdateStatement deleteStatement;
     public final m3_2 insertAndUpdate;
 
-    public AvatarDao(SqlDatabase database) {
+    public AvatarDao(RoomDatabase database) {
         this.database = database;
         this.deleteStatement = new AvatarDeleteUpdateStatement(this, database, 0);
         this.insertAndUpdate = new m3_2(new EntityInsertStatement(this, database, 0), new AvatarDeleteUpdateStatement(this, database, 1));
@@ -28,7 +28,7 @@ public final class AvatarDao {
      */
     public final synchronized MessageSenderCodec getConverters() {
         if(this.converters == null) {
-            this.converters = (MessageSenderCodec)this.database.typeConverters.get(MessageSenderCodec.class);
+            this.converters = (MessageSenderCodec)this.database.getTypeConverter(MessageSenderCodec.class);
         }
         return this.converters;
     }

@@ -2,7 +2,7 @@ package app.database;
 
 import app.avatar.db.AvatarDb;
 
-import r7.a0_2;
+import androidx.room.RoomDatabase;
 import r7.k_2;
 
 import v7.g_2;
@@ -15,7 +15,7 @@ public final class AvatarDeleteUpdateStatement extends k_2 {
     public final int kind;
     public final AvatarDao converters;
 
-    public AvatarDeleteUpdateStatement(AvatarDao converters, a0_2 database, int kind) {
+    public AvatarDeleteUpdateStatement(AvatarDao converters, RoomDatabase database, int kind) {
         super(database, 0);
         this.kind = kind;
         this.converters = converters;
@@ -84,8 +84,8 @@ public final class AvatarDeleteUpdateStatement extends k_2 {
                 AvatarDao avatarDao = this.converters;
                 // List columns are always stored as the string from fromList; unlike the text
                 // columns, they have no separate null branch here.
-                statement.s(4, avatarDao.getConverters().fromList(avatar.profileImagesSquare));
-                statement.s(5, avatarDao.getConverters().fromList(avatar.profileImages));
+                statement.s(4, avatarDao.getConverters().encodeStringList(avatar.profileImagesSquare));
+                statement.s(5, avatarDao.getConverters().encodeStringList(avatar.profileImages));
                 String voice = avatar.voice;
                 if (voice == null) {
                     statement.F(6);
@@ -106,8 +106,8 @@ public final class AvatarDeleteUpdateStatement extends k_2 {
                 } else {
                     statement.s(9, gender);
                 }
-                statement.s(10, avatarDao.getConverters().fromList(avatar.traits));
-                statement.s(11, avatarDao.getConverters().fromList(avatar.staticVideos));
+                statement.s(10, avatarDao.getConverters().encodeStringList(avatar.traits));
+                statement.s(11, avatarDao.getConverters().encodeStringList(avatar.staticVideos));
                 statement.W(12, avatar.order);
                 String id2 = avatar.id;
                 if (id2 == null) {

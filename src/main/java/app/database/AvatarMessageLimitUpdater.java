@@ -5,12 +5,12 @@ import app.avatar.db.ChatDb;
 import app.avatar.db.MessageDb;
 import app.avatar.db.MessageSenderCodec;
 
-import messaging.Sender;
+import message.FeatureFlags;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import storage.EntityAdapter;
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Builds UPDATE statements for the table chosen by kind: 0 is AvatarMessageLimit, 1 is Chat, and 2
@@ -20,10 +20,10 @@ public final class AvatarMessageLimitUpdater extends EntityAdapter {
     public final int kind;
     public final Object owner;
 
-    public AvatarMessageLimitUpdater(Object owner, SqlDatabase database, int kind) {
+    public AvatarMessageLimitUpdater(Object owner, RoomDatabase database, int kind) {
+        super(database, 0);
         this.kind = kind;
         this.owner = owner;
-        super(database, 0);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AvatarMessageLimitUpdater extends EntityAdapter {
      * with the same value, so an update never moves a row to another key.
      */
     @Override
-    public final void bind(Statement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch(this.kind) {
             case 0: {
                 AvatarMessageLimitDb messageLimit = (AvatarMessageLimitDb)entity;
@@ -119,9 +119,9 @@ public final class AvatarMessageLimitUpdater extends EntityAdapter {
                 // The sender is stored as text produced by the DAO's cached codec. A null result
                 // is stored as NULL.
                 MessageSenderCodec messageSenderCodec = MessageDao.converters(((MessageDao)this.owner));
-                Sender sender = messageDb.sender;
+                FeatureFlags sender = messageDb.sender;
                 messageSenderCodec.getClass();
-                String senderText = MessageSenderCodec.formatSender(sender);
+                String senderText = MessageSenderCodec.encodeSender(sender);
                 if(senderText == null) {
                     statement.bindNull(6);
                 }

@@ -30,13 +30,13 @@ import java.util.concurrent.Executor;
 
 import helpers.DimensionHelper;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import storage.EntityAdapter;
-import storage.SqlDatabase;
-import storage.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import common.Unit;
+import kotlin.Unit;
 
 import crash.BreadcrumbMeter;
 import crash.CrashSettingsTask;
@@ -86,7 +86,7 @@ public final class BackgroundTask implements Callable {
             case 0: {
                 // Kind 0 reads every row into a list. Its query is not released here; finalize
                 // releases it instead.
-                Cursor cursor = DimensionHelper.query(((AvatarDao) owner).database, (SqlQuery) arg);
+                Cursor cursor = DimensionHelper.query(((AvatarDao) owner).database, (RoomSQLiteQuery) arg);
                 ArrayList rows;
                 try {
                     int idIndex = StringResources.getColumnIndexOrThrow(cursor, "id");
@@ -148,8 +148,8 @@ public final class BackgroundTask implements Callable {
             // Kind 2 reads at most the first row and returns null when there is none. Unlike kind
             // 0, it releases its query in finally.
             case 2: {
-                SqlDatabase database = ((AvatarMessageLimitDao) owner).database;
-                SqlQuery query = (SqlQuery) arg;
+                RoomDatabase database = ((AvatarMessageLimitDao) owner).database;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) arg;
                 Cursor cursor = DimensionHelper.query(database, query);
                 try {
                     int avatarIdIndex = StringResources.getColumnIndexOrThrow(cursor, "avatarId");
@@ -170,7 +170,7 @@ public final class BackgroundTask implements Callable {
             // Kind 3 inserts or updates one chat inside a single transaction. The row id is
             // returned only when the insert succeeded.
             case 3: {
-                SqlDatabase database = ((ChatDao) owner).database;
+                RoomDatabase database = ((ChatDao) owner).database;
                 database.beginTransaction();
                 try {
                     m3_2 adapter = ((ChatDao) owner).insertAndUpdate;
@@ -178,7 +178,7 @@ public final class BackgroundTask implements Callable {
                     long rowId;
                     try {
                         EntityAdapter insertAdapter = (EntityAdapter) adapter.b;
-                        Statement statement = insertAdapter.acquire();
+                        SupportSQLiteStatement statement = insertAdapter.acquire();
                         try {
                             insertAdapter.bind(statement, chatDb);
                             rowId = statement.executeInsert();
@@ -208,7 +208,7 @@ public final class BackgroundTask implements Callable {
             // Kind 5 writes the whole message batch in one transaction. If anything throws,
             // endTransaction runs without setTransactionSuccessful, so none of the batch is kept.
             case 5: {
-                SqlDatabase database = ((MessageDao) owner).database;
+                RoomDatabase database = ((MessageDao) owner).database;
                 database.beginTransaction();
                 Long[] ids;
                 try {
@@ -267,7 +267,7 @@ public final class BackgroundTask implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 0: {
-                ((SqlQuery) this.arg).release();
+                ((RoomSQLiteQuery) this.arg).release();
                 break;
             }
             default: {
@@ -338,7 +338,7 @@ public final class BackgroundTask implements Callable {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
-                SqlDatabase database = ((AvatarMessageLimitDao) this.owner).database;
+                RoomDatabase database = ((AvatarMessageLimitDao) this.owner).database;
                 database.beginTransaction();
                 try {
                     ((AvatarMessageLimitDao) this.owner).adapter.w((AvatarMessageLimitDb[]) this.arg);
@@ -351,7 +351,7 @@ public final class BackgroundTask implements Callable {
             default: {
                 MessageDao messageDao = (MessageDao) this.owner;
                 DeleteStatement deleteStatement = messageDao.deleteByMessageIdStatement;
-                Statement statement = deleteStatement.acquire();
+                SupportSQLiteStatement statement = deleteStatement.acquire();
                 String messageId = (String) this.arg;
                 // A null id binds SQL NULL. Because "= NULL" never matches, that deletes nothing.
                 if (messageId == null) {
@@ -359,7 +359,7 @@ public final class BackgroundTask implements Callable {
                 } else {
                     statement.bindString(1, messageId);
                 }
-                SqlDatabase database = messageDao.database;
+                RoomDatabase database = messageDao.database;
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();

@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 import app.avatar.db.AvatarDb;
 
-import r7.a0_2;
+import androidx.room.RoomDatabase;
 
-import sf.o_2;
+import kotlin.Unit;
 
 import v7.g_2;
 
@@ -25,19 +25,19 @@ public final class BatchWriteCallable implements Callable {
         this.entities = entities;
     }
 
-    public final o_2 executeBatch() {
-        o_2 unit = o_2.a;
+    public final Unit executeBatch() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         AvatarDb[] entities = this.entities;
         AvatarDao dao = this.database;
         switch (kind) {
             case 0:
-                a0_2 db = dao.database;
+                RoomDatabase db = dao.database;
                 // k() sits in finally, so it runs even when a write throws. n() is reached only
                 // after every entity was written.
-                db.c();
+                db.beginTransaction();
                 try {
-                    AvatarDeleteUpdateStatement deleteUpdate = dao.deleteUpdateStatement;
+                    AvatarDeleteUpdateStatement deleteUpdate = dao.deleteStatement;
                     deleteUpdate.getClass();
                     com.yandex.metrica.f_2.s("entities", entities);
                     // One statement is reused for all entities: each is bound with h and then
@@ -52,21 +52,21 @@ public final class BatchWriteCallable implements Callable {
                     } finally {
                         deleteUpdate.g(statement);
                     }
-                    db.n();
+                    db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
             default:
-                a0_2 db2 = dao.database;
-                db2.c();
+                RoomDatabase db2 = dao.database;
+                db2.beginTransaction();
                 try {
                     // The insert path uses the same bracket around w(entities).
-                    dao.insertStatement.w(entities);
-                    db2.n();
+                    dao.insertAndUpdate.w(entities);
+                    db2.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    db2.k();
+                    db2.endTransaction();
                 }
         }
     }
@@ -76,10 +76,10 @@ public final class BatchWriteCallable implements Callable {
         switch (this.kind) {
             case 0:
                 executeBatch();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 executeBatch();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import helpers.DimensionHelper;
 
-import storage.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import resources.StringResources;
 
@@ -21,9 +21,9 @@ import app.avatar.db.ChatDb;
 public final class ChatQueryTask implements Callable {
     public final int kind;
     public final ChatDao owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ChatQueryTask(ChatDao chatDao, SqlQuery query, int kind) {
+    public ChatQueryTask(ChatDao chatDao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = chatDao;
         this.query = query;

@@ -1,21 +1,21 @@
 package app.database;
 
-import statements.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Every query takes one parameter at position 1. Kind 0 deletes by chatId, kind 1 by server
  * messageId, and kind 2 or above deletes a Chat by id.
  */
-public final class DeleteStatement extends SharedStatement {
+public final class DeleteStatement extends SharedSQLiteStatement {
     public final int kind;
     public final Object owner;
 
-    public DeleteStatement(Object owner, SqlDatabase database, int kind) {
+    public DeleteStatement(Object owner, RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
         this.owner = owner;
-        super(database);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.avatar.db.ChatDb;
 import app.avatar.db.MessageDb;
 import app.avatar.db.MessageSenderCodec;
 
-import r7.a0_2;
+import androidx.room.RoomDatabase;
 import r7.k_2;
 
 import v7.g_2;
@@ -24,7 +24,7 @@ public final class EntityInsertStatement extends k_2 {
      */
     public final Object gzip;
 
-    public EntityInsertStatement(Object dao, a0_2 database, int kind) {
+    public EntityInsertStatement(Object dao, RoomDatabase database, int kind) {
         super(database, 1);
         this.kind = kind;
         this.gzip = dao;
@@ -74,8 +74,8 @@ public final class EntityInsertStatement extends k_2 {
                     statementImpl.s(3, greeting);
                 }
                 AvatarDao dao = (AvatarDao) gzip;
-                statementImpl.s(4, dao.getConverters().fromList(avatar.profileImagesSquare));
-                statementImpl.s(5, dao.getConverters().fromList(avatar.profileImages));
+                statementImpl.s(4, dao.getConverters().encodeStringList(avatar.profileImagesSquare));
+                statementImpl.s(5, dao.getConverters().encodeStringList(avatar.profileImages));
                 String voice = avatar.voice;
                 if (voice == null) {
                     statementImpl.F(6);
@@ -95,8 +95,8 @@ public final class EntityInsertStatement extends k_2 {
                 } else {
                     statementImpl.s(9, gender);
                 }
-                statementImpl.s(10, dao.getConverters().fromList(avatar.traits));
-                statementImpl.s(11, dao.getConverters().fromList(avatar.staticVideos));
+                statementImpl.s(10, dao.getConverters().encodeStringList(avatar.traits));
+                statementImpl.s(11, dao.getConverters().encodeStringList(avatar.staticVideos));
                 statementImpl.W(12, avatar.order);
                 return;
             case 1:
@@ -114,7 +114,7 @@ public final class EntityInsertStatement extends k_2 {
                 ChatDb chat = (ChatDb) entity;
                 // Bound as a number even when it is 0; the SQL turns 0 into NULL.
                 statementImpl.W(1, chat.id);
-                String conversationId = chat.conversationId;
+                String conversationId = chat.serverId;
                 if (conversationId == null) {
                     statementImpl.F(2);
                 } else {
@@ -130,13 +130,13 @@ public final class EntityInsertStatement extends k_2 {
             default:
                 MessageDb message = (MessageDb) entity;
                 statementImpl.W(1, message.id);
-                String serverId = message.messageId;
+                String serverId = message.serverId;
                 if (serverId == null) {
                     statementImpl.F(2);
                 } else {
                     statementImpl.s(2, serverId);
                 }
-                String parentMessageId = message.parentMessageId;
+                String parentMessageId = message.parentMessageServerId;
                 if (parentMessageId == null) {
                     statementImpl.F(3);
                 } else {
@@ -152,7 +152,7 @@ public final class EntityInsertStatement extends k_2 {
                 MessageDao.converters((MessageDao) gzip);
                 // sender is stored as the text from formatSender. A null result takes the F branch
                 // like the other null fields.
-                String sender = MessageSenderCodec.formatSender(message.sender);
+                String sender = MessageSenderCodec.encodeSender(message.sender);
                 if (sender == null) {
                     statementImpl.F(6);
                 } else {

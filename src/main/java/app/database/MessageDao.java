@@ -2,7 +2,7 @@ package app.database;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import app.avatar.db.MessageSenderCodec;
 
@@ -12,12 +12,12 @@ import app.avatar.db.MessageSenderCodec;
  */
 public final class MessageDao {
     public MessageSenderCodec converters;
-    public final SqlDatabase database;
+    public final RoomDatabase database;
     public final DeleteStatement deleteByChatIdStatement;
     public final DeleteStatement deleteByMessageIdStatement;
     public final m3_2 insertAndUpdate;
 
-    public MessageDao(SqlDatabase database) {
+    public MessageDao(RoomDatabase database) {
         this.database = database;
         this.deleteByChatIdStatement = new DeleteStatement(this, database, 0);
         this.deleteByMessageIdStatement = new DeleteStatement(this, database, 1);
@@ -31,7 +31,7 @@ public final class MessageDao {
     public static MessageSenderCodec converters(MessageDao messageDao) {
         synchronized(messageDao) {
             if(messageDao.converters == null) {
-                messageDao.converters = (MessageSenderCodec)messageDao.database.typeConverters.get(MessageSenderCodec.class);
+                messageDao.converters = (MessageSenderCodec)messageDao.database.getTypeConverter(MessageSenderCodec.class);
             }
             return messageDao.converters;
         }

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
 
 import helpers.DimensionHelper;
 
-import storage.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import resources.StringResources;
 
-import messaging.Sender;
+import message.FeatureFlags;
 
 import app.avatar.db.MessageDb;
 import app.avatar.db.MessageSenderCodec;
@@ -23,9 +23,9 @@ import app.avatar.db.MessageSenderCodec;
 public final class MessageQueryTask implements Callable {
     public final int kind;
     public final MessageDao owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public MessageQueryTask(MessageDao messageDao, SqlQuery query, int kind) {
+    public MessageQueryTask(MessageDao messageDao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = messageDao;
         this.query = query;
@@ -58,7 +58,7 @@ public final class MessageQueryTask implements Callable {
                         // codec. A NULL column is passed to parseSender as null.
                         MessageSenderCodec messageSenderCodec = MessageDao.converters(this.owner);
                         messageSenderCodec.getClass();
-                        Sender sender = MessageSenderCodec.parseSender(senderText);
+                        FeatureFlags sender = MessageSenderCodec.decodeSender(senderText);
                         long createTimestamp = cursor.getLong(createTimestampIndex);
                         // The argument order matches the column order used by the Message update
                         // statement.
@@ -93,7 +93,7 @@ public final class MessageQueryTask implements Callable {
                         String senderText = cursor.isNull(senderIndex) ? null : cursor.getString(senderIndex);
                         MessageSenderCodec messageSenderCodec = MessageDao.converters(this.owner);
                         messageSenderCodec.getClass();
-                        Sender sender = MessageSenderCodec.parseSender(senderText);
+                        FeatureFlags sender = MessageSenderCodec.decodeSender(senderText);
                         long createTimestamp = cursor.getLong(createTimestampIndex);
                         String reaction = cursor.isNull(reactionIndex) ? null : cursor.getString(reactionIndex);
                         rows.add(new MessageDb(id, serverId, parentServerId, chatId, text, sender, createTimestamp, reaction));

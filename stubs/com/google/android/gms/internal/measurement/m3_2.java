@@ -1,0 +1,61 @@
+package com.google.android.gms.internal.measurement;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+import java.util.Locale;
+
+import storage.EntityAdapter;
+
+/**
+ * Minified holder that the minifier merged from several two-field classes. As used here: a pair
+ * (b, c); with an insertion and an update adapter it is Room 2.6.1's EntityUpsertionAdapter
+ * (w = upsert(T[]), x = upsertAndReturnIdsArrayBox(T[]), k = checkUniquenessException).
+ */
+public final class m3_2 {
+    public final Object b;
+    public final Object c;
+
+    public m3_2(Object b, Object c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    /** Rethrows the exception unless it reports a unique or primary-key conflict. */
+    public static void k(SQLiteConstraintException e) {
+        String message = e.getMessage();
+        if (message == null) {
+            throw e;
+        }
+        String lower = message.toLowerCase(Locale.ROOT);
+        if (!lower.contains("unique") && !lower.contains("2067") && !lower.contains("1555")) {
+            throw e;
+        }
+    }
+
+    /** Inserts each entity; one that already exists is updated instead. */
+    public final void w(Object[] entities) {
+        for (Object entity : entities) {
+            try {
+                ((EntityAdapter) b).insertAndReturnId(entity);
+            } catch (SQLiteConstraintException e) {
+                k(e);
+                ((EntityAdapter) c).handle(entity);
+            }
+        }
+    }
+
+    /** Like w, returning the inserted row ids (-1 for rows that were updated). */
+    public final Long[] x(Object[] entities) {
+        Long[] ids = new Long[entities.length];
+        for (int i = 0; i < entities.length; i++) {
+            try {
+                ids[i] = ((EntityAdapter) b).insertAndReturnId(entities[i]);
+            } catch (SQLiteConstraintException e) {
+                k(e);
+                ((EntityAdapter) c).handle(entities[i]);
+                ids[i] = -1L;
+            }
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,16 @@
+package resources;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+/** Holder of library static helpers under one invented name: only the members callers use. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
