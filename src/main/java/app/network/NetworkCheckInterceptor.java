@@ -4,22 +4,21 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.http.Headers;
-import app.http.HeadersBuilder;
-import app.http.HttpUrl;
-import app.http.Interceptor;
-import app.http.RequestBody;
-import app.http.Response;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import chain.InterceptorChain;
+import okhttp3.Interceptor.Chain;
 
 import collections.EmptyMap;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import httprequest.Request;
+import okhttp3.Request;
 
-import app.threading.Util;
+import okhttp3.internal.Util;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -41,7 +40,7 @@ public final class NetworkCheckInterceptor implements Interceptor {
      * usable transport is found.
      */
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(Chain chain) {
         try {
             m3_2 services = this.systemServices;
             Network activeNetwork = ((ConnectivityManager) services.b).getActiveNetwork();
@@ -85,19 +84,19 @@ public final class NetworkCheckInterceptor implements Interceptor {
             if ((connected ^ 1) != 0) {
                 throw new NoInternetException();
             }
-            Request request = chain.request;
+            Request request = chain.request();
             request.getClass();
             new LinkedHashMap<>();
-            HttpUrl url = (HttpUrl) request.url;
-            String method = (String) request.method;
-            RequestBody body = (RequestBody) request.body;
+            HttpUrl url = request.url();
+            String method = request.method();
+            RequestBody body = request.body();
             Map tags;
-            if (((Map) request.tags).isEmpty()) {
+            if (request.getTags$okhttp().isEmpty()) {
                 tags = new LinkedHashMap<>();
             } else {
-                tags = MapUtils.toMutableMap((Map) request.tags);
+                tags = MapUtils.toMutableMap(request.getTags$okhttp());
             }
-            HeadersBuilder headersBuilder = ((Headers) request.headers).newBuilder();
+            Headers.Builder headersBuilder = request.headers().newBuilder();
             // Checked before building, so a request without a URL fails here instead of being
             // forwarded.
             if (url == null) {

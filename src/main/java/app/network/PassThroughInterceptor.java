@@ -1,9 +1,9 @@
 package app.network;
 
-import app.http.Interceptor;
-import app.http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import chain.InterceptorChain;
+import okhttp3.Interceptor.Chain;
 
 /**
  * Перехватчик, который просто пропускает запрос дальше и не выполняет никакой логики.
@@ -15,7 +15,7 @@ public final class PassThroughInterceptor implements Interceptor {
     public static final PassThroughInterceptor INSTANCE = new PassThroughInterceptor();
 
     @Override
-    public final Response intercept(InterceptorChain chain) {
-        return chain.proceed(chain.request);
+    public final Response intercept(Chain chain) throws java.io.IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -1,8 +1,8 @@
 package app.request;
 
-import app.http.Response;
+import okhttp3.Response;
 
-import httprequest.Request;
+import okhttp3.Request;
 
 /**
  * Holds a request and a response together; both fields are set once in the constructor and never

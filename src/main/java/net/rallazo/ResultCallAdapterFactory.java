@@ -8,29 +8,28 @@ import java.lang.reflect.Type;
 
 import common.StringResources;
 
-import http.AdapterFactory;
-import http.ApiClient;
-import http.HttpCall;
-import http.ResponseAdapter;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.Call;
 import http.ResultCallAdapter;
 
-import result.ApiResult;
+import network.result.FetchResult;
 
-public final class ResultCallAdapterFactory extends AdapterFactory
+public final class ResultCallAdapterFactory extends CallAdapter.Factory
 {
 	// Adapts only calls of the form HttpCall<ApiResult<T>>; anything else is left to other factories.
 	@Override
-	public final ResponseAdapter get(Type returnType, Annotation[] annotations, ApiClient retrofit)
+	public final CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit)
 	{
 		f_2.s("returnType", returnType);
 		f_2.s("annotations", annotations);
 		f_2.s("retrofit", retrofit);
-		if(f_2.l(StringResources.getRawType(returnType), HttpCall.class))
+		if(f_2.l(StringResources.getRawType(returnType), Call.class))
 		{
 			// Precondition: an HttpCall return type must be declared with a type argument, or this
 			// cast throws ClassCastException.
 			Type innerType = StringResources.getParameterUpperBound(0, (ParameterizedType) returnType);
-			if(f_2.l(StringResources.getRawType(innerType), ApiResult.class))
+			if(f_2.l(StringResources.getRawType(innerType), FetchResult.class))
 			{
 				// The adapter gets T, not ApiResult<T>. For example, HttpCall<ApiResult<String>>
 				// gives String.

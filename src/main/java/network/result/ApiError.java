@@ -2,7 +2,7 @@ package network.result;
 
 import com.yandex.metrica.f_2;
 
-import app.http.QueryArgs;
+import okhttp3.ResponseBody;
 
 /**
  * Fetch result carrying the response code and the optional error body.
@@ -15,9 +15,9 @@ public final class ApiError extends FetchResult {
     /**
      * May be null; hashCode counts a null body as 0.
      */
-    public final QueryArgs errorBody;
+    public final ResponseBody errorBody;
 
-    public ApiError(int responseCode, QueryArgs errorBody) {
+    public ApiError(int responseCode, ResponseBody errorBody) {
         super(0);
         this.responseCode = responseCode;
         this.errorBody = errorBody;
@@ -47,7 +47,7 @@ public final class ApiError extends FetchResult {
         // Code times 31 plus the body hash. For example, 404 with a null body gives 404 * 31 + 0 =
         // 12524.
         int i = Integer.hashCode(responseCode) * 31;
-        QueryArgs errorBody = this.errorBody;
+        ResponseBody errorBody = this.errorBody;
         return i + (errorBody == null ? 0 : errorBody.hashCode());
     }
 

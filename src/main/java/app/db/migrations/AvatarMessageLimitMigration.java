@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteConstraintException;
 
 import io.Closeables;
 import pool.SizedPool;
-import room.Migration;
-import sqlite.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.Closeable;
 import java.util.LinkedHashMap;

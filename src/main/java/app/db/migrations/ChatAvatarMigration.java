@@ -1,7 +1,7 @@
 package app.db.migrations;
 
-import room.Migration;
-import sqlite.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class ChatAvatarMigration extends Migration {
 	// Selects the version range and the statement run by migrate.
