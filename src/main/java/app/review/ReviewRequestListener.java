@@ -2,17 +2,17 @@ package app.review;
 
 import com.yandex.metrica.f_2;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import app.chat.ui.SwitchLambda;
 import app.session.SessionHelper;
-import functions.Action;
-import inappreview.ReviewInfo;
+import kotlin.jvm.functions.Function0;
+import com.google.android.play.core.review.ReviewInfo;
 
 public final class ReviewRequestListener implements OnCompleteListener {
     public final SessionHelper controller;
-    public final Action onComplete;
+    public final Function0 onComplete;
 
     public ReviewRequestListener(SessionHelper controller, SwitchLambda onComplete) {
         this.controller = controller;
@@ -26,7 +26,7 @@ public final class ReviewRequestListener implements OnCompleteListener {
         f_2.s("request", request);
         // A failed request stores null, so a result from an earlier success is never kept.
         controller.secondary = request.isSuccessful() ? (ReviewInfo) request.getResult() : null;
-        final Action onComplete = this.onComplete;
+        final Function0 onComplete = this.onComplete;
         // The callback is optional; the result is stored before it would run.
         if (onComplete != null) {
             onComplete.invoke();

@@ -1,0 +1,20 @@
+package products;
+
+/**
+ * Holder of static helpers under one invented name: only the members the billing classes use.
+ */
+public final class ProductTypes {
+    private ProductTypes() {
+    }
+
+    /**
+     * Name of the subscription period type, an enum the minifier turned into an int (ordinal + 1);
+     * the three constants are the week, month and year periods that PremiumUiMapper labels.
+     */
+    public static String describe(int type) {
+        if (type == 1) return "WEEK";
+        if (type == 2) return "MONTH";
+        if (type == 3) return "YEAR";
+        return "null";
+    }
+}
