@@ -54,7 +54,7 @@ public final class IapActivityLifecycleCallbacks implements ActivityTracker {
 			// Assumes the tracker passed in is a PurchaseManager; any other implementation throws
 			// ClassCastException here.
 			PurchaseManager purchaseManager = (PurchaseManager) iapActivityTracker;
-			SyncHelper.refresh(purchaseManager.refresher, false, 3);
+			SyncHelper.refresh(purchaseManager.billingClient, false, 3);
 		}
 	}
 

@@ -7,10 +7,10 @@ import androidx.fragment.app.c0_2;
 
 import app.fragment.FragmentPool;
 
-import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;
@@ -24,10 +24,10 @@ import java.util.List;
 
 public final class SignatureVerifier {
 
-    public final LazyValue testSkus;
+    public final Lazy testSkus;
 
     public SignatureVerifier() {
-        testSkus = com.bumptech.glide.c_2.T0(LazyMode.NONE, SupplierFactory.skuList);
+        testSkus = com.bumptech.glide.c_2.T0(LazyThreadSafetyMode.NONE, SupplierFactory.skuList);
     }
 
     public final boolean verifyPurchase(String productId, String publicKey, String signedData, String signature) throws InvalidKeyException, NoSuchAlgorithmException, SignatureException {
@@ -95,7 +95,7 @@ public final class SignatureVerifier {
 
             final Signature instance2 = Signature.getInstance("SHA1withRSA");
             instance2.initVerify(publicKey2);
-            final byte[] bytes = signedData.getBytes(Encodings.DEFAULT_CHARSET);
+            final byte[] bytes = signedData.getBytes(Charsets.UTF_8);
             com.yandex.metrica.f_2.r("this as java.lang.String).getBytes(charset)", bytes);
             instance2.update(bytes);
 
