@@ -7,7 +7,9 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class CaCertificateStore implements IssuerFinder {
+import okhttp3.internal.tls.TrustRootIndex;
+
+public final class CaCertificateStore implements TrustRootIndex {
 
     public final LinkedHashMap certsByIssuer;
 
@@ -38,7 +40,7 @@ public final class CaCertificateStore implements IssuerFinder {
     }
 
     @Override
-    public final X509Certificate findIssuerCertificate(X509Certificate cert) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
 
         com.yandex.metrica.f_2.s("cert", cert);
 
