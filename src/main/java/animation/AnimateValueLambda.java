@@ -1,27 +1,27 @@
 package animation;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import support.Helpers;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ObjectHolder;
 
 /**
  * Starts an animation on its first frame. That frame time serves as both the start time and the
  * last frame time, one frame is run, and the new state is then stored in owner.
  */
-public final class AnimateValueLambda extends LambdaBase implements ContextInvoker {
+public final class AnimateValueLambda extends Lambda implements Function1 {
     public final ObjectHolder owner;
     public final MutableStateHolder sharedState;
     public final Object initialValue;
     public final Vector velocity;
     public final float threshold;
-    public final ContextInvoker frameCallback;
+    public final Function1 frameCallback;
     public final SpecProvider vectorSpec;
 
-    public AnimateValueLambda(ObjectHolder objectHolder, Object obj, SpecProvider specProvider, Vector vector, MutableStateHolder mutableStateHolder, float f, ContextInvoker contextInvoker) {
+    public AnimateValueLambda(ObjectHolder objectHolder, Object obj, SpecProvider specProvider, Vector vector, MutableStateHolder mutableStateHolder, float f, Function1 contextInvoker) {
         super(1);
         this.owner = objectHolder;
         this.initialValue = obj;
@@ -43,6 +43,6 @@ public final class AnimateValueLambda extends LambdaBase implements ContextInvok
         // owner is set only after the first frame runs, so during that frame the callback cannot
         // reach the new state through owner.
         objectHolder.value = animationState;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package animation;
 
 import android.os.Bundle;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.ItemVector;
 
@@ -16,7 +16,7 @@ import coroutines.CoroutineOwner;
 
 import descriptors.LazyClassInfo;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingHandler;
 import gestures.ScrollHandler;
@@ -47,7 +47,7 @@ import resolve.ResolutionHelper;
 import support.BooleanHolder;
 import support.FloatHolder;
 import support.Helpers;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textfield.DisposeHandle;
 import textfield.FieldState;
@@ -66,7 +66,7 @@ import typing.RefinerHandle;
  * One lambda class for several unrelated callbacks. kind picks the behaviour, and the meaning of
  * first through fourth depends on kind.
  */
-public final class NavTransitionLambda extends LambdaBase implements ContextInvoker {
+public final class NavTransitionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,7 +77,7 @@ public final class NavTransitionLambda extends LambdaBase implements ContextInvo
      * Kind 6. The enter transition goes into third and the exit transition into second, which is
      * how case 6 reads them back.
      */
-    public NavTransitionLambda(androidx.navigation.compose.e_2 navigator, ContextInvoker enterTransition, ContextInvoker exitTransition, WritableState writableState) {
+    public NavTransitionLambda(androidx.navigation.compose.e_2 navigator, Function1 enterTransition, Function1 exitTransition, WritableState writableState) {
         super(1);
         this.kind = 6;
         this.first = navigator;
@@ -127,14 +127,14 @@ public final class NavTransitionLambda extends LambdaBase implements ContextInvo
                 if (!f_2.l(clamped, animationState.getValue())) {
                     animatedValue.internalState.valueState.setValue(clamped);
                     ((MutableStateHolder) obj2).valueState.setValue(clamped);
-                    ContextInvoker contextInvoker = (ContextInvoker) obj3;
+                    Function1 contextInvoker = (Function1) obj3;
                     if (contextInvoker != null) {
                         contextInvoker.invoke(animatedValue);
                     }
                     animationState.cancel();
                     ((BooleanHolder) obj).value = true;
                 } else {
-                    ContextInvoker contextInvoker = (ContextInvoker) obj3;
+                    Function1 contextInvoker = (Function1) obj3;
                     if (contextInvoker != null) {
                         contextInvoker.invoke(animatedValue);
                     }
@@ -164,7 +164,7 @@ public final class NavTransitionLambda extends LambdaBase implements ContextInvo
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         int index = 0;
         Object third = this.third;
@@ -305,7 +305,7 @@ public final class NavTransitionLambda extends LambdaBase implements ContextInvo
                 LinkedHashMap transitionsMap = androidx.navigation.compose.t_2.a_5;
                 SwapTransform swapTransform;
                 if (((List) visibleEntries.getValue()).contains(((SwapScopeImpl) swapScope).target())) {
-                    swapTransform = new SwapTransform((EnterSpec) ((ContextInvoker) third).invoke(swapScope), (ExitSpec) ((ContextInvoker) second).invoke(swapScope), size, 8);
+                    swapTransform = new SwapTransform((EnterSpec) ((Function1) third).invoke(swapScope), (ExitSpec) ((Function1) second).invoke(swapScope), size, 8);
                 } else {
                     EnterSpec enterSpec = EnterSpec.NONE;
                     ExitSpec exitSpec = ExitSpec.NONE;

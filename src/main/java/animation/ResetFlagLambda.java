@@ -1,16 +1,16 @@
 package animation;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Invoker;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the running flag on the shared state. Every kind does the same thing, so kind does not
  * change behaviour.
  */
-public final class ResetFlagLambda extends LambdaBase implements Invoker {
+public final class ResetFlagLambda extends Lambda implements Function0 {
     public final int kind;
     public final MutableStateHolder state;
 
@@ -25,7 +25,7 @@ public final class ResetFlagLambda extends LambdaBase implements Invoker {
      */
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         MutableStateHolder mutableStateHolder = this.state;
         switch (i) {

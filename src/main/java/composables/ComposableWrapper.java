@@ -1,15 +1,15 @@
 package composables;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.DimensionHelper;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.IconResources;
 
@@ -38,7 +38,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.defaultsMask = defaultsMask;
     }
 
-    public ComposableWrapper(boolean enabled, Action action, int changedMask, int defaultsMask) {
+    public ComposableWrapper(boolean enabled, Function0 action, int changedMask, int defaultsMask) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 DimensionHelper.drawContent((ComposableFunctionType) content, enabled, composer, IconResources.updateFlags(changedValue | 1), defaultsMask);
                 return;
             default:
-                StringResources.show(enabled, (Action) content, composer, changedValue | 1, defaultsMask);
+                StringResources.show(enabled, (Function0) content, composer, changedValue | 1, defaultsMask);
                 return;
         }
     }

@@ -2,16 +2,16 @@ package composables;
 
 import explore.screen.ScreenOpened;
 
-import functions.ContextInvoker;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import continuation.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.CoroutineSingletons;
 
@@ -20,9 +20,9 @@ import intrinsics.CoroutineSingletons;
  * and returns Unit.
  */
 public final class InvokeActionLambda extends SuspendLambda implements Function2 {
-    public final ContextInvoker action;
+    public final Function1 action;
 
-    public InvokeActionLambda(ContextInvoker action, Continuation continuation) {
+    public InvokeActionLambda(Function1 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

@@ -4,16 +4,16 @@ import material.TopAppBarScope;
 
 import com.yandex.metrica.f_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 import compose.ComposerImpl;
 
 import app.chat.ui.PlaceholderProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TopBarLambda extends Lambda implements Function3 {
     public final boolean visible;

@@ -7,11 +7,11 @@ import androidx.compose.material3.y3_2;
 
 import changes.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

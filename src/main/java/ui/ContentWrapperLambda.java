@@ -15,15 +15,15 @@ import composition.Preconditions;
 
 import content.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Density;
 import geometry.LayoutDirection;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Alignments;
 import layout.NodeCompanion;

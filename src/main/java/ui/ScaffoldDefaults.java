@@ -15,7 +15,7 @@ import dimensions.DimensionHelper;
 
 import effects.ViewEffect;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.LayoutDirection;
 

@@ -4,13 +4,13 @@ import changes.ChangedFlags;
 
 import composition.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimensions.DimensionHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import messages.ChatMessageId;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import animation.TransitionSpec;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ProductTypes;
 
@@ -14,11 +14,11 @@ import uicore.Placement;
  */
 public final class ChangeSizeData {
     public final Placement alignment;
-    public final ContextInvoker size;
+    public final Function1 size;
     public final TransitionSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSizeData(TransitionSpec animationSpec, Placement alignment, ContextInvoker size, boolean clip) {
+    public ChangeSizeData(TransitionSpec animationSpec, Placement alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * TransitionEffect creates an enabled one only when flag bit 8 is set.

@@ -2,14 +2,14 @@ package app.animation;
 
 import animation.TweenSpec;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import graphics.TransformPoint;
 
 import lang.Errors;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultTransitionFactory extends Lambda implements ContextInvoker {
+public final class DefaultTransitionFactory extends Lambda implements Function1 {
     public static final DefaultTransitionFactory INSTANCE = new DefaultTransitionFactory();
 
     public DefaultTransitionFactory() {

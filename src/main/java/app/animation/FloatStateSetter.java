@@ -1,15 +1,15 @@
 package app.animation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
 import graphics.LayerScope;
 import graphics.LayerScopeImpl;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ValueState;
 
@@ -18,7 +18,7 @@ import runtime.ValueState;
  * a float to the function held in the state. 2 returns that function's result, and any other value
  * forwards a PackedOffset. The state is read on every call, so the latest value is used.
  */
-public final class FloatStateSetter extends Lambda implements ContextInvoker {
+public final class FloatStateSetter extends Lambda implements Function1 {
     public final int switching_field;
     public final ValueState valueState$inlined;
 
@@ -40,15 +40,15 @@ public final class FloatStateSetter extends Lambda implements ContextInvoker {
                 return unit;
             case 1:
                 float it = ((Number) obj).floatValue();
-                ((ContextInvoker) valueState.getValue()).invoke(Float.valueOf(it));
+                ((Function1) valueState.getValue()).invoke(Float.valueOf(it));
                 return unit;
             case 2:
                 float it2 = ((Number) obj).floatValue();
                 // Throws ClassCastException if the held function returns anything but a Float.
-                return (Float) ((ContextInvoker) valueState.getValue()).invoke(Float.valueOf(it2));
+                return (Float) ((Function1) valueState.getValue()).invoke(Float.valueOf(it2));
             default:
                 long packedValue = ((PackedOffset) obj).packedValue;
-                ((ContextInvoker) valueState.getValue()).invoke(new PackedOffset(packedValue));
+                ((Function1) valueState.getValue()).invoke(new PackedOffset(packedValue));
                 return unit;
         }
     }

@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged; use the shared INSTANCE.
  */
-public final class IdentityLambda extends Lambda implements ContextInvoker {
+public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged; use the shared INSTANCE.
  */
-public final class PassThroughLambda extends Lambda implements ContextInvoker {
+public final class PassThroughLambda extends Lambda implements Function1 {
     public static final PassThroughLambda INSTANCE = new PassThroughLambda();
 
     public PassThroughLambda() {

@@ -4,14 +4,14 @@ import animation.TransitionSpec;
 
 import app.chat.ui.MappingLambda;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor takes animationSpec first. hashCode throws NullPointerException if either field
  * is null. toString starts with "Slide(".
  */
 public final class SlideData {
-    public final ContextInvoker slideOffset;
+    public final Function1 slideOffset;
     public final TransitionSpec animationSpec;
 
     public SlideData(TransitionSpec animationSpec, MappingLambda slideOffset) {

@@ -3,9 +3,9 @@ package app.animation;
 import animation.TransitionEffectResult;
 import animation.TransitionState;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.EffectScope;
 
@@ -13,7 +13,7 @@ import runtime.EffectScope;
  * With switching_field 0 it returns a Boolean from comparing the target with the current state.
  * With 1 it returns a TransitionEffectResult with 0, and any other value returns one with 1.
  */
-public final class StateChangeLambda extends Lambda implements ContextInvoker {
+public final class StateChangeLambda extends Lambda implements Function1 {
     public final int switching_field;
     public final TransitionState state$inlined;
 

@@ -8,24 +8,24 @@ import lambda.Errors;
 
 import icons.IconResources;
 
-import functions.Action;
-import functions.Function2;
-import lambda.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import modifier.ComposableFunctionType;
 
 /**
  * Re-invokes one of four composables with stored arguments. Kind 0 selects topBar, kind 1
  * saveButton, kind 2 errorScreen, and any other kind errorPanel.
  */
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
-    public final Action content;
+    public final Function0 content;
     public final ComposableFunctionType modifier;
     public final int defaultBits;
     
-    public ContentWrapper(ComposableFunctionType comp, Action cont, int ch, int def, int k) {
+    public ContentWrapper(ComposableFunctionType comp, Function0 cont, int ch, int def, int k) {
         super(2);
         kind = k;
         modifier = comp;
@@ -51,7 +51,7 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
     public final void renderContent(Composer composer, int composed) {
         // Bit 0 is forced on before updateFlags, so a stored value of 6 becomes 7.
         int format = changed | 1;
-        Action act = content;
+        Function0 act = content;
         ComposableFunctionType modifier = this.modifier;
         int b = defaultBits;
         switch (kind) {

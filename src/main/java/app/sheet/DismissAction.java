@@ -1,13 +1,13 @@
 package app.sheet;
 
-import functions.Action;
-import lambda.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing; invoking always returns Unit.
  */
-public final class DismissAction extends LambdaBase implements Action {
+public final class DismissAction extends Lambda implements Function0 {
     public static final DismissAction instance = new DismissAction();
     
     public DismissAction() {

@@ -1,13 +1,13 @@
 package app.sheet;
 
-import functions.ContextInvoker;
-import lambda.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument invoker that ignores its argument and always returns Unit.
  */
-public final class ItemClickAction extends LambdaBase implements ContextInvoker {
+public final class ItemClickAction extends Lambda implements Function1 {
     public static final ItemClickAction instance = new ItemClickAction();
     
     public ItemClickAction() {

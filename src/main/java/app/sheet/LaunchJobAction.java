@@ -4,15 +4,15 @@ import ui.sheet.StateStore;
 
 import coroutines.CoroutineScope;
 
-import functions.Action;
-import lambda.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Launches one sheet job in the stored scope: kind 0 hides, kind 1 partially expands, and any
  * other kind shows.
  */
-public final class LaunchJobAction extends LambdaBase implements Action {
+public final class LaunchJobAction extends Lambda implements Function0 {
     public final int kind;
     public final StateStore store;
     public final CoroutineScope scope;

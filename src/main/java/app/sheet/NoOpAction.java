@@ -1,13 +1,13 @@
 package app.sheet;
 
-import functions.Action;
-import lambda.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing; invoking always returns Unit.
  */
-public final class NoOpAction extends LambdaBase implements Action {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
     
     public NoOpAction() {

@@ -51,28 +51,28 @@ import pricing.PriceInfo;
 import products.ProductTypes;
 import composed.ComposedLambda;
 
-import functions.Action;
-import functions.ContextInvoker;
-import functions.Function2;
-import lambda.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body of the profile sheet. A top bar comes first, then a weighted scrolling column
  * holding the name field, pronoun picker and selected interests, and last a save button outside
  * the scroll area.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
-    public final Action onAction;
+public final class ScreenContent extends Lambda implements Function2 {
+    public final Function0 onAction;
     public final int flags;
-    public final ContextInvoker onSelect;
+    public final Function1 onSelect;
     public final KeyboardStateHolder titleState;
     public final KeyboardStateHolder selectionState;
     public final ProfileScreenUiState uiState;
     public final CoroutineScope scope;
     public final StateStore store;
     
-    public ScreenContent(Action onAction, int flags, ContextInvoker onSelect, KeyboardStateHolder titleState, KeyboardStateHolder selectionState, ProfileScreenUiState uiState, CoroutineScope scope, StateStore store) {
+    public ScreenContent(Function0 onAction, int flags, Function1 onSelect, KeyboardStateHolder titleState, KeyboardStateHolder selectionState, ProfileScreenUiState uiState, CoroutineScope scope, StateStore store) {
         super(2);
         this.onAction = onAction;
         this.flags = flags;
@@ -103,8 +103,8 @@ public final class ScreenContent extends LambdaBase implements Function2 {
         FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
         CompositionKey compositionKey = m0_2.a_5;
         ComposableFunctionType background = androidx.compose.foundation.a_2.e(fillElement, ((l0_2) impl.consume(compositionKey)).a());
-        Action lambdaOnAction = this.onAction;
-        ContextInvoker contextOnSelect = this.onSelect;
+        Function0 lambdaOnAction = this.onAction;
+        Function1 contextOnSelect = this.onSelect;
         // Start and end group calls must pair exactly. The last four endGroup calls close the
         // outer column's groups in reverse order.
         impl.startGroup(-483455358);
@@ -198,7 +198,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             impl.updateRememberedValue(titleSetter);
         }
         impl.endGroup(false);
-        ChatMessageId.nameField(s, null, (ContextInvoker) titleSetter, impl, 0, 2);
+        ChatMessageId.nameField(s, null, (Function1) titleSetter, impl, 0, 2);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.f(modifierCompanion, spacing), impl);
         // All pronouns are offered, and the current choice comes from selectionState.
         ListHolder listHolder = new ListHolder((List<? extends Pronoun>) this.uiState.allPronouns);
@@ -212,7 +212,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             impl.updateRememberedValue(selectionSetter);
         }
         impl.endGroup(false);
-        PriceInfo.pronounPicker(listHolder, null, pronoun, (ContextInvoker) selectionSetter, impl, 0, 2);
+        PriceInfo.pronounPicker(listHolder, null, pronoun, (Function1) selectionSetter, impl, 0, 2);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.f(modifierCompanion, spacing), impl);
         // Only the selected interests are shown.
         ArrayList selectedInterests = new ArrayList<>();
@@ -247,7 +247,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             impl.updateRememberedValue(onSave);
         }
         impl.endGroup(false);
-        ChatMessageId.saveButton(null, (Action) onSave, impl, 0, 1);
+        ChatMessageId.saveButton(null, (Function0) onSave, impl, 0, 1);
         // A final gap of 16 below the save button.
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.f(modifierCompanion, 16), impl);
         impl.endGroup(false);

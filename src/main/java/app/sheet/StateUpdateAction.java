@@ -21,16 +21,16 @@ import targets.TransitionTarget;
 import transitions.TransitionController;
 import transitions.TransitionState;
 
-import functions.Action;
-import functions.ContextInvoker;
-import lambda.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One action type for four jobs selected by kind. What the four stored objects must be depends on
  * kind, and a mismatched type fails with a cast error only when the action is invoked.
  */
-public final class StateUpdateAction extends LambdaBase implements Action {
+public final class StateUpdateAction extends Lambda implements Function0 {
     public final int kind;
     public final Object action;
     public final Object callback;
@@ -66,8 +66,8 @@ public final class StateUpdateAction extends LambdaBase implements Action {
             // The callback receives a SaveProfile built from the current title and pronoun before
             // the action runs.
             case 0: {
-                ((ContextInvoker) c_1).invoke(new SaveProfile((String) ((KeyboardStateHolder) t_1).getValue(), (Pronoun) ((KeyboardStateHolder) s_1).getValue()));
-                ((Action) a_1).invoke();
+                ((Function1) c_1).invoke(new SaveProfile((String) ((KeyboardStateHolder) t_1).getValue(), (Pronoun) ((KeyboardStateHolder) s_1).getValue()));
+                ((Function0) a_1).invoke();
                 break;
             }
             case 1: {
@@ -130,7 +130,7 @@ public final class StateUpdateAction extends LambdaBase implements Action {
             }
             // Any other kind forwards the action, state and target to the controller.
             default: {
-                ((TransitionController) c_1).update((Action) a_1, (TransitionState) t_1, (TransitionTarget) s_1);
+                ((TransitionController) c_1).update((Function0) a_1, (TransitionState) t_1, (TransitionTarget) s_1);
                 break;
             }
         }

@@ -2,14 +2,14 @@ package app.tooltip;
 
 import composables.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicShape;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.IconResources;
 
@@ -24,7 +24,7 @@ public final class TooltipBubble extends Lambda implements Function2 {
     public final long backgroundColor;
     public final float arrowWidth;
     public final float arrowHeight;
-    public final Action shape;
+    public final Function0 shape;
     public final Function2 content;
     public final int updated;
     public final int defaultFlags;
@@ -35,7 +35,7 @@ public final class TooltipBubble extends Lambda implements Function2 {
      * arrowHeight. composeTooltipArrowHeight becomes shape, shape becomes content, and the last
      * two become updated and defaultFlags.
      */
-    public TooltipBubble(TooltipPopupPosition tooltipBubblePosition, ComposableFunctionType modifier, GraphicShape backgroundColor, long composeTooltipStyle, float composeTooltipColor, float composeTooltipArrowWidth, Action composeTooltipArrowHeight, Function2 shape, int composeTooltipShape, int composeTooltipDismissOnBackPress) {
+    public TooltipBubble(TooltipPopupPosition tooltipBubblePosition, ComposableFunctionType modifier, GraphicShape backgroundColor, long composeTooltipStyle, float composeTooltipColor, float composeTooltipArrowWidth, Function0 composeTooltipArrowHeight, Function2 shape, int composeTooltipShape, int composeTooltipDismissOnBackPress) {
         super(2);
         this.position = tooltipBubblePosition;
         this.modifier = modifier;

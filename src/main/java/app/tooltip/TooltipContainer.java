@@ -2,15 +2,15 @@ package app.tooltip;
 
 import composables.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicShape;
 
 import lambdas.ComposableBlock;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

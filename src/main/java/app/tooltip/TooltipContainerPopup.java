@@ -2,13 +2,13 @@ package app.tooltip;
 
 import composables.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
-import functions.TripleInvoker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.IconResources;
 
@@ -22,18 +22,18 @@ import uicore.ComposableFunctionType;
  * backgroundShape becomes updated, and content becomes defaultFlags.
  */
 public final class TooltipContainerPopup extends Lambda implements Function2 {
-    public final TripleInvoker tooltipState;
+    public final Function3 tooltipState;
     public final Function2 content;
     public final ComposableFunctionType modifier;
     public final boolean isPersistent;
     public final TooltipAlignment alignment;
-    public final Action shape;
+    public final Function0 shape;
     public final float elevation;
     public final float spacing;
     public final int updated;
     public final int defaultFlags;
 
-    public TooltipContainerPopup(TripleInvoker tooltipContainerState, Function2 composerContent, ComposableFunctionType modifier, boolean isPersistent, TooltipAlignment tooltipContainerAlignment, Action tooltipContainerShape, float backgroundColor, float textStyle, int backgroundShape, int content) {
+    public TooltipContainerPopup(Function3 tooltipContainerState, Function2 composerContent, ComposableFunctionType modifier, boolean isPersistent, TooltipAlignment tooltipContainerAlignment, Function0 tooltipContainerShape, float backgroundColor, float textStyle, int backgroundShape, int content) {
         super(2);
         this.tooltipState = tooltipContainerState;
         this.content = composerContent;

@@ -5,15 +5,15 @@ import android.view.View;
 
 import animation.EffectDisposer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import geometry.BoundsRect;
 
 import keyboard.KeyboardVisibilityListener;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 
@@ -27,7 +27,7 @@ import unit.SizeValues;
  * TooltipPopupPosition stored in the holder. Any other value registers a global layout listener on
  * the view.
  */
-public final class TooltipLayoutEffect extends Lambda implements ContextInvoker {
+public final class TooltipLayoutEffect extends Lambda implements Function1 {
     public final int switching_field;
     public final View anchorView$inlined;
     public final KeyboardStateHolder positionState$inlined;

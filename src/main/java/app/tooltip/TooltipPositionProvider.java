@@ -4,7 +4,7 @@ import app.chat.ui.StateSetterLambda;
 
 import dimension.SizeMath;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import popup.PopupPositioner;
 
@@ -25,7 +25,7 @@ public final class TooltipPositionProvider implements PopupPositioner {
     public final long offset;
     public final float width;
     public final float spacing;
-    public final ContextInvoker onPositionChanged;
+    public final Function1 onPositionChanged;
 
     /**
      * placement is taken as a BiasPlacement, so the cast in calculatePosition holds for instances

@@ -1,15 +1,15 @@
 package ui.callbacks;
 
 import com.yandex.metrica.f_2;
-import functions.ContextInvoker;
-import lambda.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.profile.InterestItem;
 
 /**
  * Callback for an interest item that does nothing beyond the f_2.s call; use the shared INSTANCE.
  */
-public final class ActionIgnorerTwo extends Lambda implements ContextInvoker {
+public final class ActionIgnorerTwo extends Lambda implements Function1 {
     public static final ActionIgnorerTwo INSTANCE = new ActionIgnorerTwo();
 
     public ActionIgnorerTwo() {

@@ -1,13 +1,13 @@
 package ui.callbacks;
 
-import functions.Action;
-import lambda.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing; use the shared INSTANCE.
  */
-public final class EmptyAction extends Lambda implements Action {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -6,14 +6,14 @@ import app.flow2.PagerDefaults;
 import composer.FloatStateCell;
 import composer.IntStateCell;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Derives a page index from the pager state. The kind value chooses the rule.
  */
-public final class PageIndexLambda extends FunctionBase implements Action
+public final class PageIndexLambda extends Lambda implements Function0
 {
 	public final int kind;
 	public final PageState pagerState;

@@ -1,11 +1,11 @@
 package ui.sheet;
 
 import events.EventChannel;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.IconResources;
-import lambda.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.SheetStateHolder;
 import modifier.ComposableFunctionType;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.Composer;
  */
 public final class SheetContentLambda extends Lambda implements Function2 {
     public final ComposableFunctionType modifier;
-    public final Action anchors;
+    public final Function0 anchors;
     public final Function2 footer;
     public final boolean bottomContent;
     public final long contentColor;
@@ -33,7 +33,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
      * Field names do not match parameter names; the assignments below are the mapping, for example
      * onDismissRequest goes to anchors and firstColor goes to component10.
      */
-    public SheetContentLambda(SheetStateHolder sheetStateHolder, boolean isModal, Action onDismissRequest, Function2 function2, ComposableFunctionType dpadFocusKeyHandler, boolean countFlag, Function2 function22, boolean bottomContentFlag, EventChannel tabs, long firstColor, long secondColor, int changed, int changed1, int defaults) {
+    public SheetContentLambda(SheetStateHolder sheetStateHolder, boolean isModal, Function0 onDismissRequest, Function2 function2, ComposableFunctionType dpadFocusKeyHandler, boolean countFlag, Function2 function22, boolean bottomContentFlag, EventChannel tabs, long firstColor, long secondColor, int changed, int changed1, int defaults) {
         super(2);
         this.component1 = sheetStateHolder;
         this.isModal = isModal;

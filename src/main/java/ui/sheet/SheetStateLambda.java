@@ -1,9 +1,9 @@
 package ui.sheet;
 
 import async.CoroutineScope;
-import functions.ContextInvoker;
-import lambda.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.SheetMeasureResult;
 import layout.SheetScope;
 import semantics.SemanticsAction;
@@ -14,7 +14,7 @@ import semantics.SheetSemanticKeys;
 /**
  * Semantics lambda; with kind 0 it adds the sheet's accessibility actions.
  */
-public final class SheetStateLambda extends Lambda implements ContextInvoker {
+public final class SheetStateLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -29,12 +29,12 @@ import chat.ui.compose.ChatComposableLambda;
 
 import com.yandex.metrica.f_2;
 
-import fg.ContextInvoker;
-import fg.Function2;
-import fg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gg.Errors;
-import gg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -52,7 +52,7 @@ import s4.MeasureResult;
 import s4.MeasureScope;
 import s4.Placeable;
 
-import sf.Unit;
+import kotlin.Unit;
 
 import t8.IconResources;
 
@@ -318,7 +318,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     drawColor = new ColorSupplier(currentColor, 0);
                     ((ComposerImpl) $composer).updateRememberedValue(drawColor);
                 }
-                ContextInvoker drawColorSupplier = (ContextInvoker) drawColor;
+                Function1 drawColorSupplier = (Function1) drawColor;
                 ((ComposerImpl) $composer).endGroup(false);
                 ComposableFunctionType result = modifier.then(androidx.compose.ui.draw.a_2.e(backgroundModifier, drawColorSupplier));
                 ((ComposerImpl) $composer).endGroup(false);

@@ -1,13 +1,13 @@
 package app.compose.lambdas;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconResources;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.DimensionHelper;
 
@@ -25,11 +25,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final boolean flag;
     public final long changedBits;
     public final Function2 content;
-    public final Action action;
+    public final Function0 action;
     public final int flags;
     public final int extraFlags;
 
-    public ContentLambda(int key, ComposableFunctionType composer, boolean flag, long changedBits, Function2 content, Action action, int flags, int extraFlags) {
+    public ContentLambda(int key, ComposableFunctionType composer, boolean flag, long changedBits, Function2 content, Function0 action, int flags, int extraFlags) {
         super(2);
         this.key = key;
         this.composer = composer;

@@ -1,16 +1,16 @@
 package app.compose.lambdas;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingLambda extends Lambda implements Action {
+public final class DelegatingLambda extends Lambda implements Function0 {
     public final int variant;
-    public final Action delegate;
+    public final Function0 delegate;
 
-    public DelegatingLambda(int variant, Action delegate) {
+    public DelegatingLambda(int variant, Function0 delegate) {
         super(0);
         this.variant = variant;
         this.delegate = delegate;

@@ -1,12 +1,12 @@
 package app.compose.lambdas;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends Lambda implements Action {
+public final class EmptyLambda extends Lambda implements Function0 {
     /**
      * Shared no-op action: invoking it does nothing and returns Unit.
      */

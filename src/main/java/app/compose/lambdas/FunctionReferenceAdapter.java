@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import com.bumptech.glide.m_2;
 import com.yandex.metrica.f_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -25,7 +25,7 @@ import editing.TextFieldValue;
 
 import flow.MutableStateFlow;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,7 +68,7 @@ import textfield.UndoManager;
  * signature and base flag, and picks the branch in invoke. The receiver must match the owner
  * chosen for that variant.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements ContextInvoker {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     // The variant selects which function of the receiver this reference stands for.

@@ -7,10 +7,10 @@ import com.yandex.metrica.f_2;
 import composer.ComposableBlock;
 import data.AppContextHolder;
 import events.Event;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import graphics.LayerScopeImpl;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 import app.profile2.ItemProvider;
@@ -27,7 +27,7 @@ import reflect.TypeRef;
 import app.navigation2.NavLambda;
 import app.navigation2.RouteComposables;
 import runtime.Errors;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.TypeNames;
 import transition.ContentTransitionScope;
 import transition.ContentTransitionScopeImpl;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One lambda class shared by many call sites; the kind picks which body runs.
-public final class NavRouteHandler extends LambdaBase implements OneArgFunction {
+public final class NavRouteHandler extends Lambda implements Function1 {
     /**
      * These are shared singletons, and each one's kind stays fixed for its lifetime. Route
      * builders pass them by name as argument, transition and offset lambdas.

@@ -32,10 +32,10 @@ import collections.EmptyIterable;
 
 import color.Colors;
 
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import common.Errors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.DimensionHelper;
 
@@ -43,7 +43,7 @@ import explore.ExploreUiState;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
@@ -103,7 +103,7 @@ import ui.sheet.Text;
  * kind except 8 is called as (Composer, changed flags) and returns Unit. Kind 8 is called as
  * (index, AvatarUi) and returns the item's id.
  */
-public final class ScreenLambda extends BaseLambda implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * This class adds no field but kind, so one shared instance per kind can be reused. Kinds
      * without a field here are still handled by render and invoke.

@@ -4,18 +4,18 @@ import app.avatar3.AvatarUi;
 
 import checks.Preconditions;
 
-import common.Unit;
+import kotlin.Unit;
 
 import data.wrap.ListHolder;
 
-import functions.ContextInvoker;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageSource;
 
 import icons.IconResources;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.DimensionHelper;
 
@@ -101,7 +101,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                StringResources.callbackContent((ContextInvoker) argument, (ComposableFunctionType) target, composer, IconResources.updateChangedFlags(flags | 1), argFlags);
+                StringResources.callbackContent((Function1) argument, (ComposableFunctionType) target, composer, IconResources.updateChangedFlags(flags | 1), argFlags);
                 return;
             }
             case 3: {

@@ -35,7 +35,7 @@ import drawing.DrawStyles;
 import drawing.DrawingScope;
 
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 
 import geometry.Bounds;
@@ -69,7 +69,7 @@ import java.util.concurrent.CancellationException;
 import keys.CursorAction;
 
 import lang.BooleanHolder;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.ObjectHolder;
 
 import layout.OffsetNode;
@@ -103,7 +103,7 @@ import ranges.RangePacking;
 
 import reflect.PropertyRef;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import saveable.RegistryHolder;
 import saveable.StateHolder;
@@ -169,7 +169,7 @@ import unit.PixelDensity;
 import util.GeometryUtils;
 
 /** One lambda class shared by many call sites; {@code branch} selects the behaviour. */
-public final class MultiLambda extends LambdaBase implements Callback1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int branch;
     /**
      * Each branch casts these to its own types, so a field's meaning depends on branch.
@@ -402,10 +402,10 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
     public final void handleFailure(Throwable cause) {
         switch (branch) {
             case 22: {
-                ((Callback1) receiver).invoke(cause);
+                ((Function1) receiver).invoke(cause);
                 ChannelHolder holder = (ChannelHolder) state;
                 ((MessageChannel) holder.channel).close(cause);
-                UnitValue delivered;
+                Unit delivered;
                 do {
                     Object element = ((MessageChannel) holder.channel).poll();
                     // A failed result counts as empty, so draining stops at the first failure or
@@ -417,7 +417,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                         delivered = null;
                     } else {
                         ((Callback2) owner).invoke(element, cause);
-                        delivered = UnitValue.INSTANCE;
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
@@ -425,13 +425,13 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
             case 24:
                 // Nothing happens when receiver is the closed marker.
                 if (receiver != ChannelSymbols.CLOSED) {
-                    Callback1 onUndelivered = ((BufferedMessages) state).onUndelivered;
+                    Function1 onUndelivered = ((BufferedMessages) state).onUndelivered;
                     Checks.verify(owner);
                     throw null;
                 }
                 return;
             default: {
-                Callback1 callback = (Callback1) receiver;
+                Function1 callback = (Function1) receiver;
                 TaskContext taskContext = (TaskContext) owner;
                 androidx.fragment.app.w_2 undelivered = n3_2.i(callback, state, null);
                 // Only a non-null result is passed on to the task context.
@@ -516,7 +516,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
      */
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 return buildEffect((EffectScope) argument);
@@ -621,7 +621,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
                 // The text callback runs only when the text changed, so selection-only updates
                 // reach state but not receiver.
                 if (changed) {
-                    ((Callback1) receiver).invoke(annotated.text);
+                    ((Function1) receiver).invoke(annotated.text);
                 }
                 return unit;
             }
@@ -631,7 +631,7 @@ public final class MultiLambda extends LambdaBase implements Callback1 {
             case 13: {
                 List commands = (List) argument;
                 EditApplier applier = (EditApplier) receiver;
-                Callback1 onValueChange = (Callback1) state;
+                Function1 onValueChange = (Function1) state;
                 InputSession session = (InputSession) ((ObjectHolder) owner).value;
                 // Commands are applied first. The input session, read from the holder at call
                 // time, is updated before onValueChange sees the new value.

@@ -1,12 +1,12 @@
 package app.ui.chat;
 
 import app.checks.Preconditions;
-import app.core.Unit;
-import app.functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.json.JsonCodec;
 import app.json.JsonRegistry;
 import app.json.codecs.NullSafeCodec;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lang.TypeNames;
 import app.motion.ProgressAnimatable;
 import app.motion.ProgressAnimatableImpl;
@@ -20,10 +20,10 @@ import java.util.List;
 import tap.mobile.common.network.apis.chat.MessageWeb;
 
 /**
- * One Action serving three jobs selected by kind; payload must be of the type that kind expects,
+ * One Function0 serving three jobs selected by kind; payload must be of the type that kind expects,
  * or the cast fails.
  */
-public final class ChatActionRunner extends LambdaBase implements Action {
+public final class ChatActionRunner extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
 

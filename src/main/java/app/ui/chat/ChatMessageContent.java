@@ -37,10 +37,10 @@ import animation.VectorConverter;
 import app.chat.ui.MappingLambda;
 import com.yandex.metrica.f_2;
 import events.EventChannel;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lang.Errors;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.reflect.DimensionHelper;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeNode;
@@ -56,19 +56,19 @@ import app.modifier.ComposableFunctionType;
 import app.checks.Preconditions;
 import ui.sheet.ModifierKey;
 import app.errors.PriceInfo;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body: a clickable, centered box that shows contentModifier content sliding in and out
  * with visible, then an animation whose progress is read back through ChatActionRunner.
  */
-public final class ChatMessageContent extends LambdaBase implements Function2 {
+public final class ChatMessageContent extends Lambda implements Function2 {
     public final ComposableFunctionType modifier;
     public final EventChannel contentModifier;
-    public final Action onClick;
+    public final Function0 onClick;
     public final KeyboardStateHolder visible;
 
-    public ChatMessageContent(ComposableFunctionType modifier, EventChannel contentModifier, Action onClick, int i, KeyboardStateHolder visible) {
+    public ChatMessageContent(ComposableFunctionType modifier, EventChannel contentModifier, Function0 onClick, int i, KeyboardStateHolder visible) {
         super(2);
         this.modifier = modifier;
         this.contentModifier = contentModifier;
@@ -91,7 +91,7 @@ public final class ChatMessageContent extends LambdaBase implements Function2 {
             // Each V(...) in this body is followed later by a matching t(false); keep that pairing
             // when moving or removing steps.
             composerImpl.V(1157296644);
-            Action action = this.onClick;
+            Function0 action = this.onClick;
             boolean actionChanged = composerImpl.g(action);
             Object clickHandler = composerImpl.K();
             w0_2 empty = MiscHelpers.empty;
@@ -102,7 +102,7 @@ public final class ChatMessageContent extends LambdaBase implements Function2 {
                 composerImpl.i0(clickHandler);
             }
             composerImpl.t(false);
-            ComposableFunctionType clickableModifier = androidx.compose.foundation.a_2.j(fillModifier, channel, null, false, null, (Action) clickHandler, 28);
+            ComposableFunctionType clickableModifier = androidx.compose.foundation.a_2.j(fillModifier, channel, null, false, null, (Function0) clickHandler, 28);
             MeasurePolicy measurePolicy = LabelNames.boxMeasurePolicy(composerImpl, 733328855, CompositeHelper.CENTER, false, composerImpl, -1323940314);
             int hash = composerImpl.P;
             ComposeNode locals = composerImpl.o();
@@ -228,7 +228,7 @@ public final class ChatMessageContent extends LambdaBase implements Function2 {
                 composerImpl.i0(progressProvider);
             }
             composerImpl.t(false);
-            SwitchComposables.animationView(currentComposition, (Action) progressProvider, fillMaxSize, false, false, false, null, false, null, contentScale, false, null, composerImpl, 392, 6, 7160);
+            SwitchComposables.animationView(currentComposition, (Function0) progressProvider, fillMaxSize, false, false, false, null, false, null, contentScale, false, null, composerImpl, 392, 6, 7160);
             LabelNames.updateChangedFlags(composerImpl, false, true, false, false);
         }
         return Unit.a;

@@ -1,13 +1,13 @@
 package app.ui.chat;
 
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.KeyboardStateHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.concurrent.CoroutineScope;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once in a coroutine scope: sets state to true, then passes a ChatActionSuspend for onAction
@@ -16,9 +16,9 @@ import app.coroutines.impl.SuspendLambda;
 public final class ChatStateCollector extends SuspendLambda implements Function2 {
     public Object scope;
     public final KeyboardStateHolder state;
-    public final Action onAction;
+    public final Function0 onAction;
 
-    public ChatStateCollector(KeyboardStateHolder keyboardStateHolder, Action action, Continuation continuation) {
+    public ChatStateCollector(KeyboardStateHolder keyboardStateHolder, Function0 action, Continuation continuation) {
         super(2, continuation);
         this.state = keyboardStateHolder;
         this.onAction = action;

@@ -2,17 +2,17 @@ package app.ui.compose;
 
 import data.wrap.ListHolder;
 
-import functions.ContextInvoker;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Errors;
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.DimensionHelper;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.IconResources;
 
@@ -21,16 +21,16 @@ import composable.ComposableFunctionType;
 /**
  * Variant picks one of three block renderers: 0, 1, and any other value share the default.
  */
-public final class ComposableBlockLambda extends LambdaImpl implements Function2 {
+public final class ComposableBlockLambda extends Lambda implements Function2 {
     public final int variant;
-    public final ContextInvoker block;
+    public final Function1 block;
     public final int changedFlags;
     public final ListHolder config;
     public final ComposableFunctionType holder;
 
     public final int extraFlags;
 
-    public ComposableBlockLambda(ListHolder listHolder, ComposableFunctionType composableFunctionType, ContextInvoker block, int changedFlags, int extraFlags, int variant) {
+    public ComposableBlockLambda(ListHolder listHolder, ComposableFunctionType composableFunctionType, Function1 block, int changedFlags, int extraFlags, int variant) {
         super(2);
         this.variant = variant;
         this.config = listHolder;
@@ -68,6 +68,6 @@ public final class ComposableBlockLambda extends LambdaImpl implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import lazylist.ItemScope;
 
-import functions.ContextInvoker;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import helpers.DimensionHelper;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import items.ListItem;
 
@@ -26,13 +26,13 @@ import app.avatar3.AvatarUi;
  * Item content for a lazy list. Variant 0 renders items as ListItem, any other variant as
  * AvatarUi, so the list contents must match the variant.
  */
-public final class ComposableContentLambda extends LambdaImpl implements Function4 {
+public final class ComposableContentLambda extends Lambda implements Function4 {
     public final int changedFlags;
     public final int variant;
-    public final ContextInvoker content;
+    public final Function1 content;
     public final List items;
 
-    public ComposableContentLambda(final int changed, final int index, final List items, final ContextInvoker content) {
+    public ComposableContentLambda(final int changed, final int index, final List items, final Function1 content) {
         super(4);
         this.variant = index;
         this.items = items;
@@ -108,7 +108,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
                         (Composer) p3,
                         ((Number) p4).intValue()
                 );
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Content(
@@ -117,7 +117,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
                         (Composer) p3,
                         ((Number) p4).intValue()
                 );
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,11 +23,11 @@ import intervals.ItemInfo;
 
 import chat.ui.compose.ComposableLambdaCache;
 
-import functions.Action;
-import functions.ContextInvoker;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.DimensionHelper;
 
@@ -37,7 +37,7 @@ import composition.ComposerImpl;
 import media.ImageSlot;
 import media.TextSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.IconResources;
 
@@ -47,7 +47,7 @@ import checks.Preconditions;
  * One class serving eleven composables. The variant fixes the runtime type $data must have, and
  * any variant above 10 falls through to the call after the switch.
  */
-public final class ComposableSwitchLambda extends LambdaImpl implements Function2 {
+public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final Object $data;
     public final int changedFlags;
     public final int variant;
@@ -81,7 +81,7 @@ public final class ComposableSwitchLambda extends LambdaImpl implements Function
                         return;
                     }
                 }
-                final ContextInvoker callback = (ContextInvoker) $data;
+                final Function1 callback = (Function1) $data;
                 final ComposerImpl composer1 = (ComposerImpl) composer;
                 composer1.startReplaceableGroup(1157296644);
                 final boolean changed = composer1.changed(callback);
@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda extends LambdaImpl implements Function
                 // Must close the group opened above before emitting content, or the group
                 // structure becomes unbalanced.
                 composer1.endGroup(false);
-                com.bumptech.glide.d_2.i((Action) rememberedValue, null, false, null, null, ComposableLambdaCache.content, composer1, 196608, 30);
+                com.bumptech.glide.d_2.i((Function0) rememberedValue, null, false, null, null, ComposableLambdaCache.content, composer1, 196608, 30);
                 return;
             }
             case 3:
@@ -153,6 +153,6 @@ public final class ComposableSwitchLambda extends LambdaImpl implements Function
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

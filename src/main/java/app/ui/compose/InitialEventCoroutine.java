@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import com.bumptech.glide.d_2;
 
-import functions.ContextInvoker;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import items.InitialEvent;
 
@@ -15,15 +15,15 @@ import scopes.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands InitialEvent.instance to the captured block exactly once per run.
  */
 public final class InitialEventCoroutine extends SuspendLambda implements Function2 {
-    public final ContextInvoker block;
+    public final Function1 block;
 
-    public InitialEventCoroutine(ContextInvoker block, Continuation continuation) {
+    public InitialEventCoroutine(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
@@ -35,7 +35,7 @@ public final class InitialEventCoroutine extends SuspendLambda implements Functi
         return ((InitialEventCoroutine) create(
                 (CoroutineScope) obj,
                 (Continuation) obj2
-        )).invokeSuspend(Unit.instance);
+        )).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class InitialEventCoroutine extends SuspendLambda implements Functi
         // Runs without suspending, so the block is called synchronously and the result is always
         // Unit.
         this.block.invoke(InitialEvent.instance);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.ui.compose;
 
 import com.yandex.metrica.f_2;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import items.ListItem;
 
-public final class ItemLambdaB extends LambdaImpl implements ContextInvoker {
+public final class ItemLambdaB extends Lambda implements Function1 {
     public static final ItemLambdaB instance = new ItemLambdaB();
 
     public ItemLambdaB() {
@@ -24,6 +24,6 @@ public final class ItemLambdaB extends LambdaImpl implements ContextInvoker {
                 "it",
                 item
         );
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import app.avatar3.AvatarUi;
 
 import com.yandex.metrica.f_2;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless shared instance with arity one; any argument that is not an AvatarUi throws
  * ClassCastException before f_2.s runs.
  */
-public final class ItemLambdaC extends LambdaImpl implements ContextInvoker {
+public final class ItemLambdaC extends Lambda implements Function1 {
     public static final ItemLambdaC instance = new ItemLambdaC();
 
     public ItemLambdaC() {
@@ -28,6 +28,6 @@ public final class ItemLambdaC extends LambdaImpl implements ContextInvoker {
                 "it",
                 item
         );
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import com.yandex.metrica.f_2;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import items.ItemEvent;
 
@@ -14,7 +14,7 @@ import items.ItemEvent;
  * Stateless shared instance with arity one; any argument that is not an ItemEvent throws
  * ClassCastException before f_2.s runs.
  */
-public final class ItemLambdaD extends LambdaImpl implements ContextInvoker {
+public final class ItemLambdaD extends Lambda implements Function1 {
     public static final ItemLambdaD instance = new ItemLambdaD();
 
     public ItemLambdaD() {
@@ -28,6 +28,6 @@ public final class ItemLambdaD extends LambdaImpl implements ContextInvoker {
                 "it",
                 event
         );
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.avatar3.AvatarUi;
 
 import com.yandex.metrica.f_2;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class ItemLambdaI extends LambdaImpl implements ContextInvoker {
+public final class ItemLambdaI extends Lambda implements Function1 {
     public static final ItemLambdaI instance = new ItemLambdaI();
 
     public ItemLambdaI() {
@@ -24,6 +24,6 @@ public final class ItemLambdaI extends LambdaImpl implements ContextInvoker {
                 "it",
                 item
         );
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

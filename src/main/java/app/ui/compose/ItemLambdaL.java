@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import com.yandex.metrica.f_2;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import items.ListItem;
 
@@ -14,7 +14,7 @@ import items.ListItem;
  * Stateless shared instance with arity one; any argument that is not a ListItem throws
  * ClassCastException before f_2.s runs.
  */
-public final class ItemLambdaL extends LambdaImpl implements ContextInvoker {
+public final class ItemLambdaL extends Lambda implements Function1 {
     public static final ItemLambdaL instance = new ItemLambdaL();
 
     public ItemLambdaL() {
@@ -28,6 +28,6 @@ public final class ItemLambdaL extends LambdaImpl implements ContextInvoker {
                 "it",
                 item
         );
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

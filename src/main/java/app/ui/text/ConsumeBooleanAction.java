@@ -1,16 +1,16 @@
 package app.ui.text;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance. The unboxing throws NullPointerException on null and
  * ClassCastException on a non-Boolean, and it always returns Unit.
  */
-public final class ConsumeBooleanAction extends LambdaBase implements ContextInvoker {
+public final class ConsumeBooleanAction extends Lambda implements Function1 {
     public static final ConsumeBooleanAction INSTANCE;
 
     static {
