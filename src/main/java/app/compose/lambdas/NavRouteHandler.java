@@ -2,37 +2,35 @@ package app.compose.lambdas;
 
 import androidx.compose.animation.b_2;
 import app.avatar.db.AvatarDb;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.yandex.metrica.f_2;
-import composer.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import data.AppContextHolder;
-import events.Event;
 import kotlin.jvm.functions.Function1;
-import graphics.LayerScope;
-import graphics.LayerScopeImpl;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
-import lazylist.ListScope;
-import lazylist.ListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.profile2.ItemProvider;
 import app.profile2.PagerItemSlot;
-import lists.Lists;
-import navargs.NavArguments;
+import androidx.navigation.NavType;
+import androidx.navigation.NamedNavArgumentKt;
 import navcompose.GraphBuilderExtensions;
-import navigation.ArgumentBuilder;
-import navigation.BackStackEntry;
-import navigation.Graph;
-import navigation.GraphBuilder;
-import app.navigation.PopUpOptions;
-import reflect.TypeRef;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.reflect.KClass;
 import app.navigation2.NavLambda;
 import app.navigation2.RouteComposables;
 import runtime.Errors;
 import kotlin.jvm.internal.Lambda;
 import runtime.TypeNames;
-import transition.ContentTransitionScope;
-import transition.ContentTransitionScopeImpl;
-import transition.EnterSpec;
-import transition.ExitSpec;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import transition.TransitionHelpers;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +71,9 @@ public final class NavRouteHandler extends Lambda implements Function1 {
     public static final NavRouteHandler variant7 = new NavRouteHandler(7);
     public static final NavRouteHandler variant8 = new NavRouteHandler(8);
     public static final NavRouteHandler variant9 = new NavRouteHandler(9);
+    // Names other files read (RouteScreen, RouteDescriptorLambda, ScreenLambda previews).
+    public static final NavRouteHandler exploreRoutes = variant14, popUpToOptions = variant15;
+    public static final NavRouteHandler exploreCallbacks = variant0, chatCallbacks = variant4, avatarsCallbacks = variant9;
     public final int kind;
 
     public NavRouteHandler(int kind) {
@@ -90,14 +91,14 @@ public final class NavRouteHandler extends Lambda implements Function1 {
         // 29 and any kind not listed.
         switch(kind) {
             case 0:
-                this.onAction((Event)p0);
+                this.onAction(p0);
                 result = unit;
                 break;
             case 1:
                 result = null;
                 break;
             case 2:
-                ListScope listScope = (ListScope)p0;
+                LazyListScope listScope = (LazyListScope)p0;
                 f_2.s("$this$LazyColumn", listScope);
                 ArrayList userList = new ArrayList();
                 int i = 0;
@@ -108,25 +109,25 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                     ++i;
                 }
 
-                List variantsNumbered = CollectionUtils.toList(userList);
+                List variantsNumbered = CollectionsKt.toList(userList);
                 // Kind 1 returns null for any input.
                 NavRouteHandler keySelector = variant1;
                 ItemProvider itemProvider = new ItemProvider(keySelector, variantsNumbered, 0);
                 PagerItemSlot itemSlot = new PagerItemSlot(variantsNumbered, 0);
-                ComposableBlock visibleHandler = new ComposableBlock(-632812321, itemSlot, true);
-                ((ListScopeImpl)listScope).items(variantsNumbered.size(), null, itemProvider, visibleHandler);
+                ComposableLambda visibleHandler = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemSlot);
+                listScope.items(variantsNumbered.size(), null, itemProvider, visibleHandler);
                 result = unit;
                 break;
             case 3:
-                this.rotateLayer((LayerScope)p0);
+                this.rotateLayer((GraphicsLayerScope)p0);
                 result = unit;
                 break;
             case 4:
-                this.onAction((Event)p0);
+                this.onAction(p0);
                 result = unit;
                 break;
             case 5:
-                this.rotateLayer((LayerScope)p0);
+                this.rotateLayer((GraphicsLayerScope)p0);
                 result = unit;
                 break;
             case 6:
@@ -141,7 +142,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 result = avatar.name;
                 break;
             case 9:
-                this.onAction((Event)p0);
+                this.onAction(p0);
                 result = unit;
                 break;
             case 10:
@@ -157,44 +158,44 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 result = this.parseValue((String)p0);
                 break;
             case 14:
-                this.registerRoutes((GraphBuilder)p0);
+                this.registerRoutes((NavGraphBuilder)p0);
                 result = unit;
                 break;
             case 15:
-                PopUpOptions options = (PopUpOptions)p0;
+                PopUpToBuilder options = (PopUpToBuilder)p0;
                 f_2.s("$this$popUpTo", options);
                 // Both flags are set on every pop. The popUpTo destination is removed too, and the
                 // popped entries' state is saved.
-                options.saveState = true;
-                options.inclusive = true;
+                options.setSaveState(true);
+                options.setInclusive(true);
                 result = unit;
                 break;
             case 16:
-                this.registerRoutes((GraphBuilder)p0);
+                this.registerRoutes((NavGraphBuilder)p0);
                 result = unit;
                 break;
             case 17:
-                this.registerRoutes((GraphBuilder)p0);
+                this.registerRoutes((NavGraphBuilder)p0);
                 result = unit;
                 break;
             case 18:
-                result = this.enterTransition((ContentTransitionScope)p0);
+                result = this.enterTransition((AnimatedContentTransitionScope)p0);
                 break;
             case 19:
-                result = this.exitTransition((ContentTransitionScope)p0);
+                result = this.exitTransition((AnimatedContentTransitionScope)p0);
                 break;
             case 20:
-                result = this.enterTransition((ContentTransitionScope)p0);
+                result = this.enterTransition((AnimatedContentTransitionScope)p0);
                 break;
             case 21:
-                result = this.exitTransition((ContentTransitionScope)p0);
+                result = this.exitTransition((AnimatedContentTransitionScope)p0);
                 break;
             case 22:
-                this.configureArgument((ArgumentBuilder)p0);
+                this.configureArgument((NavArgumentBuilder)p0);
                 result = unit;
                 break;
             case 23:
-                result = this.enterTransition((ContentTransitionScope)p0);
+                result = this.enterTransition((AnimatedContentTransitionScope)p0);
                 break;
             case 24:
                 Number number = (Number)p0;
@@ -204,14 +205,14 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 result = scaled;
                 break;
             case 25:
-                result = this.exitTransition((ContentTransitionScope)p0);
+                result = this.exitTransition((AnimatedContentTransitionScope)p0);
                 break;
             case 26:
-                this.configureArgument((ArgumentBuilder)p0);
+                this.configureArgument((NavArgumentBuilder)p0);
                 result = unit;
                 break;
             case 27:
-                result = this.enterTransition((ContentTransitionScope)p0);
+                result = this.enterTransition((AnimatedContentTransitionScope)p0);
                 break;
             case 28:
                 Number offset = (Number)p0;
@@ -221,38 +222,38 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 result = scaledOffset;
                 break;
             default:
-                result = this.exitTransition((ContentTransitionScope)p0);
+                result = this.exitTransition((AnimatedContentTransitionScope)p0);
         }
 
         return result;
     }
 
-    public final void onAction(Event it) {
+    public final void onAction(Object it) {
         f_2.s("it", it);
     }
 
-    public final void configureArgument(ArgumentBuilder $this$navArgument) {
+    public final void configureArgument(NavArgumentBuilder $this$navArgument) {
         f_2.s("$this$navArgument", $this$navArgument);
         // The type is initialised before nullability is set on the builder.
-        $this$navArgument.initType();
+        $this$navArgument.setType(NavType.StringType);
         // The CHAT argument (kind 22) is required, the HOME one may be null
         switch (this.kind) {
             case 22:
-                $this$navArgument.builder.nullable = false;
+                $this$navArgument.setNullable(false);
                 break;
             default:
-                $this$navArgument.builder.nullable = true;
+                $this$navArgument.setNullable(true);
         }
     }
 
-    public final void rotateLayer(LayerScope $this$graphicsLayer) {
+    public final void rotateLayer(GraphicsLayerScope $this$graphicsLayer) {
         f_2.s("$this$graphicsLayer", $this$graphicsLayer);
-        LayerScopeImpl layer = (LayerScopeImpl)$this$graphicsLayer;
+        ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope)$this$graphicsLayer;
         // A 180 degree rotation turns the layer upside down. Kinds 3 and 5 both use it.
-        layer.setRotation(180.0F);
+        layer.setRotationZ(180.0F);
     }
 
-    public final void registerRoutes(GraphBuilder builder) {
+    public final void registerRoutes(NavGraphBuilder builder) {
         switch (this.kind) {
             case 14:
                 f_2.s("$this$HomeScreen", builder);
@@ -264,81 +265,81 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 // Each route in this graph carries its own enter and exit variants. Each pair's
                 // branching mirrors the other routes, so changing one route's transition usually
                 // means changing its counterpart too.
-                GraphBuilderExtensions.composable(builder, "HOME/{avatarId}", Lists.listOf(NavArguments.navArgument("avatarId", variant26)), variant27, variant29, RouteComposables.home, 100);
-                GraphBuilderExtensions.composable(builder, "CHAT/{avatarId}", Lists.listOf(NavArguments.navArgument("avatarId", variant22)), variant23, variant25, RouteComposables.chat, 100);
+                GraphBuilderExtensions.composable(builder, "HOME/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant26)), variant27, variant29, RouteComposables.exploreComposable, 100);
+                GraphBuilderExtensions.composable(builder, "CHAT/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant22)), variant23, variant25, RouteComposables.chat, 100);
                 // AVATAR_PROFILE declares no argument list, even though its route holds
                 // {avatarId}.
                 GraphBuilderExtensions.composable(builder, "AVATAR_PROFILE/{avatarId}", null, variant20, variant21, RouteComposables.avatarProfile, 102);
                 return;
             default:
                 f_2.s("$this$NavHost", builder);
-                GraphBuilderExtensions.composable(builder, "WALKTHROUGH", null, NavLambda.walkthroughEnter, NavLambda.walkthroughExit, RouteComposables.walkthrough, 102);
-                GraphBuilderExtensions.composable(builder, "INFO", null, NavLambda.infoEnter, NavLambda.infoExit, RouteComposables.info, 102);
-                GraphBuilderExtensions.composable(builder, "SELECT_AVATAR", null, NavLambda.selectAvatarEnter, NavLambda.selectAvatarExit, RouteComposables.selectAvatar, 102);
-                GraphBuilderExtensions.composable(builder, "NOTIFICATIONS_APPROVAL/{avatarId}", Lists.listOf(NavArguments.navArgument("avatarId", NavLambda.notificationsApprovalArgument)), NavLambda.notificationsApprovalEnter, NavLambda.notificationsApprovalExit, RouteComposables.notificationsApproval, 100);
-                GraphBuilderExtensions.composable(builder, "PREMIUM/{backAvailableWithDelay}", Lists.listOf(NavArguments.navArgument("backAvailableWithDelay", NavLambda.premiumArgument)), NavLambda.premiumEnter, NavLambda.premiumExit, RouteComposables.premium, 100);
+                GraphBuilderExtensions.composable(builder, "WALKTHROUGH", null, NavLambda.enterDefault, NavLambda.exitDefault, RouteComposables.walkthrough, 102);
+                GraphBuilderExtensions.composable(builder, "INFO", null, NavLambda.enterWalkthrough, NavLambda.exitWalkthrough, RouteComposables.info, 102);
+                GraphBuilderExtensions.composable(builder, "SELECT_AVATAR", null, NavLambda.enterInfo, NavLambda.exitInfo, RouteComposables.selectAvatar, 102);
+                GraphBuilderExtensions.composable(builder, "NOTIFICATIONS_APPROVAL/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", NavLambda.walkthroughArgs)), NavLambda.enterSelectAvatar, NavLambda.exitSelectAvatar, RouteComposables.notificationsApproval, 100);
+                GraphBuilderExtensions.composable(builder, "PREMIUM/{backAvailableWithDelay}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("backAvailableWithDelay", NavLambda.selectAvatarArgs)), NavLambda.enterSlide, NavLambda.exitSlide, RouteComposables.fourthComposable, 100);
                 GraphBuilderExtensions.composable(builder, "PHONE_CALL/{avatarId}", null, variant18, variant19, RouteComposables.phoneCall, 102);
                 // Nested graph "MAIN/{avatarId}" starting at HOME, filled by the kind 16 handler
                 NavRouteHandler nestedRoutes = variant16;
                 // Nested destinations go into nestedBuilder, not builder, so they belong only to
                 // the MAIN graph. The finished graph is then added as one destination.
-                GraphBuilder nestedBuilder = new GraphBuilder(builder.provider, "HOME/{avatarId}", "MAIN/{avatarId}");
+                NavGraphBuilder nestedBuilder = new NavGraphBuilder(builder.getProvider(), "HOME/{avatarId}", "MAIN/{avatarId}");
                 nestedRoutes.invoke(nestedBuilder);
-                Graph nestedGraph = nestedBuilder.build();
-                builder.destinations.add(nestedGraph);
+                NavGraph nestedGraph = nestedBuilder.build();
+                builder.addDestination(nestedGraph);
                 return;
         }
     }
 
-    public final EnterSpec enterTransition(ContentTransitionScope $this$composable) {
+    public final EnterTransition enterTransition(AnimatedContentTransitionScope $this$composable) {
         int direction = 5;
         f_2.s("$this$composable", $this$composable);
         switch (this.kind) {
             case 18:
                 // PHONE_CALL uses a fixed 250 ms tween and does not depend on the previous route.
-                return ContentTransitionScope.slideIn($this$composable, 2, Errors.tween(250, 0, null, 6), 4);
+                return TransitionHelpers.slideIn($this$composable, 2, Errors.tween(250, 0, null, 6), 4);
             // The default label sits between the cases but still covers only kinds other than 18,
             // 20 and 23. That includes kind 27, HOME's enter.
             default:
                 // This branch slides with direction 5 only when the initial route is
                 // CHAT/{avatarId}.
-                return f_2.l(((BackStackEntry)((ContentTransitionScopeImpl)$this$composable).getInitialState()).destination.route, "CHAT/{avatarId}") ? ContentTransitionScope.slideIn($this$composable, 5, null, 6) : b_2.b(null, 3);
+                return f_2.l(((NavBackStackEntry)$this$composable.getInitialState()).getDestination().getRoute(), "CHAT/{avatarId}") ? TransitionHelpers.slideIn($this$composable, 5, null, 6) : b_2.b(null, 3);
             case 20:
                 // AVATAR_PROFILE slides in with direction 4 only when it is reached from
                 // CHAT/{avatarId}.
-                return f_2.l(((BackStackEntry)((ContentTransitionScopeImpl)$this$composable).getInitialState()).destination.route, "CHAT/{avatarId}") ? ContentTransitionScope.slideIn($this$composable, 4, null, 6) : b_2.b(null, 3);
+                return f_2.l(((NavBackStackEntry)$this$composable.getInitialState()).getDestination().getRoute(), "CHAT/{avatarId}") ? TransitionHelpers.slideIn($this$composable, 4, null, 6) : b_2.b(null, 3);
             case 23:
                 // The initial route is checked against HOME/{avatarId} first and then
                 // AVATAR_PROFILE/{avatarId}. The first match sets direction 4, the second keeps
                 // the starting 5, and matching neither returns b_2.b(null, 3) without sliding.
-                String initialRoute = ((BackStackEntry)((ContentTransitionScopeImpl)$this$composable).getInitialState()).destination.route;
+                String initialRoute = ((NavBackStackEntry)$this$composable.getInitialState()).getDestination().getRoute();
                 if (f_2.l(initialRoute, "HOME/{avatarId}")) {
                     direction = 4;
                 } else if (!f_2.l(initialRoute, "AVATAR_PROFILE/{avatarId}")) {
                     return b_2.b(null, 3);
                 }
-                return ContentTransitionScope.slideIn($this$composable, direction, null, 6);
+                return TransitionHelpers.slideIn($this$composable, direction, null, 6);
         }
     }
 
-    public final ExitSpec exitTransition(ContentTransitionScope $this$composable) {
+    public final ExitTransition exitTransition(AnimatedContentTransitionScope $this$composable) {
         f_2.s("$this$composable", $this$composable);
         switch (this.kind) {
             case 19:
                 // PHONE_CALL exits with the same 250 ms duration it enters with.
-                return ContentTransitionScope.slideOut($this$composable, 3, Errors.tween(250, 0, null, 6), null, 4);
+                return TransitionHelpers.slideOut($this$composable, 3, Errors.tween(250, 0, null, 6), null, 4);
             default:
                 // HOME leaves with direction 4 and the kind 28 offset only when the target is
                 // CHAT/{avatarId}.
-                return f_2.l(((BackStackEntry)((ContentTransitionScopeImpl)$this$composable).getTargetState()).destination.route, "CHAT/{avatarId}") ? ContentTransitionScope.slideOut($this$composable, 4, null, variant28, 2) : b_2.c(null, 3);
+                return f_2.l(((NavBackStackEntry)$this$composable.getTargetState()).getDestination().getRoute(), "CHAT/{avatarId}") ? TransitionHelpers.slideOut($this$composable, 4, null, variant28, 2) : b_2.c(null, 3);
             case 21:
-                return f_2.l(((BackStackEntry)((ContentTransitionScopeImpl)$this$composable).getTargetState()).destination.route, "CHAT/{avatarId}") ? ContentTransitionScope.slideOut($this$composable, 5, null, null, 6) : b_2.c(null, 3);
+                return f_2.l(((NavBackStackEntry)$this$composable.getTargetState()).getDestination().getRoute(), "CHAT/{avatarId}") ? TransitionHelpers.slideOut($this$composable, 5, null, null, 6) : b_2.c(null, 3);
             case 25:
                 // Here the target route is checked, not the initial one. HOME/{avatarId} gives
                 // direction 5 and AVATAR_PROFILE/{avatarId} gives direction 4 with the kind 24
                 // offset; any other target returns b_2.c(null, 3).
-                String variantRoot = ((BackStackEntry)((ContentTransitionScopeImpl)$this$composable).getTargetState()).destination.route;
-                return f_2.l(variantRoot, "HOME/{avatarId}") ? ContentTransitionScope.slideOut($this$composable, 5, null, null, 6) : (f_2.l(variantRoot, "AVATAR_PROFILE/{avatarId}") ? ContentTransitionScope.slideOut($this$composable, 4, null, variant24, 2) : b_2.c(null, 3));
+                String variantRoot = ((NavBackStackEntry)$this$composable.getTargetState()).getDestination().getRoute();
+                return f_2.l(variantRoot, "HOME/{avatarId}") ? TransitionHelpers.slideOut($this$composable, 5, null, null, 6) : (f_2.l(variantRoot, "AVATAR_PROFILE/{avatarId}") ? TransitionHelpers.slideOut($this$composable, 4, null, variant24, 2) : b_2.c(null, 3));
         }
     }
 
@@ -349,7 +350,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
             case 10: {
                 // Kind 10 resolves the argument as Integer, while kinds 11, 12 and 13 resolve it
                 // as Boolean.
-                TypeRef type = TypeNames.classOf(Integer.class);
+                KClass type = TypeNames.classOf(Integer.class);
                 Integer parsed;
                 if (f_2.l(type, TypeNames.classOf(Boolean.TYPE))) {
                     Boolean flag;
@@ -379,7 +380,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 return parsed;
             }
             case 11: {
-                TypeRef type = TypeNames.classOf(Boolean.class);
+                KClass type = TypeNames.classOf(Boolean.class);
                 Boolean parsed;
                 if (f_2.l(type, TypeNames.classOf(Boolean.TYPE))) {
                     Boolean flag;
@@ -404,7 +405,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 return parsed;
             }
             case 12: {
-                TypeRef type = TypeNames.classOf(Boolean.class);
+                KClass type = TypeNames.classOf(Boolean.class);
                 Boolean parsed;
                 if (f_2.l(type, TypeNames.classOf(Boolean.TYPE))) {
                     Boolean flag;
@@ -429,7 +430,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 return parsed;
             }
             default: {
-                TypeRef type = TypeNames.classOf(Boolean.class);
+                KClass type = TypeNames.classOf(Boolean.class);
                 Boolean parsed;
                 if (f_2.l(type, TypeNames.classOf(Boolean.TYPE))) {
                     Boolean flag;

@@ -1,0 +1,18 @@
+package runtime;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+/** Merged static helpers called by the lowered code under runtime.Errors (only those the callers use). */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowInEasing); mask bits 1, 2, 4 pick the defaults. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}
