@@ -1,24 +1,20 @@
 package app.compose.lambdas;
 
-import hashing.HashKey;
 
 import java.util.List;
 
-import ui.sheet.ModifierKey;
+import kotlin.jvm.functions.Function2;
 
-import runtime.GroupComposer;
-import runtime.TimedValue;
-import runtime.TimeSpan;
+import androidx.compose.runtime.Composer;
+import kotlin.time.TimedValue;
 
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import flags.LayoutFlag;
+import androidx.compose.ui.Alignment;
 
-import masks.MaskFactory;
+import androidx.compose.foundation.layout.BoxKt;
 
-import timing.TimeMarker;
 
-import chat.ChatMessageId;
 
 public abstract class LabelNames {
 
@@ -141,7 +137,7 @@ public abstract class LabelNames {
         return (Long.hashCode(value) + seed) * factor;
     }
 
-    public static int combineObjectHash(HashKey key, int seed, int factor) {
+    public static int combineObjectHash(Object key, int seed, int factor) {
         return (key.hashCode() + seed) * factor;
     }
 
@@ -208,25 +204,25 @@ public abstract class LabelNames {
         return new StringBuilder();
     }
 
-    public static TimedValue wrapWithDuration(long millis, TimeSpan span) {
-        return ChatMessageId.createTimed(new TimeMarker(millis), span);
+    public static TimedValue wrapWithDuration(long millis, long span) {
+        return TimedValues.timedMark(millis, span);
     }
 
     // Wraps the layer creation between two group keys on the composer.
-    public static LayoutPolicy createMaskedLayer(GroupComposer composer, int key, LayoutFlag source, boolean flag, GroupComposer other, int otherKey) {
+    public static MeasurePolicy createMaskedLayer(Composer composer, int key, Alignment source, boolean flag, Composer other, int otherKey) {
         // The layer is created after the first key and before the second. Neither group is ended
         // here.
-        composer.startGroup(key);
-        LayoutPolicy policy = MaskFactory.createLayer(source, flag, other);
-        composer.startGroup(otherKey);
+        composer.startReplaceableGroup(key);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(source, flag, other, 0);
+        composer.startReplaceableGroup(otherKey);
         return policy;
     }
 
     /**
      * The index is set before apply runs.
      */
-    public static void setIndexAndApply(int index, GroupComposer composer, int key, ModifierKey modifier) {
-        composer.setIndex(index);
+    public static void setIndexAndApply(int index, Composer composer, int key, Function2 modifier) {
+        composer.updateRememberedValue(index);
         composer.apply(key, modifier);
     }
 
@@ -241,11 +237,11 @@ public abstract class LabelNames {
      * setFlag runs once per argument, in parameter order. Swapping arguments changes which
      * position each flag is set in.
      */
-    public static void setFourFlags(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.setFlag(first);
-        composer.setFlag(second);
-        composer.setFlag(third);
-        composer.setFlag(fourth);
+    public static void setFourFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        setFlag(composer, first);
+        setFlag(composer, second);
+        setFlag(composer, third);
+        setFlag(composer, fourth);
     }
 
     public static String timeUnitName(int unit) {
@@ -263,4 +259,21 @@ public abstract class LabelNames {
         if (flexibility == 3) return "FLEXIBLE_LOWER_BOUND";
         return "null";
     }
+
+    // Ends the innermost open group: the node's group when isNode, else a replaceable group.
+    private static void setFlag(Composer composer, boolean isNode) {
+        if (isNode) composer.endNode(); else composer.endReplaceableGroup();
+    }
+
+    // The same helpers under the names other files call them by.
+    public static MeasurePolicy boxMeasurePolicy(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return createMaskedLayer(c, k, a, f, o, k2); }
+    public static MeasurePolicy rememberBox(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return createMaskedLayer(c, k, a, f, o, k2); }
+    public static MeasurePolicy startBox(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return createMaskedLayer(c, k, a, f, o, k2); }
+    public static MeasurePolicy startBoxPolicyGroups(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return createMaskedLayer(c, k, a, f, o, k2); }
+    public static void updateKeyHash(int i, Composer c, int k, Function2 m) { setIndexAndApply(i, c, k, m); }
+    public static void updateCompositeKeyHash(int i, Composer c, int k, Function2 m) { setIndexAndApply(i, c, k, m); }
+    public static void updateChangedFlags(Composer c, boolean a, boolean b, boolean d, boolean e) { setFourFlags(c, a, b, d, e); }
+    public static void endGroups(Composer c, boolean a, boolean b, boolean d, boolean e) { setFourFlags(c, a, b, d, e); }
+    public static String appendAndBuild(StringBuilder builder, String first, String second) { return appendTwoStrings(builder, first, second); }
+    public static int combineHash(List list, int seed, int factor) { return combineListHash(list, seed, factor); }
 }

@@ -1,13 +1,13 @@
 package app.ui.text;
 
-import annotatedtext.AnnotatedTextResource;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.yandex.metrica.f_2;
 
 public final class AnnotatedResource implements UiText {
-    public final AnnotatedTextResource annotatedText;
+    public final AnnotatedString annotatedText;
 
-    public AnnotatedResource(final AnnotatedTextResource annotatedText) {
+    public AnnotatedResource(final AnnotatedString annotatedText) {
         this.annotatedText = annotatedText;
     }
 
