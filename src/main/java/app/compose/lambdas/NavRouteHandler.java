@@ -115,7 +115,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 ItemProvider itemProvider = new ItemProvider(keySelector, variantsNumbered, 0);
                 PagerItemSlot itemSlot = new PagerItemSlot(variantsNumbered, 0);
                 ComposableLambda visibleHandler = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemSlot);
-                listScope.items(variantsNumbered.size(), null, itemProvider, visibleHandler);
+                listScope.items(variantsNumbered.size(), null, itemProvider, (kotlin.jvm.functions.Function4) visibleHandler);
                 result = unit;
                 break;
             case 3:
@@ -265,7 +265,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 // Each route in this graph carries its own enter and exit variants. Each pair's
                 // branching mirrors the other routes, so changing one route's transition usually
                 // means changing its counterpart too.
-                GraphBuilderExtensions.composable(builder, "HOME/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant26)), variant27, variant29, RouteComposables.exploreComposable, 100);
+                GraphBuilderExtensions.composable(builder, "HOME/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant26)), variant27, variant29, RouteComposables.home, 100);
                 GraphBuilderExtensions.composable(builder, "CHAT/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant22)), variant23, variant25, RouteComposables.chat, 100);
                 // AVATAR_PROFILE declares no argument list, even though its route holds
                 // {avatarId}.
@@ -277,7 +277,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 GraphBuilderExtensions.composable(builder, "INFO", null, NavLambda.enterWalkthrough, NavLambda.exitWalkthrough, RouteComposables.info, 102);
                 GraphBuilderExtensions.composable(builder, "SELECT_AVATAR", null, NavLambda.enterInfo, NavLambda.exitInfo, RouteComposables.selectAvatar, 102);
                 GraphBuilderExtensions.composable(builder, "NOTIFICATIONS_APPROVAL/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", NavLambda.walkthroughArgs)), NavLambda.enterSelectAvatar, NavLambda.exitSelectAvatar, RouteComposables.notificationsApproval, 100);
-                GraphBuilderExtensions.composable(builder, "PREMIUM/{backAvailableWithDelay}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("backAvailableWithDelay", NavLambda.selectAvatarArgs)), NavLambda.enterSlide, NavLambda.exitSlide, RouteComposables.fourthComposable, 100);
+                GraphBuilderExtensions.composable(builder, "PREMIUM/{backAvailableWithDelay}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("backAvailableWithDelay", NavLambda.selectAvatarArgs)), NavLambda.enterSlide, NavLambda.exitSlide, RouteComposables.premium, 100);
                 GraphBuilderExtensions.composable(builder, "PHONE_CALL/{avatarId}", null, variant18, variant19, RouteComposables.phoneCall, 102);
                 // Nested graph "MAIN/{avatarId}" starting at HOME, filled by the kind 16 handler
                 NavRouteHandler nestedRoutes = variant16;
