@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClickCallbackAction extends Lambda implements Function0 {
     public final int kind;
-    public final d4.e_2 callbackHolder;
+    public final androidx.compose.ui.focus.FocusManager callbackHolder;
     public final Function1 onResult;
 
-    public ClickCallbackAction(d4.e_2 holder, Function1 result, int kind) {
+    public ClickCallbackAction(androidx.compose.ui.focus.FocusManager holder, Function1 result, int kind) {
         super(0);
         this.kind = kind;
         this.callbackHolder = holder;
@@ -25,11 +25,11 @@ public final class ClickCallbackAction extends Lambda implements Function0 {
         // kind 0 reports primaryAction; any other value reports alternateAction.
         switch (this.kind) {
             case 0:
-                d4.e_2.a(this.callbackHolder);
+                this.callbackHolder.clearFocus(false);
                 this.onResult.invoke(ChatActions.primaryAction);
                 break;
             default:
-                d4.e_2.a(this.callbackHolder);
+                this.callbackHolder.clearFocus(false);
                 this.onResult.invoke(ChatActions.alternateAction);
                 break;
         }

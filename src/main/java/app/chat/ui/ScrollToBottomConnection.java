@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Tracks scrolling of the list in a Boolean state named textState.
  */
-public final class ScrollToBottomConnection implements o4.a_2 {
+public final class ScrollToBottomConnection extends o4.a_2 {
     public final Function0 onFling;
     public final MutableState textState;
-    public final b3.b0_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Function0 onScrollToBottom;
 
-    public ScrollToBottomConnection(Function0 fling, MutableState state, b3.b0_2 list, Function0 scrollToBottom) {
+    public ScrollToBottomConnection(Function0 fling, MutableState state, androidx.compose.foundation.lazy.LazyListState list, Function0 scrollToBottom) {
         this.onFling = fling;
         this.textState = state;
         this.listState = list;
@@ -27,13 +27,13 @@ public final class ScrollToBottomConnection implements o4.a_2 {
         if (dy > 0.0f) {
             state.setValue(Boolean.FALSE);
         } else {
-            b3.b0_2 list = this.listState;
+            androidx.compose.foundation.lazy.LazyListState list = this.listState;
             com.yandex.metrica.f_2.s("<this>", list);
-            b3.j_2 itemInfo = (b3.j_2) tf.s_2.R0(((b3.s_2) list.i()).g);
+            androidx.compose.foundation.lazy.LazyListItemInfo itemInfo = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull(list.getLayoutInfo().getVisibleItemsInfo());
             // An empty visible list never counts as at the end.
             if (itemInfo != null) {
                 // Example: with 20 items, the end is reached when the last visible index is 19.
-                if (((b3.t_2) itemInfo).a_5 == ((b3.s_2) list.i()).j - 1) {
+                if (itemInfo.getIndex() == list.getLayoutInfo().getTotalItemsCount() - 1) {
                     atEnd = true;
                 } else {
                     atEnd = false;
