@@ -8,16 +8,16 @@ import java.util.List;
 
 import app.chat.ChatActions;
 import app.chat.SendMessage;
-import base.Pair;
+import kotlin.Pair;
 import chat3.MessageType;
 import collections.CollectionUtils;
-import context.Context;
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import text.TextSearch;
 
 /**
@@ -73,7 +73,7 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
             case 2:
                 return findAnyOf(((Number) obj2).intValue(), (CharSequence) obj);
             default:
-                return ((Context) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
         }
     }
 
@@ -112,8 +112,8 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
                     int index = startIndex < 0 ? 0 : startIndex;
                     IntProgression progression = new IntRange(index, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int step = progression.step;
-                    int last = progression.last;
+                    int step = progression.getStep();
+                    int last = progression.getLast();
                     if (!isString) {
                         if ((step <= 0 || index > last) && (step >= 0 || last > index)) {
                             match = null;
@@ -179,8 +179,8 @@ public final class FindAnyOfLambda extends Lambda implements Function2 {
                 }
                 if (match != null) {
                     // Callers get the length of the matched needle, not the needle itself.
-                    Integer length = Integer.valueOf(((String) match.second).length());
-                    result = new Pair(match.first, length);
+                    Integer length = Integer.valueOf(((String) match.getSecond()).length());
+                    result = new Pair(match.getFirst(), length);
                 }
                 return result;
         }
