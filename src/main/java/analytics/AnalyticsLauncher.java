@@ -2,10 +2,10 @@ package analytics;
 
 import com.yandex.metrica.f_2;
 
-import coroutines.Dispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import injection.LazyProvider;
+import dagger.Lazy;
 
 import bk.EventBus;
 
@@ -13,7 +13,6 @@ import build.BuildVariant;
 
 import net.melsatia.Initializer;
 
-import dispatch.Config;
 
 /**
  * Startup initializer. initialize() launches the analytics setup in appScope on the given
@@ -21,8 +20,8 @@ import dispatch.Config;
  */
 public final class AnalyticsLauncher implements Initializer {
     public final CoroutineScope appScope;
-    public final Dispatcher dispatcher;
-    public final LazyProvider analyticsLazy;
+    public final CoroutineDispatcher dispatcher;
+    public final Lazy analyticsLazy;
     public final EventBus provider;
     public final AnalyticsConfig config;
     public final BuildVariant eventHandler;
@@ -30,7 +29,7 @@ public final class AnalyticsLauncher implements Initializer {
     /**
      * dispatcher and eventHandler are the only arguments that are not null-checked.
      */
-    public AnalyticsLauncher(CoroutineScope appScope, Config dispatcher, LazyProvider analyticsLazy, EventBus provider, AnalyticsConfig config, BuildVariant eventHandler) {
+    public AnalyticsLauncher(CoroutineScope appScope, CoroutineDispatcher dispatcher, Lazy analyticsLazy, EventBus provider, AnalyticsConfig config, BuildVariant eventHandler) {
         f_2.s("appScope", appScope);
         f_2.s("analyticsLazy", analyticsLazy);
         f_2.s("provider", provider);

@@ -2,21 +2,21 @@ package analytics;
 
 import com.yandex.metrica.f_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import bk.EventBus;
 
-import deferred.Lazy;
+import dagger.Lazy;
 
 /**
  * Coroutine body started by AnalyticsLauncher.initialize. It fetches the Firebase sink and passes

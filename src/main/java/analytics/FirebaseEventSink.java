@@ -74,7 +74,7 @@ public final class FirebaseEventSink implements ResultListener {
     @Override
     public final void handleError(AnalyticsEvent event) {
         f_2.s("event", event);
-        String name = event.name;
+        String name = event.event;
         Object target = new ListenerHolder(21, 0).payload;
         Map params = event.params;
         if (params != null) {

@@ -2,11 +2,10 @@ package app.analytics;
 
 import build.BuildVariant;
 import com.yandex.metrica.f_2;
-import coroutines.CoroutineScope;
-import coroutines.Dispatcher;
-import dispatchers.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import bk.EventBus;
-import inject.LazyProvider;
+import dagger.Lazy;
 import net.melsatia.Initializer;
 
 /**
@@ -15,16 +14,16 @@ import net.melsatia.Initializer;
  */
 public final class AnalyticsStarter implements Initializer {
    public final CoroutineScope appScope;
-   public final Dispatcher dispatcher;
-   public final LazyProvider analyticsLazy;
+   public final CoroutineDispatcher dispatcher;
+   public final Lazy analyticsLazy;
    public final EventBus provider;
    public final MetricaConfig config;
    public final BuildVariant resolver;
 
    public AnalyticsStarter(
       CoroutineScope appScope,
-      BackgroundDispatcher dispatcher,
-      LazyProvider analyticsLazy,
+      CoroutineDispatcher dispatcher,
+      Lazy analyticsLazy,
       EventBus provider,
       MetricaConfig config,
       BuildVariant resolver
@@ -46,7 +45,7 @@ public final class AnalyticsStarter implements Initializer {
    public final void initialize() {
       // The lambda is bound to this starter and reads its fields. The null fills the lambda's
       // completion slot.
-      AnalyticsEnableLambda lambda = new AnalyticsEnableLambda(this, null);
+      kotlin.jvm.functions.Function2 lambda = (scope, cont) -> AnalyticsEnableLambdaKt.EnableAnalyticsLambda(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
       com.bumptech.glide.d_2.Z(this.appScope, this.dispatcher, 0, lambda, 2);
    }
 }

@@ -8,7 +8,7 @@ import com.yandex.metrica.profile.UserProfile
 
 suspend fun activateMetrica(context: Context, settings: MetricaConfig) {
     // When extras() is false, nothing is activated and auto tracking stays off.
-    if (settings.extras()) {
+    if (settings.extras as Boolean) {
         val userProfile = UserProfile.newBuilder()
         // The key and session auto tracking both come from settings.
         val config = YandexMetricaConfig.newConfigBuilder(settings.apiKey)

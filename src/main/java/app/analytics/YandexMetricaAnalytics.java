@@ -42,6 +42,6 @@ public final class YandexMetricaAnalytics implements ResultListener {
    @Override
    public final void handleError(AnalyticsEvent event) {
       f_2.s("event", event);
-      YandexMetrica.reportEvent(event.name, event.params);
+      YandexMetrica.reportEvent(event.event, event.params);
    }
 }

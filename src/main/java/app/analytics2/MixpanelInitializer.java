@@ -4,12 +4,11 @@ import com.bumptech.glide.CoroutineLauncher;
 import com.yandex.metrica.Checks;
 
 import build.BuildVariant;
-import coroutines.CoroutineScope;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import bk.EventBus;
-import inject.LazyProvider;
+import dagger.Lazy;
 import net.melsatia.Initializer;
-import scheduling.BackgroundDispatcher;
 
 /**
  * Defers Mixpanel setup to an InitializationAction run in appScope on the background dispatcher.
@@ -17,9 +16,9 @@ import scheduling.BackgroundDispatcher;
 public final class MixpanelInitializer implements Initializer {
     public final CoroutineScope appScope;
 
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public final LazyProvider analyticsLazy;
+    public final Lazy analyticsLazy;
 
     public final EventBus provider;
 
@@ -30,7 +29,7 @@ public final class MixpanelInitializer implements Initializer {
     /**
      * dispatcher and buildConfig are stored without a null check, unlike the other arguments.
      */
-    public MixpanelInitializer(CoroutineScope appScope, BackgroundDispatcher dispatcher, LazyProvider analyticsLazy, EventBus provider, MixpanelConfig config, BuildVariant buildConfig) {
+    public MixpanelInitializer(CoroutineScope appScope, CoroutineDispatcher dispatcher, Lazy analyticsLazy, EventBus provider, MixpanelConfig config, BuildVariant buildConfig) {
         super();
         Checks.requireParam("appScope", appScope);
         Checks.requireParam("analyticsLazy", analyticsLazy);

@@ -196,7 +196,7 @@ public final class MixpanelTracker implements ResultListener {
         JSONObject properties = params != null ? new JSONObject(params) : null;
         MixpanelApi mixpanelApi = this.mixpanel;
         if (!mixpanelApi.isOptedOut()) {
-            mixpanelApi.track(properties, event.name, false);
+            mixpanelApi.track(properties, event.event, false);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.telemetry;
 
 import app.analytics3.AnalyticsEvent;
-import analytics.events.AnalyticsProperty;
-import analytics.events.UserProperty;
+import app.analytics3.AnalyticsEventBase;
+import app.analytics3.UserIdEvent;
 
 import androidx.fragment.app.c0_2;
 
@@ -12,12 +12,12 @@ import net.melsatia.ResultListener;
 
 public final class AnalyticsLogger implements ResultListener {
     @Override
-    public final void handleResponse(AnalyticsProperty property) {
+    public final void handleResponse(AnalyticsEventBase property) {
         com.yandex.metrica.f_2.s("property", property);
         // Only user properties are logged; any other property type passes through silently.
-        if (property instanceof UserProperty) {
+        if (property instanceof UserIdEvent) {
             c0_2 forest = Logger.forest;
-            UserProperty userProperty = (UserProperty) property;
+            UserIdEvent userProperty = (UserIdEvent) property;
             Object[] args = new Object[0];
             forest.getClass();
             c0_2.e(args);

@@ -4,11 +4,10 @@ import app.analytics3.AnalyticsEvent;
 import app.analytics3.AnalyticsEventBase;
 
 /**
- * Callback with one method for a successful response and one for an error event.
+ * An analytics sink: handleResponse takes user properties (a UserIdEvent), handleError logs an event.
  */
-public interface ResultListener
-{
-	void handleResponse(AnalyticsEventBase data);
+public interface ResultListener {
+    void handleResponse(AnalyticsEventBase property);
 
-	void handleError(AnalyticsEvent error);
+    void handleError(AnalyticsEvent event);
 }

@@ -1,0 +1,19 @@
+package com.yandex.metrica.profile;
+
+/**
+ * A plain stand-in for AppMetrica's user profile (see com.yandex.metrica.YandexMetrica).
+ */
+public final class UserProfile {
+    private UserProfile() {
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public UserProfile build() {
+            return new UserProfile();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package tf;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Minified kotlin.collections helpers.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** joinToString with defaults: bits 1/2/4 of mask take the default separator, prefix, postfix. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items,
+                (mask & 1) != 0 || separator == null ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
+}
