@@ -22,7 +22,7 @@ import dagger.Lazy;
  * Coroutine body started by AnalyticsLauncher.initialize. It fetches the Firebase sink and passes
  * it, with the event bus, config and build variant, to d_2.w.
  */
-public final class AnalyticsSetupLambda extends SuspendLambda implements Function2 {
+public final class AnalyticsSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AnalyticsLauncher owner;
 

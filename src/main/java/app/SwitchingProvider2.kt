@@ -42,7 +42,7 @@ import serialization.JsonConverter
  * activity-retained permission helper, and moduleHolder for per-view-model bindings and
  * stateHandle. Any id outside 0..39 raises AssertionError carrying that id.
  */
-public class SwitchingProvider(
+public class SwitchingProvider2(
   @JvmField public val component: AppComponent,
   @JvmField public val module: ActivityRetainedComponentImpl,
   @JvmField public val moduleHolder: ViewModelComponentImpl,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * AnalyticsEnableLambda: when the config's extras say enabled, it fetches the tracker and passes it, with the
  * event bus, config and build variant, to d_2.w.
  */
-public final class InitializationAction extends SuspendLambda implements Function2 {
+public final class InitializationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MixpanelInitializer owner;
 

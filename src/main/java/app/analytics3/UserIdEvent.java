@@ -1,6 +1,5 @@
 package app.analytics3;
 
-import app.compose.lambdas.LabelNames;
 import com.yandex.metrica.f_2;
 
 /**
@@ -33,6 +32,6 @@ public final class UserIdEvent extends AnalyticsEventBase {
     @Override
     public final String toString() {
         // Renders as UserId(userId=<value>).
-        return LabelNames.appendTwoStrings(new StringBuilder("UserId(userId="), this.userId, ")");
+        return "UserId(userId=" + this.userId + ")";
     }
 }

@@ -177,7 +177,7 @@ class IntentCollector(private val kind: Int,
                         val catalog = (model.state.value as ExploreState).catalog
                         val avatar = ((catalog as CatalogLoaded).avatars as Iterable<*>)
                             .first { (it as AvatarItem).id == avatarId } as AvatarItem
-                        val router = model.router
+                        val router = model.navigator
                         // Premium avatars open the paywall unless the user already has premium
                         if (avatar.premium && !model.premiumStatus.isPremium()) {
                             NavHelpers.navigate((router as ExploreRouter).navigator, "PREMIUM/{backAvailableWithDelay}")
@@ -202,7 +202,7 @@ class IntentCollector(private val kind: Int,
                         val model = target as NotificationsApprovalViewModel
                         model.walkthroughPreferences.approveNotificationsScreenShown()
                         val avatarId = (model.args as NotificationsArgs).avatarId.value as String
-                        val router = model.router as NotificationsRouter
+                        val router = model.navigator as NotificationsRouter
                         router.navigator.navigate("MAIN/" + avatarId, NavOptionBuilders.clearBackStack)
                     }
                     else -> {}
@@ -290,7 +290,7 @@ class IntentCollector(private val kind: Int,
                         val model = target as PremiumViewModel
                         // Close is ignored until the state allows closing.
                         if ((model.uiState.value as PaywallState).closeAvailable) {
-                            (model.router as PremiumRouter).navigator.commands.send(NavigateBack)
+                            (model.navigator as PremiumRouter).navigator.commands.send(NavigateBack)
                         }
                     }
 
@@ -299,7 +299,7 @@ class IntentCollector(private val kind: Int,
                         // Cancel always clears the in-progress flag before leaving, whatever the
                         // state.
                         model.purchaseInProgress.post(false)
-                        (model.router as PremiumRouter).navigator.commands.send(NavigateBack)
+                        (model.navigator as PremiumRouter).navigator.commands.send(NavigateBack)
                     }
 
                     PaywallAction.Terms -> {
@@ -321,7 +321,7 @@ class IntentCollector(private val kind: Int,
                         com.bumptech.glide.d_2.Z(model.viewModelScope, null, 0, SelectAvatarTask(model, act.avatarId, null), 3)
                     }
                     SelectAvatarBack -> {
-                        ((target as SelectAvatarViewModel).router as SelectAvatarRouter).navigator.commands.send(NavigateBack)
+                        ((target as SelectAvatarViewModel).navigator as SelectAvatarRouter).navigator.commands.send(NavigateBack)
                     }
                     else -> {}
                 }
@@ -332,7 +332,7 @@ class IntentCollector(private val kind: Int,
                 // cast throws.
                 when (intent as AvatarProfileIntent) {
                     AvatarProfileAction.Back -> {
-                        ((target as AvatarProfileViewModel).router as AvatarProfileRouter).navigator.commands.send(NavigateBack)
+                        ((target as AvatarProfileViewModel).navigator as AvatarProfileRouter).navigator.commands.send(NavigateBack)
                     }
 
                     AvatarProfileAction.ClearChat -> {
@@ -344,7 +344,7 @@ class IntentCollector(private val kind: Int,
                         // The chat is cleared for this profile and the screen is popped right
                         // after the task is handed off.
                         com.bumptech.glide.d_2.Z(model.viewModelScope, null, 0, ClearChatTask(model, null), 3)
-                        val navigator = (model.router as AvatarProfileRouter).navigator
+                        val navigator = (model.navigator as AvatarProfileRouter).navigator
                         navigator.commands.send(PopBackStack(false))
                     }
 
@@ -367,7 +367,7 @@ class IntentCollector(private val kind: Int,
             else -> {
                 // Any walkthrough intent other than WalkthroughContinue is ignored.
                 if ((intent as WalkthroughIntent) == WalkthroughContinue) {
-                    NavHelpers.navigate(((target as WalkthroughViewModel).router as WalkthroughRouter).navigator, "INFO")
+                    NavHelpers.navigate(((target as WalkthroughViewModel).navigator as WalkthroughRouter).navigator, "INFO")
                 }
             }
         }

@@ -38,8 +38,8 @@ public final class ActivityInjector implements ContextAvailableListener {
                     hiltActivityBase.injected = true;
                     MainActivity mainActivity = (MainActivity) hiltActivityBase;
                     ViewModelNames viewModelNames = (ViewModelNames) ((ActivityComponent) hiltActivityBase.generatedComponent());
-                    mainActivity.appNavigator = (RouteNavigator) viewModelNames.appModule.navigatorProvider.get();
-                    mainActivity.startingGraphDestinationProvider = (NavStateHolder) viewModelNames.graphModule.graphProvider.get();
+                    mainActivity.appNavigator = (RouteNavigator) viewModelNames.component.navigationProvider.get();
+                    mainActivity.startingGraphDestinationProvider = (NavStateHolder) viewModelNames.componentImpl.navStateHolderProvider.get();
                     return;
                 }
                 return;

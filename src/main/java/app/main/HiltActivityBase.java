@@ -41,7 +41,7 @@ public abstract class HiltActivityBase extends BaseActivity implements Component
         x0_2 defaultFactory = super.c();
         ViewModelNames entryPoint = (ViewModelNames) com.bumptech.glide.c_2.w0(ViewModelEntryPoint.class, this);
         Set set = entryPoint.viewModelClassNames();
-        FactoryModules factoryModules = new FactoryModules(entryPoint.appModule, entryPoint.graphModule);
+        FactoryModules factoryModules = new FactoryModules(entryPoint.component, entryPoint.componentImpl);
         SessionHelper sessionHelper = new SessionHelper(set, factoryModules, 14);
         // A null default factory throws NullPointerException here.
         return new ViewModelFactory((Set) sessionHelper.primary, Objects.requireNonNull(defaultFactory), (ViewModelComponentFactory) sessionHelper.secondary);

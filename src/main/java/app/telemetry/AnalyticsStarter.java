@@ -43,7 +43,7 @@ public final class AnalyticsStarter implements Initializer {
      * Запускает инициализацию телеметрии в корутине в области приложения.
      */
     @Override
-    public final void start() {
+    public final void initialize() {
         // The job receives this starter so it can read the public final fields set in the
         // constructor.
         AnalyticsStartJob job = new AnalyticsStartJob(this, null);

@@ -1,6 +1,6 @@
 package ai.character.luna.app
 
-import analytics.Analytics
+import bk.AppInitializer as Analytics
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
@@ -105,7 +105,7 @@ class LunaApp : BaseApplication(), t_2 {
             // Needs activityTrackerProvider, which is assigned inside the injection block above.
             registerActivityLifecycleCallbacks(activityTrackerProvider)
 
-            analytics.track(f_2.I("app_launch"))
+            analytics.sendEvent(f_2.I("app_launch"))
         }
     }
 

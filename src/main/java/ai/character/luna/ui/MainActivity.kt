@@ -10,10 +10,10 @@ import app.navigation2.NavStateHolder
 
 class MainActivity : HiltActivityBase() {
     @Inject
-    lateinit var viewModelFactory: RouteNavigator
+    lateinit var appNavigator: RouteNavigator
 
     @Inject
-    lateinit var navController: NavStateHolder
+    lateinit var startingGraphDestinationProvider: NavStateHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,10 +21,7 @@ class MainActivity : HiltActivityBase() {
         // Both lateinit fields must be injected before this point; reading an unset one throws
         // UninitializedPropertyAccessException.
         setContent {
-            MainContent(
-                viewModelFactory = viewModelFactory,
-                navController = navController,
-            )
+            MainContent(this, 1).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

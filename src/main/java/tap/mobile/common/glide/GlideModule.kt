@@ -1,6 +1,6 @@
 package tap.mobile.common.glide
 
-import xa.a_2
+import com.bumptech.glide.module.AppGlideModule as a_2
 
 /**
  * Glide module of the app.

@@ -2,8 +2,8 @@ package tap.mobile.common.moshi
 
 import android.net.Uri
 
-import be.n0_2
-import be.o_2
+import com.squareup.moshi.ToJson as n0_2
+import com.squareup.moshi.FromJson as o_2
 
 /**
  * Adapter for Android Uri.

@@ -20,7 +20,7 @@ class AvatarProfileViewModel(
     val analytics: Analytics,
     private val chatRepo: ChatRepository,
     private val avatarsProvider: AvatarsProvider,
-    private val navigator: AvatarProfileNavigator,
+    val navigator: AvatarProfileNavigator,
     private val args: AvatarProfileArgs,
     val delegate: DefaultUiEventBus
 ) : ViewModel(),

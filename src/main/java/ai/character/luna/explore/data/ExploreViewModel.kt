@@ -21,7 +21,7 @@ import purchase.PremiumStatusProvider
 class ExploreViewModel(
     private val analytics: AppInitializer,
     private val avatarsProvider: AvatarRepository,
-    private val navigator: ExploreNavigator,
+    val navigator: ExploreNavigator,
     private val userRepo: PremiumStatusProvider,
     private val mviDelegate: MviDelegate
 ) : ViewModel(),

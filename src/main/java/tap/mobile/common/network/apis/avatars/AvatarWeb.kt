@@ -1,7 +1,7 @@
 package tap.mobile.common.network.apis.avatars
 
-import be.p_2
-import be.t_2
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as t_2
 
 /**
  * The JSON key "name" fills id and "display_name" fills name. greeting is the only optional key,

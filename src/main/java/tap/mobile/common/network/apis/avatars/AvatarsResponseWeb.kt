@@ -1,7 +1,7 @@
 package tap.mobile.common.network.apis.avatars
 
-import be.p_2
-import be.t_2
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as t_2
 
 /**
  * Both keys are required, and last_updated is kept as an unparsed string.
