@@ -12,4 +12,9 @@ public final class LogHolder {
 
     private LogHolder() {
     }
+/** Holder of the shared logger instance. */
+public final class LogHolder {
+    private LogHolder() {}
+
+    public static final c0_2 logger = new c0_2();
 }

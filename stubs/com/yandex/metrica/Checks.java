@@ -5,6 +5,7 @@ import android.util.Log;
 /**
  * Minified helpers: Kotlin's parameter/value null checks and Mixpanel's MPLog calls.
  */
+/** Kotlin intrinsics (parameter null checks, equality) as the minified code calls them. */
 public final class Checks {
     private Checks() {
     }
@@ -37,5 +38,7 @@ public final class Checks {
         if (isLogLevelEnabled(Log.ERROR)) {
             Log.e(tag, message, error);
         }
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -6,25 +6,25 @@ import androidx.fragment.app.c0_2;
 
 import com.yandex.metrica.f_2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import media.MediaPlayerHelper;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the shared MediaPlayer with a file and prepares it; prepare() blocks until the player is
  * ready, so this belongs off the main thread.
  */
-public final class MediaPrepareCoroutine extends SuspendLambda implements Function2 {
+public final class MediaPrepareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VitsSpeechSynthesizer speechState;
     public final String filePath;
 

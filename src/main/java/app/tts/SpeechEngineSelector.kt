@@ -1,11 +1,11 @@
 package app.tts
 
 import app.config.RemoteConfig
-import di.LazyProvider
+import dagger.Lazy
 
 class SpeechEngineSelector(
-    val vitsWrapper: LazyProvider<VitsSpeechSynthesizer>,
-    val textToSpeechWrapper: LazyProvider<SpeechSynthesizer>,
+    val vitsWrapper: Lazy<VitsSpeechSynthesizer>,
+    val textToSpeechWrapper: Lazy<SpeechSynthesizer>,
     val remoteConfig: RemoteConfig
 ) {
     suspend fun chooseEngine(): SpeechSynthesizer {
@@ -14,7 +14,7 @@ class SpeechEngineSelector(
             textToSpeechWrapper.get()
         } else {
             val vits = vitsWrapper.get()
-            if (com.bumptech.glide.c_2.p0(vits.ready)) {
+            if (com.bumptech.glide.c_2.p0(vits.stateFlow)) {
                 vits
             } else {
                 // This is the fallback when the check on vits.ready fails.
