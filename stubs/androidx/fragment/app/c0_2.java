@@ -1,37 +1,5 @@
 package androidx.fragment.app;
 
-import java.util.Arrays;
-
-import timber.log.Timber;
-
-/**
- * Stands for Timber's Forest (minified): FragmentPool.emptyState and the logger holders are instances of it.
- * The minified log calls lost their message texts; each hands its arguments on to Timber. The letters give no
- * log level, so all log at debug level.
- */
-public class c0_2 {
-    public c0_2() {
-    }
-
-    private static void log(Object... args) {
-        if (Timber.treeCount() > 0) {
-            Timber.d(args == null || args.length == 0 ? "" : Arrays.toString(args));
-        }
-    }
-
-    public static void a(Object... args) { log(args); }
-
-    public static void b(Object... args) { log(args); }
-
-    public static void c(Object... args) { log(args); }
-
-    public static void d(Object... args) { log(args); }
-
-    public static void e(Object... args) { log(args); }
-
-    public static void g(Object... args) { log(args); }
-
-    public static void h(Object... args) { log(args); }
 import timber.log.Timber;
 
 /**
@@ -52,4 +20,13 @@ public class c0_2 {
 
     /** Info log. */
     public static void h(Object... args) { Timber.Forest.i("", args); }
+
+    /** Log call whose level the minifier hid (LunaApp's failed process-name lookup); logged at debug. */
+    public static void b(Object... args) { Timber.Forest.d("", args); }
+
+    /** Log call whose level the minifier hid (analytics user properties); logged at debug. */
+    public static void e(Object... args) { Timber.Forest.d("", args); }
+
+    /** Log call whose level the minifier hid (activity lifecycle tracing); logged at verbose. */
+    public static void g(Object... args) { Timber.Forest.v("", args); }
 }
