@@ -1,8 +1,5 @@
 package runtime;
 
-/**
- * Minified helper: the accessor of a disabled config that has no value. It always throws.
- */
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
@@ -13,11 +10,14 @@ public final class Errors {
     private Errors() {
     }
 
-    public static void unreachable(Object owner) {
-        throw new UnsupportedOperationException(owner + " has no value");
     /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowInEasing); mask bits 1, 2, 4 pick the defaults. */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** The accessor of a disabled config that has no value (DefaultAnalyticsConfig): always throws. */
+    public static void unreachable(Object owner) {
+        throw new UnsupportedOperationException(owner + " has no value");
     }
 }
