@@ -15,4 +15,9 @@ public final class Errors {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** The accessor of a disabled config that has no value (DefaultAnalyticsConfig): always throws. */
+    public static void unreachable(Object owner) {
+        throw new UnsupportedOperationException(owner + " has no value");
+    }
 }

@@ -2,27 +2,27 @@ package analytics;
 
 import com.yandex.metrica.f_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import bk.EventBus;
 
-import deferred.Lazy;
+import dagger.Lazy;
 
 /**
  * Coroutine body started by AnalyticsLauncher.initialize. It fetches the Firebase sink and passes
  * it, with the event bus, config and build variant, to d_2.w.
  */
-public final class AnalyticsSetupLambda extends SuspendLambda implements Function2 {
+public final class AnalyticsSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AnalyticsLauncher owner;
 

@@ -20,4 +20,13 @@ public class c0_2 {
 
     /** Info log. */
     public static void h(Object... args) { Timber.Forest.i("", args); }
+
+    /** Log call whose level the minifier hid (LunaApp's failed process-name lookup); logged at debug. */
+    public static void b(Object... args) { Timber.Forest.d("", args); }
+
+    /** Log call whose level the minifier hid (analytics user properties); logged at debug. */
+    public static void e(Object... args) { Timber.Forest.d("", args); }
+
+    /** Log call whose level the minifier hid (activity lifecycle tracing); logged at verbose. */
+    public static void g(Object... args) { Timber.Forest.v("", args); }
 }
