@@ -12,13 +12,25 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.materialize
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import dagger.hilt.EntryPoints
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
 import dagger.hilt.android.internal.Contexts
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
@@ -27,6 +39,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
 
@@ -90,4 +103,44 @@ object c_2 {
     /** Called from lowered Compose as d(value, content, composer, changed). */
     @JvmStatic @Composable fun d(value: ProvidedValue<*>, content: @Composable () -> Unit) =
         CompositionLocalProvider(value, content)
+
+    /** Rect(offset, size), from the packed Offset and Size that Java callers hold. */
+    @JvmStatic fun h(offset: Long, size: Long): Rect {
+        val left = Float.fromBits((offset ushr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        val width = Float.fromBits((size ushr 32).toInt())
+        val height = Float.fromBits(size.toInt())
+        return Rect(Offset(left, top), Size(width, height))
+    }
+
+    /** Tasks.call: runs callable on executor; the task completes with its result. */
+    @JvmStatic fun <T> C(executor: Executor, callable: Callable<T>): Task<T> = Tasks.call(executor, callable)
+
+    /** The first value flow emits (a Boolean state such as "model ready"). */
+    @JvmStatic suspend fun p0(flow: Flow<*>): Boolean = flow.first() as Boolean
+
+    /**
+     * Waits for a pointer event (Main pass) in which every change has just gone down. Called from the
+     * gesture block of awaitEachGesture, so the suspension still goes through that restricted scope.
+     */
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    @JvmStatic suspend fun k(scope: AwaitPointerEventScope): PointerEvent {
+        var event: PointerEvent
+        do {
+            event = scope.awaitPointerEvent(PointerEventPass.Main)
+        } while (!event.changes.all { it.changedToDownIgnoreConsumed() })
+        return event
+    }
+
+    /** A precise pointer: every change of the event comes from a mouse. */
+    @JvmStatic fun Q0(event: PointerEvent): Boolean = event.changes.all { it.type == PointerType.Mouse }
+
+    // kotlin-reflect internals (Java signature enhancement).
+
+    /** The JVM signature "owner.name(descriptor)" of a member of classDescriptor. */
+    @JvmStatic fun A1(classDescriptor: ClassDescriptor, jvmDescriptor: String): String =
+        HolderSupport.signature(classDescriptor, jvmDescriptor)
+
+    /** The enhanced type that type carries, or null. */
+    @JvmStatic fun C0(type: KotlinType): KotlinType? = HolderSupport.getEnhancement(type)
 }

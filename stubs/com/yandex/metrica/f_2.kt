@@ -5,10 +5,13 @@
  */
 package com.yandex.metrica
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.compose.DialogHost
+import androidx.navigation.compose.DialogNavigator
 import app.analytics3.AnalyticsEvent
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -67,4 +70,12 @@ object f_2 {
 
     @JvmStatic fun y(owner: ViewModelStoreOwner, composer: Composer): CreationExtras =
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+
+    /** An analytics event with parameters, stamped now. */
+    @JvmStatic fun m(name: String, params: Map<*, *>?): AnalyticsEvent = AnalyticsEvent(name, params, 4)
+
+    @JvmStatic fun v(first: Int, second: Int): Int = first.compareTo(second)
+
+    /** navigation-compose's DialogHost for the dialog navigator, called as b(navigator, composer, changed). */
+    @JvmStatic @Composable fun b(navigator: DialogNavigator) = DialogHost(navigator)
 }

@@ -1,0 +1,115 @@
+/*
+ * Stand-in for a minified holder of static helpers (the name is the minifier's): coroutine plumbing that
+ * the Kotlin compiler and kotlinx.coroutines inlined into the app, a few Compose helpers and some
+ * kotlin-reflect internals. Each member hands on to the library function that does that work; the
+ * callers keep their calls.
+ */
+package com.bumptech.glide
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.isSimple
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object d_2 {
+    /** Rethrows the failure that a resumed coroutine step carries; a plain value passes. */
+    @JvmStatic fun z0(result: Any?) = HolderSupport.throwOnFailure(result)
+
+    /** The boxed failure a coroutine step resumes with. */
+    @JvmStatic fun F(error: Throwable): Any = HolderSupport.createFailure(error)
+
+    /**
+     * launch with Kotlin's default arguments: bit 1 of mask = no context, bit 2 = default start.
+     * start counts from 1 (1 DEFAULT, 2 LAZY, 3 ATOMIC, 4 UNDISPATCHED). block is the coroutine body,
+     * a suspend function of the scope (a Java suspend lambda or a Kotlin suspend function object).
+     */
+    @JvmStatic fun Z(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start - 1]
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(ctx, mode, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** launch from Kotlin: d_2.Z(scope) { ... }. */
+    @JvmStatic fun Z(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** withContext, called from Java with the continuation first. */
+    @JvmStatic fun E0(continuation: Continuation<*>, context: CoroutineContext, block: Any): Any? =
+        HolderSupport.withContext(continuation, context, block)
+
+    /** withContext from Kotlin: d_2.E0(context) { ... }. */
+    @JvmStatic suspend fun <T> E0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
+
+    /** yield(), called with the caller's continuation. */
+    @JvmStatic fun J0(continuation: Continuation<*>): Any? = HolderSupport.yield(continuation)
+
+    /** Hands an exception that nobody else takes (an undelivered element's failure) to the context's handler. */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic fun Q(context: CoroutineContext, error: Throwable) = handleCoroutineException(context, error)
+
+    /** Runs block for every gesture: awaitEachGesture. */
+    @JvmStatic suspend fun s(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
+        scope.awaitEachGesture(block)
+
+    /** Same calendar day: same year and day of the year. */
+    @JvmStatic fun W(first: Calendar, second: Calendar): Boolean =
+        first.get(Calendar.YEAR) == second.get(Calendar.YEAR) &&
+            first.get(Calendar.DAY_OF_YEAR) == second.get(Calendar.DAY_OF_YEAR)
+
+    /** RoundRect.isSimple: all four corners have the same, circular radius. */
+    @JvmStatic fun X(roundRect: RoundRect): Boolean = roundRect.isSimple
+
+    /** material3's IconButton, called in lowered form as i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    @JvmStatic @Composable fun i(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+
+    // kotlin-reflect internals (Java signature enhancement and metadata reading).
+
+    /** The resolver context with the default type qualifiers that annotations add. */
+    @JvmStatic fun B(context: LazyJavaResolverContext, annotations: Annotations): LazyJavaResolverContext =
+        HolderSupport.copyWithNewDefaultTypeQualifiers(context, annotations)
+
+    /** The top-level class that (transitively) contains descriptor, or null. */
+    @JvmStatic fun P(descriptor: DeclarationDescriptor): ClassifierDescriptor? =
+        HolderSupport.topLevelContainingClassifier(descriptor)
+
+    /** computeJvmDescriptor(function) with default arguments selected by mask (3 = with return type and name). */
+    @JvmStatic fun z(function: FunctionDescriptor, mask: Int): String = HolderSupport.computeJvmDescriptor(function, mask)
+
+    @JvmStatic fun K(resolver: NameResolver, index: Int): ClassId = HolderSupport.classId(resolver, index)
+
+    @JvmStatic fun N(resolver: NameResolver, index: Int): Name = HolderSupport.name(resolver, index)
+}
