@@ -112,4 +112,30 @@ object d_2 {
     @JvmStatic fun K(resolver: NameResolver, index: Int): ClassId = HolderSupport.classId(resolver, index)
 
     @JvmStatic fun N(resolver: NameResolver, index: Int): Name = HolderSupport.name(resolver, index)
+
+    /**
+     * The app's analytics setup launch, called once per sink (AnalyticsSetupLambda: Firebase,
+     * AnalyticsEnableLambda: AppMetrica, InitializationAction: Mixpanel): in scope, every user
+     * property the bus's state flow carries goes to sink.handleResponse and every event of its event
+     * flow to sink.handleError. Outside release builds each event is also logged under the
+     * provider's name. Events sent before the collectors subscribe are not replayed.
+     */
+    @JvmStatic fun w(
+        scope: CoroutineScope,
+        eventBus: bk.EventBus,
+        sink: net.melsatia.ResultListener,
+        config: analytics.config.AnalyticsProvider,
+        variant: build.BuildVariant?,
+    ) {
+        scope.launch {
+            eventBus.stateFlow.collect { sink.handleResponse(it as app.analytics3.AnalyticsEventBase) }
+        }
+        scope.launch {
+            eventBus.eventFlow.collect {
+                val event = it as app.analytics3.AnalyticsEvent
+                if (variant != build.BuildVariant.RELEASE) timber.log.Timber.tag(config.name).d("%s", event)
+                sink.handleError(event)
+            }
+        }
+    }
 }
