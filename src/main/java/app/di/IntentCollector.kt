@@ -22,6 +22,8 @@ import androidx.lifecycle.y0_2
 
 import args.AvatarProfileArgs
 import args.NotificationsArgs
+import args.avatarId
+import preferences.approveNotificationsScreenShown
 
 import avatar.AvatarItem
 
@@ -74,7 +76,7 @@ import mainthread.MainThread
 import mvi.MviIntent
 
 import navcommands.NavigateBack
-import navcommands.PopBackStack
+import navigation.PopBackStackRoute as PopBackStack
 
 import navhelpers.NavHelpers
 
@@ -117,7 +119,7 @@ import routers.ExploreRouter
 import routers.NotificationsRouter
 import routers.PremiumRouter
 import routers.SelectAvatarRouter
-import routers.WalkthroughRouter
+import navigation2.OnboardingRouter as WalkthroughRouter
 
 import selectavatar.AvatarSelected
 import selectavatar.SelectAvatarBack
@@ -144,7 +146,7 @@ class IntentCollector(private val kind: Int,
      * Each kind reads emitted intents as one screen's type and casts target to that screen's view
      * model; any other kind, 9 included, is treated as a walkthrough intent.
      */
-    fun handleIntent(intent: MviIntent?): Unit {
+    suspend fun handleIntent(intent: MviIntent?): Unit {
         when (kind) {
             2 -> {
                 // AvatarClicked and DeleteAvatarClicked start the same AvatarActionTask with the

@@ -9,7 +9,7 @@ import mvi.MviDelegateOwner
 import mvi.MviViewModel
 
 class InfoViewModel(
-    private val navigator: InfoNavigator,
+    val navigator: InfoNavigator,
     private val mviDelegate: MviDelegate
 ) : ViewModel(),
     MviDelegateOwner,
@@ -19,7 +19,7 @@ class InfoViewModel(
         viewModelScope.launch {
             // This ViewModel's only job is to forward each delegate event to the navigator until
             // viewModelScope is cancelled.
-            events().collect { event -> navigator.onEvent(event) }
+            app.phonecall.IntentCollector(this@InfoViewModel, this@InfoViewModel).invoke(this)
         }
     }
 

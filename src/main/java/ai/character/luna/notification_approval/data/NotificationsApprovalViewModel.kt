@@ -15,7 +15,6 @@ import flowmapping.StateMapping
 import flows.StateFlows
 import preferences.WalkthroughPreferences
 import scopes.ViewModelScopes
-import app.di.ViewModelLambda
 import store.Delegate
 import store.Store
 import store.StoreOwner
@@ -38,11 +37,11 @@ class NotificationsApprovalViewModel(
     /**
      * Starts as AvatarNone; the exposed state is derived from it in the view model scope.
      */
-    val internalState = StateFlows.create(AvatarNone)
+    val internalState = StateFlows.create<avatar.AvatarOption>(AvatarNone.instance)
 
     val avatarStateMapper = AvatarStateMapper(5)
 
-    val state = StateMapping.mapIn(internalState, ViewModelScopes.of(this), ViewModelLambda(6, this))
+    val state = StateMapping.mapIn(internalState, ViewModelScopes.of(this), { avatarStateMapper.invoke(it) })
 
     init {
         // Sent once per view model instance, before either job is launched.

@@ -7,7 +7,7 @@ import events.EventBus
 import events.EventBusImpl
 import events.EventBusOwner
 import app.walkthrough.WalkthroughFlowCollector
-import walkthroughnav.WalkthroughNavigator
+import onboarding.OnboardingNavigator as WalkthroughNavigator
 import walkthroughui.WalkthroughPage
 import walkthroughui.WalkthroughState
 import app.flow4.e0_2

@@ -1,0 +1,4 @@
+package infoscreen
+
+/** What the info screen's view model is given to navigate with (app.routing.InfoRouter). */
+interface InfoNavigator

@@ -1,0 +1,14 @@
+package jc
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stand-in for the minified lifecycle-viewmodel-ktx holder jc.b_2 (merged static helpers): only the
+ * members the callers use, each handing on to the library.
+ */
+object b_2 {
+    /** androidx.lifecycle.viewModelScope of the view model. */
+    @JvmStatic fun v(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
