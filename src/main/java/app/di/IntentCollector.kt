@@ -48,11 +48,11 @@ import chatlisttasks.AvatarActionTask
 
 import drawables.DrawablePicture
 
-import explore.CatalogLoaded
-import explore.ExploreAvatarClicked
-import explore.ExploreIntent
-import explore.ExploreScreenShown
-import explore.ExploreState
+import explore.screen.AvatarsState as CatalogLoaded
+import explore.screen.AvatarClicked as ExploreAvatarClicked
+import explore.screen.ExploreScreenEvent as ExploreIntent
+import explore.screen.ScreenOpened as ExploreScreenShown
+import explore.screen.ExploreScreenState as ExploreState
 
 import handlers.CompletionHandler
 
@@ -170,24 +170,24 @@ class IntentCollector(private val kind: Int,
                     is ExploreAvatarClicked -> {
                         val model = target as ExploreViewModel
                         val avatarId = act.avatarId
-                        model.analytics.track(com.yandex.metrica.f_2.m("select_character",
+                        model.analytics.sendEvent(com.yandex.metrica.f_2.m("select_character",
                                 com.bumptech.glide.c_2.Y0(Pair("name", avatarId))))
                         // Throws ClassCastException unless the catalog is loaded, and first throws
                         // NoSuchElementException if the clicked id is missing from it.
-                        val catalog = (model.state.value as ExploreState).catalog
-                        val avatar = ((catalog as CatalogLoaded).avatars as Iterable<*>)
-                            .first { (it as AvatarItem).id == avatarId } as AvatarItem
+                        val catalog = (model.exploreState.value as ExploreState).avatarState
+                        val avatar = ((catalog as CatalogLoaded).list as Iterable<*>)
+                            .first { (it as app.avatar3.Avatar).id == avatarId } as app.avatar3.Avatar
                         val router = model.navigator
                         // Premium avatars open the paywall unless the user already has premium
-                        if (avatar.premium && !model.premiumStatus.isPremium()) {
-                            NavHelpers.navigate((router as ExploreRouter).navigator, "PREMIUM/{backAvailableWithDelay}")
+                        if (avatar.isPremium && !model.userRepo.isPremium()) {
+                            NavHelpers.navigate((router as ExploreRouter).navigator, "PREMIUM/false")
                         } else {
                             val exploreRouter = router as ExploreRouter
                             NavHelpers.navigate(exploreRouter.navigator, "CHAT/" + avatarId)
                         }
                     }
-                    ExploreScreenShown -> {
-                        (target as ExploreViewModel).analytics.track(com.yandex.metrica.f_2.I("explore_screen"))
+                    ExploreScreenShown.INSTANCE -> {
+                        (target as ExploreViewModel).analytics.sendEvent(com.yandex.metrica.f_2.I("explore_screen"))
                     }
                     else -> {}
                 }

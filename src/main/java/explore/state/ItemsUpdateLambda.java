@@ -2,22 +2,22 @@ package explore.state;
 
 import ai.character.luna.explore.data.ExploreViewModel;
 
-import app.flow4.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import explore.screen.AvatarsState;
 import explore.screen.ExploreScreenState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that puts each emitted list into the explore screen state as a new AvatarsState.
@@ -61,7 +61,7 @@ public final class ItemsUpdateLambda extends SuspendLambda implements Function2
         List list = (List) items;
         // Each retry rereads the current state. A toggle written between the read and the write is
         // kept, not overwritten.
-        MutableStateHolder state_flow = viewModel.exploreState;
+        MutableStateFlow state_flow = viewModel.exploreState;
         Object value;
         // retry until the compare-and-set succeeds
         while (!state_flow.compareAndSet(value = state_flow.getValue(), ExploreScreenState.copy((ExploreScreenState)value, null, new AvatarsState(list), 1)));

@@ -2,21 +2,21 @@ package explore.state;
 
 import ai.character.luna.explore.data.ExploreViewModel;
 
-import app.flow4.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import explore.screen.ExploreScreenState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import toggle.ToggleState;
+import user.User;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes each emitted Boolean into the explore screen state as a ToggleState.
@@ -60,7 +60,7 @@ public final class ToggleLambda extends SuspendLambda implements Function2
         boolean enabled = this.enabled;
         // The state is reread on every retry, so an avatar update made between the read and the
         // write survives. Only the toggle argument differs from the avatars update.
-        MutableStateHolder state_flow = viewModel.exploreState;
+        MutableStateFlow state_flow = viewModel.exploreState;
         Object value;
         ExploreScreenState state;
         // retry until the compare-and-set succeeds
@@ -69,7 +69,7 @@ public final class ToggleLambda extends SuspendLambda implements Function2
             value = state_flow.getValue();
             state = (ExploreScreenState) value;
         }
-        while (!state_flow.compareAndSet(value, ExploreScreenState.copy(state, new ToggleState(enabled), null, 2)));
+        while (!state_flow.compareAndSet(value, ExploreScreenState.copy(state, new User(enabled), null, 2)));
         return Unit.INSTANCE;
     }
 }

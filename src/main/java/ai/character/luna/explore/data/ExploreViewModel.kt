@@ -4,6 +4,7 @@ import bk.AppInitializer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.avatar2.AvatarRepository
+import app.di.IntentCollector
 import explorecontent.ExploreGroups
 import explorenavigation.ExploreNavigator
 import explore.screen.ExploreScreenState
@@ -19,10 +20,10 @@ import premium.PremiumState
 import purchase.PremiumStatusProvider
 
 class ExploreViewModel(
-    private val analytics: AppInitializer,
+    val analytics: AppInitializer,
     private val avatarsProvider: AvatarRepository,
     val navigator: ExploreNavigator,
-    private val userRepo: PremiumStatusProvider,
+    val userRepo: PremiumStatusProvider,
     private val mviDelegate: MviDelegate
 ) : ViewModel(),
     MviDelegateOwner,
@@ -35,7 +36,8 @@ class ExploreViewModel(
      */
     private val _exploreState: MutableStateFlow<ExploreScreenState> =
         MutableStateFlow(ExploreScreenState(PremiumState(userRepo.isPremium()), ExploreGroups.INITIAL))
-    private val exploreState = _exploreState.mapState(viewModelScope) { state ->
+    @JvmField val exploreState: MutableStateFlow<ExploreScreenState> = _exploreState
+    val uiState = _exploreState.mapState(viewModelScope) { state ->
         state.toUiState(avatarsProvider)
     }
 
@@ -54,7 +56,7 @@ class ExploreViewModel(
         }
         viewModelScope.launch {
             // Forwards every delegate event to the navigator until the ViewModel is cleared.
-            events().collect { event -> navigator.onEvent(event) }
+            events().collect(IntentCollector(3, this@ExploreViewModel))
         }
     }
 

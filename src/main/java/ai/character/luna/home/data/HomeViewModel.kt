@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import navigation.navigateTo
-import navigation2.OnboardingRouter
+import navigation2.HomeRouter
 import app.review.ReviewPrompt
 import savedstate.SavedStateHomeArgs
 import app.home.SourceHolder
+import app.home.VisibilityCountCheck
 
 class HomeViewModel(
     analytics: AppInitializer,
@@ -30,6 +31,7 @@ class HomeViewModel(
      */
     private val _uiEvent: MutableSharedFlow<Any> = MutableSharedFlow(replay = 1)
     private val uiEvent: SharedFlow<Any> = _uiEvent.asSharedFlow()
+    internal val events: MutableSharedFlow<Any> get() = _uiEvent
 
     init {
         // The cast throws if homeArgs is not SavedStateHomeArgs. A non-null avatar id logs the
@@ -38,13 +40,13 @@ class HomeViewModel(
         if (onboardingAvatarId != null) {
             analytics.sendEvent(f_2.I("first_chat_screen"))
             // This cast exposes navigator; it throws if homeNavigator is not an OnboardingRouter.
-            homeNavigator as OnboardingRouter
+            homeNavigator as HomeRouter
             homeNavigator.navigator.navigateTo("CHAT/$onboardingAvatarId")
         }
 
         // collectSource is cancelled together with viewModelScope.
         viewModelScope.launch {
-            locationLimitProvider.collectSource()
+            VisibilityCountCheck(locationLimitProvider, this@HomeViewModel)()
         }
     }
 
