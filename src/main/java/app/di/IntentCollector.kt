@@ -39,7 +39,7 @@ import chatevents.ChatEvent
 
 import chathandlers.ChatEventHandler
 
-import explore.screen.AvatarClicked
+import chatlist.AvatarClicked
 import chatlist.ChatListIntent
 import chatlist.ChatListScreenShown
 import chatlist.DeleteAvatarClicked
@@ -159,7 +159,7 @@ class IntentCollector(private val kind: Int,
                         com.bumptech.glide.d_2.Z(model.viewModelScope, null, 0, AvatarActionTask(model, act.avatarId, null), 3)
                     }
                     ChatListScreenShown -> {
-                        (target as ChatListViewModel).analytics.track(com.yandex.metrica.f_2.I("home_screen"))
+                        (target as ChatListViewModel).analytics.sendEvent(com.yandex.metrica.f_2.I("home_screen"))
                     }
                     else -> {}
                 }

@@ -9,6 +9,7 @@ import chatliststate.InitialChatsContent
 import chatliststate.InitialHeaderContent
 import chat2.ChatListRepository
 import app.avatar2.AvatarRepository
+import app.di.IntentCollector
 import flows.mapState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -21,7 +22,7 @@ import premium.PremiumState
 import purchase.PremiumStatusProvider
 
 class ChatListViewModel(
-    private val analytics: AppInitializer,
+    val analytics: AppInitializer,
     private val avatarsProvider: AvatarRepository,
     private val chatListProvider: ChatListRepository,
     private val navigator: ChatListNavigator,
@@ -43,7 +44,9 @@ class ChatListViewModel(
      * The UI state is recomputed on every change to _chatListState and lives in viewModelScope, so
      * it stops when the ViewModel is cleared.
      */
-    private val chatListStateFlow = _chatListState.mapState(viewModelScope) { state ->
+    /** The same state under the name the coroutine bodies in chatlist/ write it by. */
+    @JvmField val chatListState = _chatListState
+    val chatListStateFlow = _chatListState.mapState(viewModelScope) { state ->
         state.toUiState(avatarsProvider)
     }
 
@@ -67,7 +70,7 @@ class ChatListViewModel(
         }
         viewModelScope.launch {
             // Every delegate event goes to the navigator for as long as viewModelScope is active.
-            events().collect { event -> navigator.onEvent(event) }
+            events().collect(IntentCollector(2, this@ChatListViewModel))
         }
     }
 
