@@ -1,4 +1,8 @@
 package premium
 
-/** Whether the user has premium, as the screen states carry it (read by app.avatar.AvatarStateMapper). */
-data class PremiumState(@JvmField val isPremium: Boolean)
+/**
+ * The premium part of a screen state, as the view models build it (PremiumState(isPremium)); the
+ * states themselves (explore.screen.ExploreScreenState, app.chat.ChatScreenState ...) hold it as
+ * user.User, whose active flag is the premium flag.
+ */
+typealias PremiumState = user.User
