@@ -13,7 +13,7 @@ import coroutines.DispatcherRegistry
 
 import build.BuildVariant
 
-import handler.HandlerDispatcher
+import kotlinx.coroutines.android.HandlerDispatcher
 
 import app.http.Presenter
 
@@ -285,13 +285,26 @@ public class AppComponent(
   @JvmField
   public var credentialsProvider: InstanceProvider = ProviderFactories.createProvider(this, 70)
 
+  // Read by LunaApp.onCreate: the start-up service, the activity tracker and the remote config.
+  @JvmField
+  public var startupServiceProvider: InstanceProvider = ProviderFactories.createProvider(this, ServiceFactory.STARTUP_SERVICE)
+
+  @JvmField
+  public var activityTrackerProviderProvider: InstanceProvider = ProviderFactories.createProvider(this, ServiceFactory.ACTIVITY_TRACKER)
+
+  @JvmField
+  public var remoteConfigProvider: InstanceProvider = ProviderFactories.createProvider(this, ServiceFactory.REMOTE_CONFIG)
+
+  @JvmField
+  public var eventBusProvider: InstanceProvider = ProviderFactories.createProvider(this, ServiceFactory.EVENT_BUS)
+
   public companion object {
     // Uses walkthroughStoreProvider as the SharedPreferences source. The cast throws
     // ClassCastException if binding 38 yields another type. HomeViewModel's onboarding state reads
     // the same binding.
     @JvmStatic
-    public fun preferenceStorage(component: AppComponent): settings.PreferenceStorage =
-        settings.PreferenceStorage(component.walkthroughStoreProvider.get() as SharedPreferences)
+    public fun preferenceStorage(component: AppComponent): preferences.PreferenceStore =
+        preferences.PreferenceStore(component.walkthroughStoreProvider.get() as SharedPreferences)
 
     // Builds the two interceptor entries: headers at position 0 and network info at position 1. A
     // HashSet keeps no insertion order, so the run order is carried only by the OrderedEntry
@@ -317,10 +330,10 @@ public class AppComponent(
       val emojiSupport = androidx.emoji2.text.p_2(emojiContext, 9)
       val emojiHolder = m3_2(emojiSupport)
       val clientHeaders = ClientHeaders(buildInfo, configHeaderValues, emojiHolder)
-      val headersInterceptor = interceptors.HeadersInterceptor(headerValues, presenter, clientHeaders)
-      list.add(ordering.OrderedEntry(0, headersInterceptor))
+      val headersInterceptor = app.network.SignatureInterceptor(headerValues, presenter, clientHeaders)
+      list.add(model.IndexedItem(0, headersInterceptor))
       val networkInfoInterceptor = component.networkInfoInterceptor()
-      list.add(ordering.OrderedEntry(1, networkInfoInterceptor))
+      list.add(model.IndexedItem(1, networkInfoInterceptor))
       // The result is unmodifiable in every branch. Entries that are equal by equals() would
       // collapse into one in the HashSet.
       return if (list.isEmpty()) Collections.emptySet()
@@ -358,7 +371,7 @@ public class AppComponent(
    * Builds a new interceptor on every call. interceptors() calls this for its position-1 entry, so
    * each interceptors() call also creates a fresh one.
    */
-  public fun networkInfoInterceptor(): interceptors.NetworkInfoInterceptor {
+  public fun networkInfoInterceptor(): app.network.NetworkCheckInterceptor {
     val componentManager = this.hiltComponentManager
     val connectivityContext: Context = componentManager.a
     com.bumptech.glide.c_2.F(connectivityContext)
@@ -376,6 +389,6 @@ public class AppComponent(
         telephonyService)
     val telephonyManager = telephonyService as TelephonyManager
     val networkManagers = m3_2(connectivityManager, telephonyManager)
-    return interceptors.NetworkInfoInterceptor(networkManagers)
+    return app.network.NetworkCheckInterceptor(networkManagers)
   }
 }

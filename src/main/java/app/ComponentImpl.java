@@ -3,7 +3,7 @@ package app;
 import app.builders.ActivityBuilder;
 import app.caching.ReusableProviders;
 import app.caching.ScopedProviders;
-import app.inject.InstanceProvider;
+import provision.InstanceProvider;
 import app.nodes.ComponentNode;
 import app.retained.RetainedPart;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import app.coroutines.CoroutineErrorHandler;
 import app.coroutines.SilentExceptionHandler;
 import app.events.EventListener;
-import app.inject.InstanceProvider;
+import provision.InstanceProvider;
 import app.caching.ScopedProviders;
 import app.services.LoadableService;
 import app.values.BooleanSource;

@@ -1,7 +1,7 @@
 package app;
 
 import app.component.RetainedState;
-import app.inject.InstanceProvider;
+import provision.InstanceProvider;
 import app.navigation2.NavStateHolder;
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.q0_2;
 
 import app.caching.ReusableProviders;
 import app.component.ViewModelPart;
-import app.inject.InstanceProvider;
+import provision.InstanceProvider;
 import app.nodes.ComponentNode;
 
 import com.google.android.gms.internal.measurement.m3_2;

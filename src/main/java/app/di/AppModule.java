@@ -102,7 +102,7 @@ public abstract class AppModule implements rf.a_2 {
             ResultCallAdapterFactory apiResultAdapterFactory
     ) {
         v0_2 builder = new v0_2();
-        builder.a();
+        builder.a(app.network.ApiBaseUrl.get());
         builder.b = okHttpClient;
         builder.e.add(apiResultAdapterFactory);
         builder.d.add(moshiConverterFactory);

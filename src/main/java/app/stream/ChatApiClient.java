@@ -42,7 +42,7 @@ public final class ChatApiClient {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         serviceLazy = com.bumptech.glide.c_2.T0(mode, SupplierFactory.jsonMediaType);
         // Both values are built on first use, not at construction.
-        baseUrlLazy = com.bumptech.glide.c_2.T0(mode, new LabelLambda("https://service.example/api/", 1));
+        baseUrlLazy = com.bumptech.glide.c_2.T0(mode, new LabelLambda(app.network.ApiBaseUrl.get(), 1));
         // Characters in message text mapped to their escaped forms
         escapeMap = MapFactory.mapOf(new Pair("\n", "\\n"), new Pair("\t", "\\t"), new Pair("\"", "\\\""),
                 new Pair("/", "\\\\/"));

@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Process
 import android.text.TextUtils
 import androidx.fragment.app.c0_2
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleObserver as t_2
 import androidx.multidex.MultiDex
 import background.BackgroundStartup
 import com.bumptech.glide.Glide
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import startup.ProcessSetup
-import tracking.ActivityTrackerProvider
+import app.tracking.CompositeActivityCallbacks as ActivityTrackerProvider
 
 class LunaApp : BaseApplication(), t_2 {
 

@@ -20,6 +20,11 @@ public final class m3_2 {
         this.c = c;
     }
 
+    /** One-value form (AppComponent.interceptors wraps a single object). */
+    public m3_2(Object b) {
+        this(b, null);
+    }
+
     /** Rethrows the exception unless it reports a unique or primary-key conflict. */
     public static void k(SQLiteConstraintException e) {
         String message = e.getMessage();

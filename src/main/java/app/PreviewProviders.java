@@ -1,0 +1,5 @@
+package app;
+
+/** Marker interface the application component implements; it declares no members. */
+public interface PreviewProviders {
+}
