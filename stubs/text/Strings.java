@@ -15,4 +15,9 @@ public final class Strings {
     public static boolean equalsText(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, false);
     }
+
+    /** Null-safe equality of two strings (AppComponent.getBuildType compares the build flavour). */
+    public static boolean same(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -29,7 +29,7 @@ class ServiceFactory(
 
     override fun get(): Any = when (id) {
         // The event tracker the view models send through is the analytics binding itself.
-        1 -> component.analyticsProvider.get()
+        1 -> component.analyticsProvider.get()!!
         2 -> AppInitializer(
             component.eventBusProvider.get() as EventBus,
             ContextHolder(context),
@@ -45,7 +45,7 @@ class ServiceFactory(
         // Built at start for its side effect: it visits the start-up initializers once.
         STARTUP_SERVICE -> SelfInitializerChecker(setOf(AppBootstrap()))
         ACTIVITY_TRACKER -> CompositeActivityCallbacks(setOf<Any>(LoggingActivityTracker()))
-        REMOTE_CONFIG -> component.activityProvider.get()
+        REMOTE_CONFIG -> component.activityProvider.get()!!
         else -> throw AssertionError(id)
     }
 

@@ -97,8 +97,8 @@ class LunaApp : BaseApplication(), t_2 {
                 // their return values are not used.
                 val component = generatedComponent() as AppComponent
                 component.startupServiceProvider.get()
-                activityTrackerProvider = component.activityTrackerProviderProvider.get()
-                analytics = component.analyticsProvider.get()
+                activityTrackerProvider = component.activityTrackerProviderProvider.get() as ActivityTrackerProvider
+                analytics = component.analyticsProvider.get() as Analytics
                 component.remoteConfigProvider.get()
             }
 

@@ -1,0 +1,5 @@
+package app.component;
+
+/** Marker interface of a generated component part; it declares no members. */
+public interface ActivityPart {
+}

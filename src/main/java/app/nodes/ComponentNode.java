@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** Marker interface of every generated component; it declares no members. */
+public interface ComponentNode {
+}
