@@ -96,6 +96,9 @@ object d_2 {
         content: @Composable () -> Unit,
     ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
 
+    /** The destination RouteScreen draws at index 7: a screen whose lowered body is not in the first commit. */
+    @JvmStatic @Composable fun e(): Unit = throw UnsupportedOperationException("RouteScreen index 7: the screen's body is not in the first commit")
+
     // kotlin-reflect internals (Java signature enhancement and metadata reading).
 
     /** The resolver context with the default type qualifiers that annotations add. */

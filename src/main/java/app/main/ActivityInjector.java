@@ -1,14 +1,15 @@
 package app.main;
 
-import activity.ContextAvailableListener;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import ai.character.luna.ui.MainActivity;
 
 import app.ViewModelNames;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import compat.CompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.navigation2.NavStateHolder;
 
@@ -18,16 +19,16 @@ import navigation.RouteNavigator;
  * Context-available hook; kind 0 injects MainActivity's fields, any other kind installs the
  * AppCompat delegate and restores its state.
  */
-public final class ActivityInjector implements ContextAvailableListener {
+public final class ActivityInjector implements OnContextAvailableListener {
 
     public final int kind;
 
-    public final androidx.appcompat.app.a_2 owner;
+    public final AppCompatActivity owner;
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         int currentKind = this.kind;
-        androidx.appcompat.app.a_2 activity = this.owner;
+        AppCompatActivity activity = this.owner;
         switch (currentKind) {
             case 0:
                 // Injects MainActivity's dependencies once.
@@ -44,16 +45,16 @@ public final class ActivityInjector implements ContextAvailableListener {
                 }
                 return;
             default:
-                CompatDelegate delegate = activity.B();
-                delegate.install();
+                AppCompatDelegate delegate = activity.getDelegate();
+                delegate.installViewFactory();
                 // Installs before restoring, so the delegate exists when state saved under
                 // "androidx:appcompat" is applied.
-                delegate.restoreState(activity.e.b.a("androidx:appcompat"));
+                delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
         }
     }
 
-    public ActivityInjector(BaseActivity baseActivity, int kind) {
+    public ActivityInjector(AppCompatActivity baseActivity, int kind) {
         this.kind = kind;
         this.owner = baseActivity;
     }

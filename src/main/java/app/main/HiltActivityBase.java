@@ -2,14 +2,14 @@ package app.main;
 
 import android.app.Activity;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.FactoryModules;
 import app.ViewModelNames;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import injection.ViewModelEntryPoint;
 import injection.ViewModelFactory;
@@ -17,34 +17,34 @@ import injection.ViewModelFactory;
 import java.util.Objects;
 import java.util.Set;
 
-import app.session.SessionHelper;
+import kotlin.Pair;
 
-import viewmodels.ViewModelComponentFactory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Base activity that builds its component lazily and registers injection to run once a context is
  * available.
  */
-public abstract class HiltActivityBase extends BaseActivity implements ComponentManager {
-    public volatile dagger.hilt.android.internal.managers.b_2 component;
+public abstract class HiltActivityBase extends AppCompatActivity implements GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager component;
     public boolean injected;
     public final Object lock;
 
     public HiltActivityBase() {
         this.lock = new Object();
         this.injected = false;
-        p(new ActivityInjector(this, 0));
+        addOnContextAvailableListener(new ActivityInjector(this, 0));
     }
 
     @Override
-    public final x0_2 c() {
-        x0_2 defaultFactory = super.c();
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelNames entryPoint = (ViewModelNames) com.bumptech.glide.c_2.w0(ViewModelEntryPoint.class, this);
         Set set = entryPoint.viewModelClassNames();
         FactoryModules factoryModules = new FactoryModules(entryPoint.component, entryPoint.componentImpl);
-        SessionHelper sessionHelper = new SessionHelper(set, factoryModules, 14);
+        Pair sessionHelper = new Pair(set, factoryModules);
         // A null default factory throws NullPointerException here.
-        return new ViewModelFactory((Set) sessionHelper.primary, Objects.requireNonNull(defaultFactory), (ViewModelComponentFactory) sessionHelper.secondary);
+        return new ViewModelFactory((Set) sessionHelper.getFirst(), Objects.requireNonNull(defaultFactory), (ViewModelComponentBuilder) sessionHelper.getSecond());
     }
 
     @Override
@@ -54,10 +54,10 @@ public abstract class HiltActivityBase extends BaseActivity implements Component
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                    this.component = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return this.component.e();
+        return this.component.generatedComponent();
     }
 }

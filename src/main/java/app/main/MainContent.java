@@ -2,22 +2,23 @@ package app.main;
 
 import ai.character.luna.ui.MainActivity;
 
-import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import com.yandex.metrica.f_2;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation2.NavStateHolder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.RouteNavigator;
 
@@ -44,7 +45,7 @@ public final class MainContent extends Lambda implements Function2 {
         switch (currentKind) {
             case 0:
                 // Kind 0 shows the navigation content; other kinds wrap it in the scaffold.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     RouteNavigator appNavigator = mainActivity.appNavigator;
                     if (appNavigator == null) {
                         // Both fields are injected; composing before injection throws here instead
@@ -60,18 +61,18 @@ public final class MainContent extends Lambda implements Function2 {
                     PriceInfo.content(appNavigator, destinationProvider, null, composer, 72, 4);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             default:
                 // (changed & 11) == 2 means no input changed; the body is then skipped only when
                 // the composer is skipping.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Creates a fresh kind-0 MainContent as the scaffold's content on each
                     // composition.
-                    ScaffoldDefaults.scaffold(54, 0, composer, e_2.b, ComposableLambdas.create(composer, 452606112, new MainContent(mainActivity, 0)));
+                    ScaffoldDefaults.scaffold(54, 0, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdaKt.composableLambda(composer, 452606112, true, new MainContent(mainActivity, 0)));
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
         }

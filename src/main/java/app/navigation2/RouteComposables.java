@@ -47,4 +47,8 @@ public abstract class RouteComposables {
     }
     // Names the route graph (NavRouteHandler) reads: index 3 draws PremiumScreen, index 8 the tab host, index 11 ChatScreen.
     public static final ComposableBlock premium = fourthComposable, home = exploreComposable, chat = new ComposableBlock(-1438251432, RouteScreen.twelfthRoute, false);
+    // The rest, read off the minifier's order (lambda-1..12 sorted as text give indexes 0..11, in the
+    // order the graph declares its routes): WALKTHROUGH index 0, INFO 4, SELECT_AVATAR 5,
+    // NOTIFICATIONS_APPROVAL 6, CHAT_LIST 9, EXPLORE 10, AVATAR_PROFILE 1, PHONE_CALL 2.
+    public static final ComposableBlock walkthrough = firstComposable, info = fifthComposable, selectAvatar = sixthComposable, notificationsApproval = seventhComposable, chatList = tenthComposable, explore = eleventhComposable, avatarProfile = secondComposable, phoneCall = thirdComposable;
 }

@@ -1,29 +1,29 @@
 package app.navigation2;
 
-import app.animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.compose.lambdas.NavRouteHandler;
 import app.compose.lambdas.SwitchLambda3;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavigationController;
-import app.navigation.RouteNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import base.Errors;
-import base.FunctionLambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import coroutine.StringResources;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import layout.DimensionHelper;
 import messages.ChatMessageId;
 import premium.ui2.PremiumScreenKt;
 import pricing.PriceInfo;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import validation.Preconditions;
 
 /**
  * One lambda per navigation destination, with index choosing which screen the composable draws.
  * The scope and back stack entry are never passed on to the screens.
  */
-public final class RouteScreen extends FunctionLambda implements Function4 {
+public final class RouteScreen extends Lambda implements Function4 {
     public static final RouteScreen firstRoute = new RouteScreen(0);
     public static final RouteScreen secondRoute = new RouteScreen(1);
     public static final RouteScreen thirdRoute = new RouteScreen(2);
@@ -46,16 +46,16 @@ public final class RouteScreen extends FunctionLambda implements Function4 {
      * branch, which draws nothing.
      */
     public RouteScreen(int index) {
-        this.index = index;
         super(4);
+        this.index = index;
     }
 
-    public final void content(AnimatedScope scope, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void content(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (index) {
             case 0:
                 com.yandex.metrica.f_2.s("$this$composable", scope);
                 com.yandex.metrica.f_2.s("it", backStackEntry);
-                com.bumptech.glide.c_2.i(composer, 0);
+                walkthroughui.WalkthroughScreenKt.WalkthroughScreen(composer, 0);
                 return;
             case 1:
                 com.yandex.metrica.f_2.s("$this$composable", scope);
@@ -97,7 +97,7 @@ public final class RouteScreen extends FunctionLambda implements Function4 {
                 com.yandex.metrica.f_2.s("it", backStackEntry);
                 // Builds a nested controller with no extra navigators and hosts the explore routes
                 // on it, starting at EXPLORE.
-                NavigationController controller = DimensionHelper.rememberController(new RouteNavigator[0], composer);
+                NavHostController controller = DimensionHelper.rememberController(new Navigator[0], composer);
                 PriceInfo.NavigationHost(controller, "EXPLORE", NavRouteHandler.exploreRoutes, null, Preconditions.rememberComposable(composer, -1092469121, new SwitchLambda3(1, controller)), composer, 24968, 8);
                 return;
             case 9:
@@ -126,7 +126,7 @@ public final class RouteScreen extends FunctionLambda implements Function4 {
     @Override // functions.Function4
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        AnimatedScope animatedScope = (AnimatedScope) scope;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();

@@ -72,7 +72,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
     public static final NavRouteHandler variant8 = new NavRouteHandler(8);
     public static final NavRouteHandler variant9 = new NavRouteHandler(9);
     // Names other files read (RouteScreen, RouteDescriptorLambda, ScreenLambda previews).
-    public static final NavRouteHandler exploreRoutes = variant14, popUpToOptions = variant15;
+    public static final NavRouteHandler exploreRoutes = variant14, popUpToOptions = variant15, rootRoutes = variant17;
     public static final NavRouteHandler exploreCallbacks = variant0, chatCallbacks = variant4, avatarsCallbacks = variant9;
     public final int kind;
 

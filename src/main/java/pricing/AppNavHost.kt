@@ -1,0 +1,63 @@
+package pricing
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.compose.lambdas.NavRouteHandler
+import app.navigation2.NavStateHolder
+import navigation.NavigateRoute
+import navigation.PopBackStackRoute
+import navigation.RouteNavigator
+import navigation.SingletonRoute
+
+/**
+ * The composables PriceInfo.content and PriceInfo.NavigationHost hand on to (their lowered bodies are
+ * not in the first commit).
+ *
+ * AppNavHost is the app's root nav host, composed by MainContent inside the scaffold: a NavHost on
+ * the root graph (NavRouteHandler's default branch: WALKTHROUGH, INFO, ... and the nested
+ * MAIN/{avatarId} graph), starting where the starting-graph destination provider says (WALKTHROUGH
+ * when it names none). The navigator's commands (RouteNavigator.flow) are run on the nav controller
+ * one by one.
+ */
+@Composable
+fun AppNavHost(navigator: RouteNavigator, startProvider: NavStateHolder, navController: NavHostController?) {
+    val controller = navController ?: rememberNavController()
+    LaunchedEffect(navigator, controller) {
+        // What app.navigation2.DeepLinkCollector does per command (its body inlines NavController's
+        // navigateUp and popBackStack with the controller's private members, so it stays out).
+        navigator.flow.collect { command ->
+            when (command) {
+                is NavigateRoute -> controller.navigate(command.route) { command.builder.invoke(this) }
+                is PopBackStackRoute -> controller.popBackStack(command.route, command.inclusive, command.saveState)
+                is SingletonRoute -> controller.navigateUp()
+                else -> controller.popBackStack()
+            }
+        }
+    }
+    val start = startProvider.store?.startDestination() ?: "WALKTHROUGH"
+    NavHost(controller, start, builder = { NavRouteHandler.rootRoutes.invoke(this) })
+}
+
+/**
+ * The tab host of HOME: a scaffold with bottomBar under a NavHost of its own controller that starts
+ * at startDestination and takes its destinations from builder.
+ */
+@Composable
+fun TabNavHost(
+    navController: NavHostController,
+    startDestination: String,
+    builder: (NavGraphBuilder) -> Any?,
+    modifier: Modifier?,
+    bottomBar: @Composable () -> Unit,
+) {
+    Scaffold(modifier = modifier ?: Modifier, bottomBar = bottomBar) { padding ->
+        NavHost(navController, startDestination, Modifier.padding(padding), builder = { builder(this) })
+    }
+}

@@ -1,0 +1,65 @@
+package walkthroughui
+
+import ai.character.luna.walkthrough.data.WalkthroughViewModel
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import walkthrough.WalkthroughContinue
+
+/**
+ * The WALKTHROUGH destination (RouteScreen index 0; its lowered body is not in the first commit):
+ * the view model's pages (WalkthroughState.pages: image, title, content) in a horizontal pager, and
+ * Continue, which hands WalkthroughContinue to the view model (it goes on to INFO). The view model
+ * comes from the activity's view-model factory (HiltActivityBase), kept by the back stack entry.
+ */
+@Composable
+fun WalkthroughScreen() {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val activity = LocalContext.current.componentActivity()
+    val viewModel: WalkthroughViewModel = viewModel(owner, factory = activity.defaultViewModelProviderFactory)
+    val state by viewModel.uiState.collectAsState()
+    val pages = state.pages
+    val pagerState = rememberPagerState { pages.size }
+    Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        HorizontalPager(pagerState, Modifier.weight(1f)) { index ->
+            val page = pages[index]
+            Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+                Image(painterResource(page.imageRes), contentDescription = null)
+                Text(stringResource(page.titleRes), Modifier.padding(top = 24.dp))
+                Text(stringResource(page.contentRes), Modifier.padding(top = 8.dp))
+            }
+        }
+        Button(onClick = { mvi.onIntent(viewModel, WalkthroughContinue) }, modifier = Modifier.fillMaxWidth()) {
+            Text("Continue")
+        }
+    }
+}
+
+private fun Context.componentActivity(): ComponentActivity {
+    var context = this
+    while (context !is ComponentActivity) {
+        context = (context as ContextWrapper).baseContext
+    }
+    return context
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for a minified holder: rememberController is navigation-compose's rememberNavController;
+ * the destinations RouteScreen draws at index 2 and 10 (LayoutScreen, SizeScreen) are screens whose
+ * lowered bodies are not in the first commit, and say so when composed.
+ */
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+public final class DimensionHelper {
+    private DimensionHelper() {
+    }
+
+    public static NavHostController rememberController(Navigator[] navigators, Composer composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
+    public static void LayoutScreen(Composer composer, int changed) {
+        throw new UnsupportedOperationException("RouteScreen index 2: the screen's body is not in the first commit");
+    }
+
+    public static void SizeScreen(Composer composer, int changed) {
+        throw new UnsupportedOperationException("RouteScreen index 10: the screen's body is not in the first commit");
+    }
+}

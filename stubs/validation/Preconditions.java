@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a minified holder: rememberComposable is Compose's rememberComposableLambda; the
+ * destinations RouteScreen draws at index 5 and 6 (SetupScreen, CheckScreen) are screens whose
+ * lowered bodies are not in the first commit, and say so when composed.
+ */
+package validation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static ComposableLambda rememberComposable(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    public static void SetupScreen(Composer composer, int changed) {
+        throw new UnsupportedOperationException("RouteScreen index 5: the screen's body is not in the first commit");
+    }
+
+    public static void CheckScreen(Composer composer, int changed) {
+        throw new UnsupportedOperationException("RouteScreen index 6: the screen's body is not in the first commit");
+    }
+}
