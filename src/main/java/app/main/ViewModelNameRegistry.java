@@ -1,8 +1,10 @@
 package app.main;
 
-import java.util.Set;
+import injection.ViewModelEntryPoint;
 
-/** Entry point that lists the class names of the view models the component can build. */
-public interface ViewModelNameRegistry {
-    Set viewModelClassNames();
+/**
+ * The activity component (app.ViewModelNames): MainActivity's injector casts to it, and the
+ * activity's view-model factory reads the names of the view models it builds from it.
+ */
+public interface ViewModelNameRegistry extends ActivityComponent, ViewModelEntryPoint {
 }
