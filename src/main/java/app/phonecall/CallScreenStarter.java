@@ -5,7 +5,7 @@ import ai.character.luna.info.data.AvatarPhoneCallViewModel;
 import app.avatar5.AvatarIdHolder;
 
 import app.valvalor.AvatarPhoneCallScreenState;
-import callstate.AvatarState;
+import app.valvalor.AvatarState;
 import app.valvalor.AvatarStateData;
 import app.valvalor.UserChatState;
 
@@ -78,8 +78,8 @@ public final class CallScreenStarter extends SuspendLambda implements Function2<
             UserChatState requireChatState = Preconditions.requireChatState(((AvatarPhoneCallScreenState) callState.getValue()).phoneState);
             String str = avatarStateData.avatar.greeting;
             AnalyticsEvent event = f_2.I("call_screen");
-            avatarPhoneCallViewModel.analytics.send(event);
-            String str2 = (String) ((AvatarIdHolder) avatarPhoneCallViewModel.args).avatarId.getValue();
+            avatarPhoneCallViewModel.analytics.sendEvent(event);
+            String str2 = (String) ((AvatarIdHolder) avatarPhoneCallViewModel.args).avatarId$delegate.getValue();
             String str3 = requireChatState.chat.id;
             // The avatar's greeting text becomes the first message handed to playback.
             AvatarPhoneCallMessage avatarPhoneCallMessage = new AvatarPhoneCallMessage(str);

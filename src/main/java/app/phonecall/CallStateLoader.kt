@@ -1,7 +1,7 @@
 package app.phonecall
 
 import ai.character.luna.info.data.AvatarPhoneCallViewModel
-import app.args.CallArgs
+import app.avatar5.AvatarIdHolder as CallArgs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -13,8 +13,8 @@ class CallStateLoader(
         val model = viewModel
         // Throws ClassCastException if args is not CallArgs or the avatar id value is not a
         // String.
-        val flow = model.avatarsProvider.observe((model.args as CallArgs).avatarId.value as String)
-        val collector = CallEventHandler(model)
+        val flow = model.avatarsProvider.observeAvatar((model.args as CallArgs).`avatarId\$delegate`.value as String)
+        val collector = CallEventHandler(model, null) as suspend (Any?) -> Unit
         flow.collectLatest(collector)
     }
 }

@@ -12,12 +12,12 @@ class CombinedStateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
         val callState = model.callState
-        val speaking = model.callManager.speakingFlow
-        val readyCondition = CallReadyCondition()
+        val speaking = model.callManager.state
+        val readyCondition = CallReadyCondition(null) as suspend (Any?, Any?, Any?) -> Boolean
         // Emits whenever callState, speaking or isActive changes, once all have a value;
         // collectLatest abandons handling of a stale combination.
         val combined = combine(callState, speaking, model.isActive, readyCondition)
-        val collector = CallUiStateHandler(model)
+        val collector = CallScreenStarter(model, null) as suspend (Boolean) -> Unit
         combined.collectLatest(collector)
     }
 }

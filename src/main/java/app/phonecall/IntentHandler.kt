@@ -7,7 +7,12 @@ import app.valvalor.intent.ChatIdIntent
 import app.valvalor.intent.IntentValue
 import app.valvalor.intent.MuteAvatarAction
 import app.valvalor.intent.MuteUserAction
-import app.common.requireUserChat
+import app.valvalor.copy
+import app.valvalor.userChat
+import checks.Preconditions.requireChatState as requireUserChat
+import app.phonecall.AvatarPhoneCallMessage as AvatarSpeechRequest
+import app.phonecall.PhoneCallMessage as Event
+import app.phonecall.UserPhoneCallMessage as MessageEvent
 import navigation2.ProfileRouter
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
@@ -53,7 +58,7 @@ class IntentHandler(
                         state.update { cur ->
                             cur.copy(userChat = requireUserChat(cur.userChat).copy(muteUser = muted))
                         }
-                        (viewModel.callManager.speechInput.muted as AtomicBoolean).set(muted)
+                        (viewModel.callManager.speechRecognizerHolder.stopping as AtomicBoolean).set(muted)
                     }
                     MuteAvatarAction -> {
                         val muted = !requireUserChat(viewModel.callState.value.userChat).muteAvatar
@@ -85,10 +90,10 @@ class IntentHandler(
                 // unchanged.
                 when (event) {
                     is AvatarSpeechRequest -> state.update { cur ->
-                        cur.copy(userChat = requireUserChat(cur.userChat).copy(avatarText = event.text))
+                        cur.copy(userChat = requireUserChat(cur.userChat).copy(avatarText = event.messageText))
                     }
                     is MessageEvent -> state.update { cur ->
-                        cur.copy(userChat = requireUserChat(cur.userChat).copy(userText = event.text))
+                        cur.copy(userChat = requireUserChat(cur.userChat).copy(userText = event.messageText))
                     }
                 }
             }

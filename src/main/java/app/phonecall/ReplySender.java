@@ -65,7 +65,7 @@ public final class ReplySender extends SuspendLambda implements Function2<Object
             if (!(chatMessageResult instanceof Result)) {
                 throw new w_2(10, 0);
             }
-            avatarPhoneCallController.analytics.send(f_2.I("call_reply"));
+            avatarPhoneCallController.analytics.sendEvent(f_2.I("call_reply"));
             // A Result ends the reply. Mask 1 drops the text, and z true flushes everything after
             // sentenceStart whatever its word count.
             extractNextSentence = SentenceBuffer.extractNextSentence(avatarPhoneCallController.sentenceBuffer, null, true, 1);

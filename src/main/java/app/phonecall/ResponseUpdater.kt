@@ -1,7 +1,8 @@
 package app.phonecall
 
 import ai.character.luna.info.data.AvatarPhoneCallViewModel
-import app.args.CallArgs
+import app.avatar5.AvatarIdHolder as CallArgs
+import app.valvalor.copy
 import app.valvalor.AvatarPhoneCallScreenState
 import app.valvalor.UserChatState
 import chat3.Chat
@@ -14,8 +15,8 @@ class ResponseUpdater(
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
         val repo = model.repo
-        val value = (model.args as CallArgs).avatarId.value as String
-        val chat: Chat? = repo.loadChat(value)
+        val value = (model.args as CallArgs).`avatarId\$delegate`.value as String
+        val chat: Chat? = repo.getChatByAvatarId(value)
 
         // No saved chat for this avatar leaves the call state untouched.
         if (chat == null) return

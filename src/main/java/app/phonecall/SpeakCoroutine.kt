@@ -1,5 +1,8 @@
 package app.phonecall
 
+import app.stream.ChatApiClient
+import chat3.ChatMessageResult
+import com.yandex.metrica.f_2
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AvatarPhoneCallController.speakCoroutine(
@@ -8,19 +11,15 @@ internal suspend fun AvatarPhoneCallController.speakCoroutine(
     calledOnScope: CoroutineScope,
     text: String,
 ) {
-    replyChannel.emit(UserPhoneCallMessage(text))
-    analytics.trackEvent(EventParams("call_speak"))
-    api.get().sendMessage(
+    mutableMessages.emit(UserPhoneCallMessage(text))
+    analytics.sendEvent(f_2.I("call_speak"))
+    (apiLazy.get() as ChatApiClient).sendMessage(
         avatarId,
         chatId,
         text,
     ).collect { reply ->
-        responseChannel.send(reply)
-        // Every reply goes to responseChannel first; only TextChunk replies are also queued for
-        // playback.
-        when (reply) {
-            is TextChunk -> playbackQueue.send(reply)
-            else -> Unit
-        }
+        // Every reply goes to the sentence buffer, in order: a chunk may complete a sentence to speak,
+        // the result flushes the rest.
+        ReplySender(reply as ChatMessageResult, this@speakCoroutine, null).invokeSuspend(Unit)
     }
 }

@@ -1,19 +1,21 @@
 package app.phonecall
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class SpeechPlaybackCoroutine(
     private val owner: AvatarPhoneCallController,
-    private val request: AvatarSpeechRequest
+    private val request: AvatarPhoneCallMessage, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = owner.messageFlow
+        val flow = owner.mutableMessages
         // The text is emitted to messageFlow before speaking starts.
         flow.emit(request)
 
         val wrapper = owner.textToSpeechWrapper
-        val text = request.text
-        wrapper.speak(text)
+        val text = request.messageText
+        suspendCoroutineUninterceptedOrReturn<Any?> { wrapper.speak(text, it) }
     }
 }

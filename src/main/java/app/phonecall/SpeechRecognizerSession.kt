@@ -1,7 +1,7 @@
 package app.phonecall
 
 import android.speech.SpeechRecognizer
-import app.input.SpeechInput
+import app.ListeningSession as SpeechInput
 import app.speech.ClearListenerAction
 import app.speech.RecognitionResultListener
 import kotlinx.coroutines.channels.ProducerScope

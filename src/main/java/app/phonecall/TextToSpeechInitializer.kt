@@ -11,13 +11,13 @@ class TextToSpeechInitializer(
         val owner = this.owner
         val engine = owner.textToSpeechProvider
         // The new wrapper is stored on the owner before waiting for readiness.
-        owner.textToSpeechWrapper = engine.create()
+        owner.textToSpeechWrapper = engine.chooseEngine()
         val wrapper = owner.textToSpeechWrapper
 
-        val flow = wrapper.readyFlow()
+        val flow = wrapper.stateFlow
         // Waits for the first readiness value only, then forwards it to replyFlow.
-        val value: Boolean = flow.first()
-        val sink = owner.replyFlow
+        val value: Boolean = flow.first() as Boolean
+        val sink = owner.mutableState
         sink.emit(value)
     }
 }

@@ -8,9 +8,9 @@ import app.valvalor.intent.InfoIntent
 import app.valvalor.intent.SelectAvatarIntent
 import app.log.Logger
 import app.routing.InfoRouter
-import app.tts.SpeechFinished
-import app.tts.SpeechStarted
-import app.tts.SpeechState
+import app.tts.DoneEvent as SpeechFinished
+import app.tts.StartEvent as SpeechStarted
+import app.tts.TtsEvent as SpeechState
 import app.util.openScreen
 import com.google.android.gms.internal.measurement.m3_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -60,12 +60,12 @@ class UiEventHandler(
                     controller.scope.launch(
                         block = SpeechPlaybackCoroutine(
                             controller,
-                            AvatarSpeechRequest(pending)
+                            AvatarPhoneCallMessage(pending)
                         )
                     )
                 } else {
-                    val triggers = controller.speechInput
-                    (triggers.listenState as m3_2).u(true)
+                    val triggers = controller.speechRecognizerHolder
+                    (triggers.session as m3_2).u(true)
                     (triggers.recognizer as SpeechRecognizer).startListening(triggers.intent as Intent)
                 }
             }

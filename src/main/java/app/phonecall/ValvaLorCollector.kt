@@ -10,8 +10,8 @@ class ValvaLorCollector(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
-        val flow = model.callManager.resultFlow
-        val collector = ValvaLorCollectorAction(model)
+        val flow = model.callManager.events
+        val collector = CallEndedHandler(model, null) as suspend (Any?) -> Unit
         // collectLatest cancels the action still handling an older result as soon as a newer
         // result arrives.
         flow.collectLatest(collector)

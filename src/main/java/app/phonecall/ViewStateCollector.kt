@@ -1,7 +1,7 @@
 package app.phonecall
 
 import ai.character.luna.info.data.AvatarPhoneCallViewModel
-import app.mvi.IntentStore
+import mvi.MviViewModel as IntentStore
 import kotlinx.coroutines.CoroutineScope
 
 class ViewStateCollector(

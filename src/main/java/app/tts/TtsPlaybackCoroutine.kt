@@ -1,12 +1,12 @@
 package app.tts
 
 import android.speech.tts.TextToSpeech
-import events.EventListener
-import util.Closeables
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 @Suppress("unused")
-suspend fun EventListener.playTts(speech: TextToSpeech) {
+suspend fun ProducerScope<Any?>.playTts(speech: TextToSpeech) {
     // The listener is registered before awaitClose suspends, so events arrive while waiting.
     speech.setOnUtteranceProgressListener(TtsProgressListener(this))
-    Closeables.awaitClose(this, TtsCloseCallback(0, speech))
+    awaitClose(TtsCloseCallback(0, speech))
 }

@@ -11,12 +11,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.avatar2.IndexedFlow;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.Slot;
-import flows.SlotFlow;
-import app.flow4.SlotStates;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Locale;
 
@@ -25,19 +24,19 @@ import java.util.Locale;
  * false.
  */
 public final class TtsSpeechSynthesizer implements SpeechSynthesizer, TextToSpeech.OnInitListener {
-    public final IndexedFlow stateFlow;
+    public final Flow stateFlow;
     public final TextToSpeech engine;
     public final m3_2 output;
-    public final Slot initState;
+    public final MutableStateFlow initState;
 
     public boolean muted;
 
     public TtsSpeechSynthesizer(Context context, m3_2 audioOutput) {
         this.output = audioOutput;
         this.engine = new TextToSpeech(context, this);
-        Slot slot;
-        this.initState = slot = SlotStates.createSlot(null);
-        this.stateFlow = new IndexedFlow(new SlotFlow(slot), 9);
+        MutableStateFlow slot;
+        this.initState = slot = StateFlowKt.MutableStateFlow(null);
+        this.stateFlow = FlowKt.filterNotNull(slot);
     }
 
     @Override

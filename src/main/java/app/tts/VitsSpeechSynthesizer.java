@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.avatar2.IndexedFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -22,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import media.MediaPlayerHelper;
 
-import scopes.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Plays VITS output through the shared MediaPlayerHelper; readiness comes straight from the
@@ -54,7 +53,7 @@ public final class VitsSpeechSynthesizer implements SpeechSynthesizer {
 
     @Override
     public final Flow getSpeakingFlow() {
-        return new IndexedFlow(this.mediaPlayerHelper.flow, 6);
+        return this.mediaPlayerHelper.flow;
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class VitsSpeechSynthesizer implements SpeechSynthesizer {
     public final Object speak(String text, Continuation continuation) {
         // Synthesis runs on the IO dispatcher; the suspension marker is passed up when the call
         // suspends, otherwise Unit is returned.
-        Object outcome = com.bumptech.glide.d_2.E0(continuation, IoDispatchers.IO, new WavCacheCoroutine(this, text, null));
+        Object outcome = com.bumptech.glide.d_2.E0(continuation, Dispatchers.getIO(), new WavCacheCoroutine(this, text, null));
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 

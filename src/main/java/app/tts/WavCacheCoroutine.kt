@@ -1,13 +1,13 @@
 package app.tts
 
-import dispatch.MainDispatchers
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 import java.io.FileOutputStream
 
 suspend fun VitsSpeechSynthesizer.cacheWav(text: String) {
     // The player is stopped and reset to idle so it can be prepared again with the new file.
-    audio.mediaPlayer.stop()
-    audio.mediaPlayer.reset()
+    mediaPlayerHelper.player.stop()
+    mediaPlayerHelper.player.reset()
     val audioDouble = vits.run(text)
     val source = File(context.cacheDir, "audio.wav").toString()
     try {
@@ -21,9 +21,9 @@ suspend fun VitsSpeechSynthesizer.cacheWav(text: String) {
         // Write failures are only logged, and preparation still goes ahead.
         e.printStackTrace()
     }
-    output.sendNoConflate(muted)
+    output.u(muted)
 
-    com.bumptech.glide.d_2.E0(MainDispatchers.dispatcher.immediate) {
-        MediaPrepareCoroutine(this@cacheWav, source)()
+    com.bumptech.glide.d_2.E0(Dispatchers.Main.immediate) {
+        MediaPrepareCoroutine(this@cacheWav, source, null).invokeSuspend(Unit)
     }
 }

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 import android.database.sqlite.SQLiteConstraintException;
 
+import android.media.AudioManager;
+
 import java.util.Locale;
 
 import storage.EntityAdapter;
@@ -9,7 +11,9 @@ import storage.EntityAdapter;
 /**
  * Minified holder that the minifier merged from several two-field classes. As used here: a pair
  * (b, c); with an insertion and an update adapter it is Room 2.6.1's EntityUpsertionAdapter
- * (w = upsert(T[]), x = upsertAndReturnIdsArrayBox(T[]), k = checkUniquenessException).
+ * (w = upsert(T[]), x = upsertAndReturnIdsArrayBox(T[]), k = checkUniquenessException). With an
+ * AudioManager and a stream type it is the phone call's stream muter (u = mute or unmute the stream:
+ * the call's voice output, and the recognizer's beep while it restarts).
  */
 public final class m3_2 {
     public final Object b;
@@ -57,5 +61,16 @@ public final class m3_2 {
             }
         }
         return ids;
+    }
+
+    /** The last value u set (the stream is muted while true). */
+    public volatile boolean muted;
+
+    /** Mutes (true) or unmutes (false) stream c of AudioManager b; other pairs only record the value. */
+    public final void u(boolean mute) {
+        this.muted = mute;
+        if (b instanceof AudioManager && c instanceof Integer) {
+            ((AudioManager) b).adjustStreamVolume((Integer) c, mute ? AudioManager.ADJUST_MUTE : AudioManager.ADJUST_UNMUTE, 0);
+        }
     }
 }

@@ -3,35 +3,40 @@ package ai.character.luna.info.data
 import bk.AppInitializer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import chats.ChatRepository
+import app.chat.avatar.ChatRepository
 import com.yandex.metrica.f_2
 import app.avatar2.AvatarRepository
 import app.FragmentComponentHolder
 import flows.mapState
-import infoscreen.AvatarCallArgs
-import infoscreen.AvatarCallNavigator
+import app.avatar5.AvatarIdHolder as AvatarCallArgs
+import account.ProfileNavigator as AvatarCallNavigator
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.avatar.AvatarStateMapper
-import app.support.MiscHelpers
+import app.phonecall.CallFlowCollector
+import app.phonecall.CallStateLoader
+import app.phonecall.CombinedStateCollector
+import app.phonecall.ResponseUpdater
+import app.phonecall.ValvaLorCollector
+import app.phonecall.ViewStateCollector
 import mvi.MviDelegate
 import mvi.MviDelegateOwner
 import mvi.MviViewModel
 import app.phonecall.AvatarPhoneCallController
 import app.valvalor.AvatarPhoneCallScreenState
-import premium.PremiumState
+import app.valvalor.LoadingCallState
+import user.User
 import purchase.PremiumStatusProvider
 
 class AvatarPhoneCallViewModel(
     userRepo: PremiumStatusProvider,
-    private val navigator: AvatarCallNavigator,
-    private val avatarsProvider: AvatarRepository,
+    @JvmField val navigator: AvatarCallNavigator,
+    @JvmField val avatarsProvider: AvatarRepository,
     private val mviDelegate: MviDelegate,
-    private val args: AvatarCallArgs,
-    private val repo: ChatRepository,
+    @JvmField val args: AvatarCallArgs,
+    @JvmField val repo: ChatRepository,
     phoneCallManagerFactory: FragmentComponentHolder,
-    private val analytics: AppInitializer
+    @JvmField val analytics: AppInitializer
 ) : ViewModel(),
     MviDelegateOwner,
     MviViewModel by mviDelegate {
@@ -39,58 +44,30 @@ class AvatarPhoneCallViewModel(
     /**
      * The controller is built on viewModelScope, so its work ends with this ViewModel.
      */
-    private val avatarPhoneCallManager: AvatarPhoneCallController =
+    @JvmField val callManager: AvatarPhoneCallController =
         phoneCallManagerFactory.create(viewModelScope)
     private val buffer: AvatarStateMapper = AvatarStateMapper(4)
     /**
-     * Only the premium flag and the call defaults are set here; the other fields are filled in as
-     * the flows below emit.
+     * Only the premium flag is set here; the chat and the avatar are filled in as the collectors
+     * below load them.
      */
-    private val _avatarPhoneCallState: MutableStateFlow<AvatarPhoneCallScreenState> = MutableStateFlow(
-        AvatarPhoneCallScreenState(
-            premiumState = PremiumState(userRepo.isPremium()),
-            defaultCallTime = MiscHelpers.DEFAULT_CALL_TIME,
-            defaultIntroPrompts = MiscHelpers.DEFAULT_INTRO_PROMPTS
-        )
+    @JvmField val callState: MutableStateFlow<AvatarPhoneCallScreenState> = MutableStateFlow(
+        AvatarPhoneCallScreenState(User(userRepo.isPremium()), LoadingCallState.INSTANCE, LoadingCallState.INSTANCE)
     )
-    private val isCallActive = MutableStateFlow(false)
-    private val avatarPhoneCallStateFlow = _avatarPhoneCallState.mapState(viewModelScope) { state ->
-        state.toUiState(avatarsProvider)
+    @JvmField val isActive = MutableStateFlow(false)
+    private val avatarPhoneCallStateFlow = callState.mapState(viewModelScope) { state ->
+        buffer.mapBanner(state)
     }
 
     init {
-        viewModelScope.launch {
-            // Each flow updates just its own field, so frequent playback position ticks never
-            // overwrite the call state, retry time, chat or avatar.
-            avatarPhoneCallManager.phoneCallState.collect { callState ->
-                _avatarPhoneCallState.update { it.copy(callState = callState) }
-            }
-        }
-        viewModelScope.launch {
-            avatarPhoneCallManager.retryAfter.collect { retryAfter ->
-                _avatarPhoneCallState.update { it.copy(retryAfter = retryAfter) }
-            }
-        }
-        viewModelScope.launch {
-            avatarPhoneCallManager.playbackPositionMs.collect { positionMs ->
-                _avatarPhoneCallState.update { it.copy(playbackPositionMs = positionMs) }
-            }
-        }
-        viewModelScope.launch {
-            // Chat and avatar are both keyed by args.avatarId, so this screen follows one avatar
-            // for its whole life.
-            repo.chat(args.avatarId).collect { chat ->
-                _avatarPhoneCallState.update { it.copy(chat = chat) }
-            }
-        }
-        viewModelScope.launch {
-            avatarsProvider.avatar(args.avatarId).collect { avatar ->
-                _avatarPhoneCallState.update { it.copy(avatar = avatar) }
-            }
-        }
-        viewModelScope.launch {
-            events().collect { event -> navigator.onEvent(event) }
-        }
+        // Chat and avatar are both keyed by args.avatarId, so this screen follows one avatar for its
+        // whole life; the call starts once both are loaded, the voice is ready and the screen is active.
+        viewModelScope.launch(block = ResponseUpdater(this))
+        viewModelScope.launch(block = CallStateLoader(this))
+        viewModelScope.launch(block = CombinedStateCollector(this))
+        viewModelScope.launch(block = CallFlowCollector(this))
+        viewModelScope.launch(block = ValvaLorCollector(this))
+        viewModelScope.launch(block = ViewStateCollector(mviDelegate, this))
     }
 
     override fun delegate(): MviViewModel = mviDelegate
@@ -100,6 +77,6 @@ class AvatarPhoneCallViewModel(
      */
     override fun onCleared() {
         analytics.sendEvent(f_2.I("end_call"))
-        avatarPhoneCallManager.endCall()
+        callManager.endCall()
     }
 }

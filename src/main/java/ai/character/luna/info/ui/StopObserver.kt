@@ -3,7 +3,7 @@ package ai.character.luna.info.ui
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import phonecall.ScreenStopped
+import app.valvalor.intent.ScreenStopped
 
 /**
  * Only ON_STOP reaches the callback, always with ScreenStopped as its argument; other events are

@@ -2,10 +2,10 @@ package ai.character.luna.info.data.model
 
 import android.content.Context
 import android.content.res.AssetManager
-import app.avatar2.IndexedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
@@ -21,14 +21,14 @@ class Vits(
      * flag still becomes true after the loop.
      */
     private val _isModelReady = MutableStateFlow<Boolean?>(null)
-    val isModelReady = IndexedFlow(_isModelReady.asStateFlow(), 9)
+    val isModelReady = _isModelReady.asStateFlow().filterNotNull()
 
     /**
      * These native methods need their library loaded before the first call.
      */
-    external fun init(mgr: AssetManager?, assetPath: String, mode: String): Boolean
-    external fun run(text: String): FloatArray
-    external fun convertAudioPCMToWaveByteArray(audio: FloatArray, samplingRate: Int): ByteArray
+    fun init(mgr: AssetManager?, assetPath: String, mode: String): Boolean = VitsNative.init(mgr, assetPath, mode)
+    fun run(text: String): FloatArray = VitsNative.run(text)
+    fun convertAudioPCMToWaveByteArray(audio: FloatArray, samplingRate: Int): ByteArray = VitsNative.convertAudioPCMToWaveByteArray(audio, samplingRate)
 
     init {
         appScope.launch {
@@ -39,7 +39,7 @@ class Vits(
                     context.copyAssets(assetPath, cacheDirPath, assetPath)
                 }
             }
-            _isModelReady.value = true
+            _isModelReady.value = init(context.assets, cacheDirPath, "medium")
         }
     }
 
