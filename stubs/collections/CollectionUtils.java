@@ -6,4 +6,19 @@ public final class CollectionUtils {
     public static Object single(Iterable iterable) {
         return kotlin.collections.CollectionsKt.single(iterable);
     }
+
+    /** List.first(): the first element, or NoSuchElementException when empty. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Iterable.distinct(): the elements without repeats, in first-seen order. */
+    public static java.util.List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    /** Iterable.toCollection(ArrayList()): a new ArrayList of the elements. */
+    public static java.util.ArrayList toArrayList(Iterable iterable) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toCollection(iterable, new java.util.ArrayList());
+    }
 }

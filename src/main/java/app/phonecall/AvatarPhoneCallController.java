@@ -11,6 +11,7 @@ import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.yandex.metrica.f_2;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -63,9 +64,9 @@ public final class AvatarPhoneCallController {
         d_2.Z(scope, null, 0, new TextToSpeechInitializer(this), 3);
         // events and mutableMessages are built with identical arguments, and each is exposed only
         // through a ReadonlySharedFlow.
-        MutableSharedFlow eventSource = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        MutableSharedFlow eventSource = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         events = FlowKt.asSharedFlow(eventSource);
-        mutableMessages = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        mutableMessages = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         messages = FlowKt.asSharedFlow(mutableMessages);
         sentenceBuffer = new SentenceBuffer();
     }

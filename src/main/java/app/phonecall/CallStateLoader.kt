@@ -13,7 +13,7 @@ class CallStateLoader(
         val model = viewModel
         // Throws ClassCastException if args is not CallArgs or the avatar id value is not a
         // String.
-        val flow = model.avatarsProvider.observeAvatar((model.args as CallArgs).`avatarId\$delegate`.value as String)
+        val flow = model.avatarsProvider.observeAvatar((model.args as CallArgs).savedState.get<Any?>("avatarId") as String)
         val collector = CallEventHandler(model, null) as suspend (Any?) -> Unit
         flow.collectLatest(collector)
     }

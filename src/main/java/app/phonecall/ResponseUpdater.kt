@@ -15,7 +15,7 @@ class ResponseUpdater(
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
         val repo = model.repo
-        val value = (model.args as CallArgs).`avatarId\$delegate`.value as String
+        val value = (model.args as CallArgs).savedState.get<Any?>("avatarId") as String
         val chat: Chat? = repo.getChatByAvatarId(value)
 
         // No saved chat for this avatar leaves the call state untouched.

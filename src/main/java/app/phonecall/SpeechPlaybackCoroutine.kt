@@ -1,7 +1,6 @@
 package app.phonecall
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class SpeechPlaybackCoroutine(
@@ -16,6 +15,6 @@ class SpeechPlaybackCoroutine(
 
         val wrapper = owner.textToSpeechWrapper
         val text = request.messageText
-        suspendCoroutineUninterceptedOrReturn<Any?> { wrapper.speak(text, it) }
+        wrapper.speak(text)
     }
 }

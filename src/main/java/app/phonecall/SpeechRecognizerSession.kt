@@ -19,6 +19,6 @@ class SpeechRecognizerSession(
         val clear = ClearListenerAction(recognizer, 1)
         // Suspends until the channel is closed or the producer is cancelled; only then does the
         // clear action run on the recognizer.
-        listener.awaitClose(clear)
+        listener.awaitClose { clear() }
     }
 }

@@ -1,7 +1,7 @@
 package app.valvalor.intent
 
 /** What the call screen posts to AvatarPhoneCallViewModel (IntentHandler kind 0 handles them). */
-interface IntentValue : mvi.Intent
+interface IntentValue
 
 /** The end-call button: the call ends and the screen pops. */
 object CallEndedAction : IntentValue
