@@ -6,4 +6,16 @@ public final class CollectionUtils {
     public static Object single(Iterable iterable) {
         return kotlin.collections.CollectionsKt.single(iterable);
     }
+
+    /**
+     * Kotlin's joinToString with default arguments (joinToString$default): mask bit 0 separator
+     * (", "), bit 1 prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform.
+     */
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
+        if ((mask & 16) != 0) truncated = "...";
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, truncated, null);
+    }
 }

@@ -10,4 +10,9 @@ public final class Errors {
 
     public static void fail(Object owner) {
     }
+
+    /** Sends an error to the crash reporter the caller holds (the purchase code's services.CrashReporter). */
+    public static void report(Object reporter, Throwable error) {
+        if (reporter instanceof services.CrashReporter) ((services.CrashReporter) reporter).recordException(error);
+    }
 }

@@ -78,4 +78,14 @@ object f_2 {
 
     /** navigation-compose's DialogHost for the dialog navigator, called as b(navigator, composer, changed). */
     @JvmStatic @Composable fun b(navigator: DialogNavigator) = DialogHost(navigator)
+
+    /** RxJava 3: adds a disposable to a composite (DisposableContainer.add), as Z(composite, disposable). */
+    @JvmStatic fun Z(composite: io.reactivex.rxjava3.disposables.DisposableContainer, disposable: io.reactivex.rxjava3.disposables.Disposable) {
+        composite.add(disposable)
+    }
+
+    /** RxJava 3: the same, called as i(composite, disposable). */
+    @JvmStatic fun i(composite: io.reactivex.rxjava3.disposables.DisposableContainer, disposable: io.reactivex.rxjava3.disposables.Disposable) {
+        composite.add(disposable)
+    }
 }

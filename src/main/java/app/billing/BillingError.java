@@ -8,4 +8,8 @@ public final class BillingError extends BillingException {
     protected BillingError() {
         super(null);
     }
+
+    public BillingError(RuntimeException cause) {
+        super(cause);
+    }
 }

@@ -13,7 +13,7 @@ import common.Errors;
 
 import app.flow3.TaggedHandler;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,15 +24,15 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import observable.MappedObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 import playstore.BillingResponse;
 import playstore.PurchasesUpdateListener;
 import playstore.StoreClient;
 
-import runtime.SyncLazy;
+import kotlin.Lazy;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 import flows.PurchaseFlow;
 
@@ -48,14 +48,13 @@ import app.purchase.PurchaseManager;
 
 import listeners.BillingListener;
 
-import crash.CrashReporter;
+import services.CrashReporter;
 
-import relay.ValueRelay;
+import com.jakewharton.rxrelay3.BehaviorRelay;
 
-import disposal.DisposableGroup;
-import disposal.TaskHandle;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import observers.CallbackObserver;
 
 import completable.ChainedTask;
 import completable.CompletedTask;
@@ -86,14 +85,14 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
 
     public final String licenseKey;
 
-    public final SyncLazy productsState;
+    public final Lazy productsState;
     public final StoreClient billingClient;
-    public final ValueRelay purchaseCache;
+    public final BehaviorRelay purchaseCache;
     public final PurchaseFlow purchaseFlowA;
     public final PurchaseFlow purchaseFlowB;
-    public final DisposableGroup disposables;
+    public final CompositeDisposable disposables;
     public String lastError;
-    public TaskHandle scheduledRetry;
+    public Disposable scheduledRetry;
 
     public BillingRepository(Context context, String licenseKey, BillingListener listener, CrashReporter crashlytics) {
 
@@ -106,12 +105,12 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
         this.crashlytics = (crashlytics);
         SupplierFactory supplier = SupplierFactory.billingClient;
 
-        this.productsState = new SyncLazy(supplier);
+        this.productsState = kotlin.LazyKt.lazy(supplier);
         this.billingClient = new StoreClient(context, this);
-        this.purchaseCache = new ValueRelay();
+        this.purchaseCache = BehaviorRelay.create();
         this.purchaseFlowA = new PurchaseFlow(billingClient, (PurchaseFlowHost) this);
         this.purchaseFlowB = new PurchaseFlow(billingClient, (SubscriptionFlowHost) this);
-        this.disposables = new DisposableGroup(0);
+        this.disposables = new CompositeDisposable();
         this.lastError = "";
         this.connect();
     }
@@ -174,13 +173,13 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
         }
     }
 
-    public final MappedObservable purchasesObservable() {
+    public final Observable purchasesObservable() {
         MappingFunction mapper = MappingFunction.MapPurchases;
 
-        final ValueRelay cs = purchaseCache;
+        final BehaviorRelay cs = purchaseCache;
         cs.getClass();
 
-        return new MappedObservable(cs, mapper, 0);
+        return cs.map(mapper);
     }
 
     // true when no purchased item differs from its cached entry
@@ -218,13 +217,13 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
                 Object cached = cache.get(PurchaseProducts.productOf(el));
                 Purchase cached2 = (Purchase) cached;
 
-                int purchaseState = el.c.optInt("purchaseState", 1);
+                int purchaseState = PurchaseProducts.rawState(el);
                 if (purchaseState != 4) {
                     purchased = true;
                 } else {
                     purchased = false;
                 }
-                if (!purchased || cached2 != null && com.yandex.metrica.f_2.l(cached2.a, el.a)) {
+                if (!purchased || cached2 != null && com.yandex.metrica.f_2.l(cached2.getOriginalJson(), el.getOriginalJson())) {
                     continue;
                 }
                 return false;
@@ -269,7 +268,7 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
                 Object obj = iter.next();
                 Purchase purchase = (Purchase) obj;
 
-                int purchaseState = purchase.c.optInt("purchaseState", 1);
+                int purchaseState = PurchaseProducts.rawState(purchase);
                 if (purchaseState != 4) {
                     differs = true;
                 } else {
@@ -361,12 +360,12 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
         ScheduledTask op3 = new ScheduledTask(op2, scheduler3, 0);
         TaggedConsumer consumer = new TaggedConsumer(19, this);
 
-        CallbackObserver disposable = op3.subscribe(consumer);
+        Disposable disposable = op3.subscribe(consumer);
 
         com.yandex.metrica.f_2.Z(this.disposables, disposable);
     }
 
-    public final void refreshPurchases(Action onDone, boolean skipTimeout) {
+    public final void refreshPurchases(Function0 onDone, boolean skipTimeout) {
 
         c0_2 state = FragmentPool.emptyState;
         Object[] args = new Object[0];
@@ -374,7 +373,7 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
         state.getClass();
         c0_2.g(args);
 
-        TaskHandle tmp;
+        Disposable tmp;
 
         if (skipTimeout) {
             tmp = this.scheduledRetry;
@@ -404,7 +403,7 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
 
                 androidx.fragment.app.f_2 consumer = new androidx.fragment.app.f_2(this, 9, onDone);
 
-                CallbackObserver disposable = jf2.subscribe(consumer);
+                Disposable disposable = jf2.subscribe(consumer);
                 this.disposables.add(disposable);
 
                 this.scheduledRetry = disposable;
@@ -412,7 +411,7 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
         }
     }
 
-    public final void querySubscriptions(Action onDone) {
+    public final void querySubscriptions(Function0 onDone) {
 
         c0_2 state = FragmentPool.emptyState;
         Object[] args = new Object[0];
@@ -462,11 +461,11 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
             com.yandex.metrica.f_2.r("purchase.product", productId);
 
             String licenseKey = this.licenseKey;
-            String message = purchase.a;
+            String message = purchase.getOriginalJson();
 
             com.yandex.metrica.f_2.r("purchase.originalJson", message);
 
-            String signature = purchase.b;
+            String signature = purchase.getSignature();
 
             res = state.verifyPurchase(productId, licenseKey, message, signature);
 

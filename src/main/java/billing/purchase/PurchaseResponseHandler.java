@@ -6,7 +6,7 @@ import app.fragment.FragmentPool;
 
 import common.Errors;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class PurchaseResponseHandler implements PurchasesCallback  {
     public final String taskType;
 	
     public final BillingRepository manager;
-    public final Action onDone;
+    public final Function0 onDone;
 
-    public PurchaseResponseHandler(String taskType, Action onDone, BillingRepository manager) {
+    public PurchaseResponseHandler(String taskType, Function0 onDone, BillingRepository manager) {
         this.taskType = (taskType);
         this.manager = (manager);
         this.onDone = (onDone);

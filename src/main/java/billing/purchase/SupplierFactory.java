@@ -5,7 +5,7 @@ import common.FunctionBase;
 import http.MediaTypePatterns;
 import app.http.Presenter;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.regex.Pattern;
 
@@ -17,7 +17,7 @@ import app.preferences.CompositeHelper;
 
 import chat.ChatMessageId;
 
-public final class SupplierFactory extends FunctionBase implements Action {
+public final class SupplierFactory extends FunctionBase implements Function0 {
 
     public final int type;
 

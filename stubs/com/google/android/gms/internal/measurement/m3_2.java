@@ -58,4 +58,20 @@ public final class m3_2 {
         }
         return ids;
     }
+
+    // As Play Billing's internal logger (held by playstore.StoreClient, the billing stand-in): records
+    // the failure (y) and success (z) log entries the billing code builds, and sends them nowhere.
+    public final java.util.List<Object> logged = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public m3_2() {
+        this(null, null);
+    }
+
+    public final void y(Object failureEntry) {
+        logged.add(failureEntry);
+    }
+
+    public final void z(Object successEntry) {
+        logged.add(successEntry);
+    }
 }

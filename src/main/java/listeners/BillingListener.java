@@ -1,0 +1,5 @@
+package listeners;
+
+/** What the billing repository reports to (the PurchaseManager: updateStatus, handleError, onPurchaseComplete). */
+public interface BillingListener {
+}

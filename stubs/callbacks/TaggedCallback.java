@@ -1,0 +1,26 @@
+/*
+ * Minified merged-lambda class (a Kotlin Function0 chosen by tag) as the purchase code builds it:
+ * tag 17 runs the refresh's onDone callback once the subscriptions query has answered.
+ */
+package callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TaggedCallback implements Function0<Unit> {
+    public final Function0 callback;
+    public final int tag;
+    public final Object target;
+
+    public TaggedCallback(Function0 callback, int tag, Object target) {
+        this.callback = callback;
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (callback != null) callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Minified merged-lambda class (an RxJava 3 Action chosen by tag) as the purchase code builds it:
+ * tag 19 reconnects the billing repository once its retry delay is over.
+ */
+package config;
+
+import billing.purchase.BillingRepository;
+
+public final class TaggedConsumer implements io.reactivex.rxjava3.functions.Action {
+    public final int tag;
+    public final Object target;
+
+    public TaggedConsumer(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (tag == 19) {
+            ((BillingRepository) target).connect();
+            return;
+        }
+        throw new IllegalStateException("TaggedConsumer tag " + tag);
+    }
+}

@@ -1,0 +1,14 @@
+/* RxJava 3's shared schedulers under the minified purchase code's names (TIMER: computation, BACKGROUND: io). */
+package schedulers;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import rx.ThreadScheduler;
+
+public final class SchedulerPool {
+    public static final ThreadScheduler TIMER = new ThreadScheduler(Schedulers.computation());
+    public static final ThreadScheduler BACKGROUND = new ThreadScheduler(Schedulers.io());
+
+    private SchedulerPool() {
+    }
+}
