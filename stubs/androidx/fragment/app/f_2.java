@@ -5,8 +5,6 @@
  */
 package androidx.fragment.app;
 
-import billing.purchase.BillingRepository;
-
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.functions.Function0;
@@ -25,9 +23,10 @@ public final class f_2 implements io.reactivex.rxjava3.functions.Action, Callabl
     }
 
     @Override
-    public void run() {
+    public void run() throws Exception {
         if (tag == 9) {
-            ((BillingRepository) target).querySubscriptions((Function0) argument);
+            // target is the app's billing.purchase.BillingRepository (not visible from stubs/)
+            target.getClass().getMethod("querySubscriptions", Function0.class).invoke(target, argument);
             return;
         }
         call();

@@ -1,12 +1,12 @@
-/*
- * Minified merged-lambda class (a Kotlin Function0 chosen by tag) as the purchase code builds it:
- * tag 17 runs the refresh's onDone callback once the subscriptions query has answered.
- */
 package callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * The purchase code's merged callback (a Kotlin Function0 chosen by tag): tag 17 runs the refresh's
+ * onDone callback once the subscriptions query has answered.
+ */
 public final class TaggedCallback implements Function0<Unit> {
     public final Function0 callback;
     public final int tag;

@@ -1,11 +1,11 @@
-/*
- * Minified merged-lambda class (an RxJava 3 Action chosen by tag) as the purchase code builds it:
- * tag 19 reconnects the billing repository once its retry delay is over.
- */
 package config;
 
 import billing.purchase.BillingRepository;
 
+/**
+ * The purchase code's merged callback (an RxJava 3 Action chosen by tag): tag 19 reconnects the
+ * billing repository once its retry delay is over.
+ */
 public final class TaggedConsumer implements io.reactivex.rxjava3.functions.Action {
     public final int tag;
     public final Object target;
