@@ -1,19 +1,20 @@
 package app.phonecall
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SpeechPlaybackCoroutine(
     private val owner: AvatarPhoneCallController,
-    private val request: AvatarSpeechRequest
+    private val request: AvatarPhoneCallMessage, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = owner.messageFlow
+        val flow = owner.mutableMessages
         // The text is emitted to messageFlow before speaking starts.
         flow.emit(request)
 
         val wrapper = owner.textToSpeechWrapper
-        val text = request.text
+        val text = request.messageText
         wrapper.speak(text)
     }
 }
