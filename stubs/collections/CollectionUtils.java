@@ -20,6 +20,8 @@ public final class CollectionUtils {
     /** Iterable.toCollection(ArrayList()): a new ArrayList of the elements. */
     public static java.util.ArrayList toArrayList(Iterable iterable) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.toCollection(iterable, new java.util.ArrayList());
+    }
+
     /**
      * Kotlin's joinToString with default arguments (joinToString$default): mask bit 0 separator
      * (", "), bit 1 prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform.

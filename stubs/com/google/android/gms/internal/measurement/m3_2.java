@@ -77,6 +77,8 @@ public final class m3_2 {
         if (b instanceof AudioManager && c instanceof Integer) {
             ((AudioManager) b).adjustStreamVolume((Integer) c, mute ? AudioManager.ADJUST_MUTE : AudioManager.ADJUST_UNMUTE, 0);
         }
+    }
+
     // As Play Billing's internal logger (held by playstore.StoreClient, the billing stand-in): records
     // the failure (y) and success (z) log entries the billing code builds, and sends them nowhere.
     public final java.util.List<Object> logged = new java.util.concurrent.CopyOnWriteArrayList<>();
