@@ -4,7 +4,6 @@ import com.yandex.metrica.f_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import app.database.AvatarMessageLimitDao;
-import app.database.BackgroundTask;
 import app.avatar.db.AvatarMessageLimitDb;
 import flags.FeatureFlags;
 import dagger.Lazy;
@@ -33,11 +32,11 @@ public final class AvatarRepository {
         ChatRepository chatRepository = (ChatRepository) ((DoubleCheck) repository.databaseLazy).get();
         f_2.s("avatarId", avatarId);
         // Each record is stamped with the current wall-clock time in epoch milliseconds.
-        AvatarMessageLimitDb entity = new AvatarMessageLimitDb(1, Instant.now().toEpochMilli(), avatarId);
+        long now = Instant.now().toEpochMilli();
         chatRepository.getClass();
         AvatarMessageLimitDao dao = chatRepository.avatarMessageLimitDao;
         dao.getClass();
-        Object transactionResult = FeatureFlags.runInDatabase(dao.database, new BackgroundTask(dao, 1, new AvatarMessageLimitDb[]{entity}), continuation);
+        Object transactionResult = FeatureFlags.runInDatabase(dao.database, dao.recordMessage(avatarId, now), continuation);
         // The suspension marker is passed up so the caller suspends; any other result means the
         // write finished and Unit is returned.
         return transactionResult == CoroutineSingletons.COROUTINE_SUSPENDED ? transactionResult : Unit.INSTANCE;

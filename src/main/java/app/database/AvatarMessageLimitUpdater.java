@@ -5,7 +5,7 @@ import app.avatar.db.ChatDb;
 import app.avatar.db.MessageDb;
 import app.avatar.db.MessageSenderCodec;
 
-import message.FeatureFlags;
+import senders.FeatureFlags;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 

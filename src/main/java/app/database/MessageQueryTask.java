@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import resources.StringResources;
 
-import message.FeatureFlags;
+import senders.FeatureFlags;
 
 import app.avatar.db.MessageDb;
 import app.avatar.db.MessageSenderCodec;

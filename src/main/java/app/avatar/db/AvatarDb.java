@@ -1,6 +1,6 @@
 package app.avatar.db;
 
-import app.FragmentHelpers;
+
 
 import com.yandex.metrica.f_2;
 
@@ -136,7 +136,7 @@ public final class AvatarDb implements Comparable<AvatarDb> {
         sb.append(", staticVideos=");
         sb.append(this.staticVideos);
         sb.append(", order=");
-        return FragmentHelpers.appendIntAndString(sb, this.order, ")");
+        return sb.append(this.order).append(")").toString();
     }
 
     /** Avatars sort by their position in the server list. */

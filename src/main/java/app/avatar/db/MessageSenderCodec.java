@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import json.JsonCodec;
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 import json.JsonStreamWriter;
 
 import jsonutil.NullSafeCodec;
@@ -23,8 +23,8 @@ import senders.FeatureFlags;
 import reflection.TypeFactory;
 import reflection.TypeNames;
 
-import senders.AvatarSender;
-import senders.UserSender;
+import chat3.Avatar;
+import chat3.AnonymousAvatar;
 
 import text.StringHelpers;
 
@@ -40,9 +40,9 @@ import util.Preconditions;
  * inverse of its encode, or already stored rows stop reading back.
  */
 public final class MessageSenderCodec {
-    public final JsonMapper moshi;
+    public final Moshi moshi;
 
-    public MessageSenderCodec(JsonMapper moshi) {
+    public MessageSenderCodec(Moshi moshi) {
         f_2.s("moshi", moshi);
         this.moshi = moshi;
     }
@@ -54,14 +54,14 @@ public final class MessageSenderCodec {
         // An AvatarSender keeps everything after the prefix: "avatar_42" decodes to avatar id
         // "42".
         if (StringHelpers.startsWith(value, "avatar_", false)) {
-            sender = new AvatarSender(StringHelpers.substringAfter(value, "avatar_", value));
+            sender = new Avatar(StringHelpers.substringAfter(value, "avatar_", value));
         } else {
             // Any value other than the avatar prefix or "user" throws IllegalStateException, so
             // stored data with a new sender kind fails loudly.
             if (!f_2.l(value, "user")) {
                 throw new IllegalStateException("Unexpected sender ".concat(value));
             }
-            sender = UserSender.INSTANCE;
+            sender = AnonymousAvatar.instance;
         }
         return sender;
     }
@@ -71,10 +71,10 @@ public final class MessageSenderCodec {
         String value;
         // The inverse of decodeSender: avatar id "42" encodes to "avatar_42". Any sender type
         // other than AvatarSender and UserSender throws.
-        if (sender instanceof AvatarSender) {
-            value = "avatar_" + ((AvatarSender) sender).avatarId;
+        if (sender instanceof Avatar) {
+            value = "avatar_" + ((Avatar) sender).avatarId;
         } else {
-            if (!f_2.l(sender, UserSender.INSTANCE)) {
+            if (!f_2.l(sender, AnonymousAvatar.instance)) {
                 throw new w_2(10, 0);
             }
             value = "user";

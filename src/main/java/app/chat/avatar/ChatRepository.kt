@@ -12,9 +12,9 @@ import mappers.toMessage
 
 class ChatRepository(
     val database: AppDatabase,
-    val chatDao: ChatDao,
-    val messageDao: MessageDao,
-    val avatarMessageLimitDao: AvatarMessageLimitDao,
+    @JvmField val chatDao: ChatDao,
+    @JvmField val messageDao: MessageDao,
+    @JvmField val avatarMessageLimitDao: AvatarMessageLimitDao,
 ) {
     suspend fun getChatByAvatarId(avatarId: String?): Chat? {
         // Null when no chat row matches the avatar id.
@@ -34,7 +34,7 @@ class ChatRepository(
         // input order; a message at index 1 with id 0 takes ids[1].
         return messages.mapIndexed { index, message ->
             if (message.id == 0L) {
-                message.copy(id = ids[index])
+                Message.copy(message, ids[index], null, null, null, null, 254)
             } else {
                 message
             }

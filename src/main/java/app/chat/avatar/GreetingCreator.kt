@@ -13,22 +13,22 @@ internal class GreetingCreator(
     suspend fun create(): Chat {
         // id = 0L lets the insert assign the row id, which is then reused as the chat id and in
         // the greeting's serverId.
-        val chatId = repository.chatDao.insert(ChatDb(serverId = "", avatarId = avatarId, id = 0L))
+        val chatId = repository.chatDao.insert(ChatDb("", avatarId, 0L))
         // Without greeting info, the chat is created with no messages.
         if (avatarInfo != null) {
             repository.messageDao.insertMessages(
                 MessageDb(
-                    id = 0L,
-                    serverId = "greeting_$chatId",
-                    parentMessageServerId = null,
-                    chatId = chatId,
-                    text = avatarInfo.text,
-                    sender = avatarInfo.sender,
-                    createTimestamp = avatarInfo.createTimestamp,
-                    reaction = null
+                    0L,
+                    "greeting_$chatId",
+                    null,
+                    chatId,
+                    avatarInfo.text,
+                    avatarInfo.sender,
+                    avatarInfo.createTimestamp,
+                    null
                 )
             )
         }
-        return Chat(id = chatId, serverId = "", avatarId = avatarId)
+        return Chat(chatId, "", avatarId)
     }
 }

@@ -1,0 +1,10 @@
+package buffer;
+
+/** Stand-in for the minified okio Buffer the JSON codecs write into: hands on to okio.Buffer. */
+public final class DataBuffer {
+    public final okio.Buffer buffer = new okio.Buffer();
+
+    public String readUtf8() {
+        return buffer.readUtf8();
+    }
+}

@@ -1,0 +1,13 @@
+package json;
+
+import buffer.DataBuffer;
+import com.squareup.moshi.JsonWriter;
+
+/** Stand-in for Moshi's minified UTF-8 JsonWriter over a buffer: hands on to JsonWriter.of. */
+public final class JsonStreamWriter {
+    public final JsonWriter writer;
+
+    public JsonStreamWriter(DataBuffer buffer) {
+        this.writer = JsonWriter.of(buffer.buffer);
+    }
+}

@@ -1,0 +1,22 @@
+package reflection;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
+import typeinfo.ClassInfo;
+import typeinfo.PreviewProviders;
+import typeinfo.TypeProjection;
+
+/** Stand-in for Kotlin's minified ReflectionFactory: typeOf hands on to Reflection.typeOf. */
+public final class TypeFactory {
+    public PreviewProviders typeOf(ClassInfo classifier, List arguments, boolean nullable) {
+        List<KTypeProjection> projections = new ArrayList<>();
+        for (Object argument : arguments) {
+            projections.add(((TypeProjection) argument).projection);
+        }
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier.kClass);
+        KTypeProjection[] array = projections.toArray(new KTypeProjection[0]);
+        return new PreviewProviders(nullable ? Reflection.nullableTypeOf(javaClass, array) : Reflection.typeOf(javaClass, array));
+    }
+}
