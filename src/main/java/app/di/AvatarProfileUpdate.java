@@ -3,31 +3,31 @@ package app.di;
 import ai.character.luna.avatar_profile.data.AvatarProfileViewModel;
 
 import app.avatar.AvatarData;
-import app.avatar.AvatarProfileState;
+import app.avatar.AvatarState;
 
-import fg.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.avatar3.Avatar;
 
-import sf.VoidResult;
+import kotlin.Unit;
 
-import wf.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
-import xf.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yf.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.flow4.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend block that replaces the avatar profile UI state with AvatarData built for the received
  * Avatar.
  */
-public final class AvatarProfileUpdate extends SuspendBlock implements TwoArgFunction {
+public final class AvatarProfileUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AvatarProfileViewModel viewModel;
 
-    public AvatarProfileUpdate(AvatarProfileViewModel avatarProfileViewModel, ContinuationRef continuation) {
+    public AvatarProfileUpdate(AvatarProfileViewModel avatarProfileViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = avatarProfileViewModel;
     }
@@ -36,14 +36,14 @@ public final class AvatarProfileUpdate extends SuspendBlock implements TwoArgFun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once, returning Unit
         // instead of a suspension marker.
-        AvatarProfileUpdate avatarProfileUpdate = (AvatarProfileUpdate) create((Avatar) obj, (ContinuationRef) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        AvatarProfileUpdate avatarProfileUpdate = (AvatarProfileUpdate) create((Avatar) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         avatarProfileUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AvatarProfileUpdate avatarProfileUpdate = new AvatarProfileUpdate(this.viewModel, continuation);
         avatarProfileUpdate.value = obj;
         return avatarProfileUpdate;
@@ -51,21 +51,21 @@ public final class AvatarProfileUpdate extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.z0(obj);
         Avatar avatar = (Avatar) this.value;
-        ObservableState stateFlow = this.viewModel.uiState;
+        MutableStateFlow stateFlow = this.viewModel.uiState;
         // Compare-and-set retry loop. If another writer changes the state in between,
         // compareAndSet fails and the loop retries, so the update is not lost. The previous state
         // is replaced whatever kind it was.
         while (true) {
             Object value = stateFlow.getValue();
-            AvatarProfileState avatarProfileState = (AvatarProfileState) value;
+            AvatarState avatarProfileState = (AvatarState) value;
             if (stateFlow.compareAndSet(value, new AvatarData(avatar))) {
                 break;
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ChatApiClient {
         baseUrlLazy = com.bumptech.glide.c_2.T0(mode, new LabelLambda("https://service.example/api/", 1));
         // Characters in message text mapped to their escaped forms
         escapeMap = MapFactory.mapOf(new Pair("\n", "\\n"), new Pair("\t", "\\t"), new Pair("\"", "\\\""),
-                new Pair("/", "\\\\/"));
+                new Pair("/", "\\/"));
     }
 
     /**

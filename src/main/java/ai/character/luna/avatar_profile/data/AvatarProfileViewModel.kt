@@ -1,27 +1,27 @@
 package ai.character.luna.avatar_profile.data
 
-import analytics.Analytics
+import bk.AppInitializer as Analytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import avatars.AvatarsProvider
+import app.avatar2.AvatarRepository as AvatarsProvider
 import eventbus.DefaultUiEventBus
 import eventbus.UiEventBus
 import eventbus.UiEventBusOwner
 import flowext.mapState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import model.AvatarProfileState
-import model.Counter
-import profilenav.AvatarProfileArgs
-import profilenav.AvatarProfileNavigator
-import repository.ChatRepository
+import app.avatar.AvatarState as AvatarProfileState
+import app.avatar.AvatarStateMapper as Counter
+import avatarprofileargs.AvatarProfileArgs
+import routers.AvatarProfileRouter as AvatarProfileNavigator
+import app.chat.avatar.ChatRepository
 
 class AvatarProfileViewModel(
     val analytics: Analytics,
-    private val chatRepo: ChatRepository,
+    val chatRepo: ChatRepository,
     private val avatarsProvider: AvatarsProvider,
     val navigator: AvatarProfileNavigator,
-    private val args: AvatarProfileArgs,
+    val args: AvatarProfileArgs,
     val delegate: DefaultUiEventBus
 ) : ViewModel(),
     UiEventBusOwner,
@@ -29,7 +29,10 @@ class AvatarProfileViewModel(
 
     private val pendingCounter = Counter(0)
 
-    private val avatarsState: MutableStateFlow<AvatarProfileState> = MutableStateFlow( AvatarProfileState.Initial )
+    private val avatarsState: MutableStateFlow<AvatarProfileState> = MutableStateFlow( app.avatar.LoadingAvatar.INSTANCE )
+
+    /** The same state, as AvatarProfileUpdate (Java) writes it. */
+    @JvmField val uiState: MutableStateFlow<AvatarProfileState> = avatarsState
 
     /**
      * Holds the UI form of the profile. It shows AvatarProfileState.Initial until the profile
@@ -48,7 +51,7 @@ class AvatarProfileViewModel(
         viewModelScope.launch {
             // Navigation events are forwarded for as long as viewModelScope lives.
             events().collect { event ->
-                navigator.navigate(event)
+                app.di.IntentCollector(0, this@AvatarProfileViewModel).emit(event)
             }
         }
     }
