@@ -1,5 +1,6 @@
 /*
- * RxJava 3's Single.map (mode 0) or Single.flatMap (mode 1) operator class under its minified name;
+ * RxJava 3's Single.flatMap (mode 0: the function gives the Single to go on with) or Single.map
+ * (mode 1) operator class under its minified name;
  * observeOn is typed as the caller declares it (ObservedSingle).
  */
 package single;
@@ -15,7 +16,7 @@ public final class MappedSingle extends Single<Object> {
 
     public MappedSingle(SingleSource upstream, Function mapper, int mode) {
         Single<Object> single = Single.wrap((SingleSource<Object>) upstream);
-        this.source = mode == 0 ? single.map(mapper) : single.flatMap(v -> (SingleSource<Object>) mapper.apply(v));
+        this.source = mode == 0 ? single.flatMap(v -> (SingleSource<Object>) mapper.apply(v)) : single.map(mapper);
     }
 
     public ObservedSingle observeOn(rx.ThreadScheduler scheduler) {

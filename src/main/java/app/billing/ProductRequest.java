@@ -2,7 +2,7 @@ package app.billing;
 
 import com.yandex.metrica.f_2;
 
-import app.FragmentHelpers;
+import app.util.FragmentHelpers;
 import products.ProductTypes;
 import hashing.EnumHashing;
 

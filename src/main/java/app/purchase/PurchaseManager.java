@@ -3,7 +3,6 @@ package app.purchase;
 import android.content.Context;
 
 import androidx.fragment.app.c0_2;
-import androidx.lifecycle.y0_2;
 
 import api.PurchaseService;
 
@@ -18,9 +17,9 @@ import app.billing.ServiceUnavailableError;
 import callbacks.ErrorCallback;
 import callbacks.PurchaseCallback;
 
-import app.FragmentHelpers;
+import app.util.FragmentHelpers;
 
-import client.StoreClient;
+import playstore.StoreClient;
 
 import combiners.PairCombiner;
 
@@ -47,11 +46,9 @@ import mappers.Mappers;
 
 import metadata.MetadataRepository;
 
-import observables.DoOnObservable;
 import observables.FilteredObservable;
 import observables.FirstElementSingle;
 import observables.MappedObservable;
-import observables.ObservedOnObservable;
 import observables.SourceObservable;
 
 import parsing.MetaParser;
@@ -59,9 +56,9 @@ import parsing.MetaParser;
 import products.ProductMeta;
 import products.StoreProduct;
 
-import reactive.Observable;
-import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 import relays.EventRelay;
 import relays.ValueRelay;
@@ -74,22 +71,19 @@ import services.CrashReporter;
 import services.PurchaseListener;
 import services.StateFilters;
 
-import app.session.SessionHelper;
 
 import singles.CallableSingle;
 import singles.ErrorReturnSingle;
 import singles.MappedSingle;
-import singles.ObserveOnSingle;
-import singles.TimeoutSingle;
 
 import storage.LocalStorage;
 import storage.Settings;
 
 import billing.purchase.BillingRepository;
 
-import tracking.EventTracker;
+import bk.AppInitializer;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import util.Errors;
 
@@ -105,7 +99,7 @@ public final class PurchaseManager implements PurchaseService, PurchaseCallback,
     public final PurchaseListener purchaseListener;
     public final MetadataRepository metadataRepo;
     public final ValueRelay loadingState;
-    public final SessionHelper premiumCache;
+    public final PremiumCache premiumCache;
     public final ValueRelay premiumSubject;
     public final BillingRepository billingClient;
     public final EventRelay errorRelay;
@@ -128,7 +122,7 @@ public final class PurchaseManager implements PurchaseService, PurchaseCallback,
         this.metadataRepo = metadataRepo;
         // The state starts at BP_LOADING and only ever moves forward, through updateStatus.
         this.loadingState = ValueRelay.create(BillingState.BP_LOADING);
-        this.premiumCache = new SessionHelper(localStorage);
+        this.premiumCache = new PremiumCache(localStorage);
         PremiumConfig premium = config.premium;
         boolean z10;
         // A forced premium config wins; otherwise the cached value is used, and it must be
@@ -152,13 +146,13 @@ public final class PurchaseManager implements PurchaseService, PurchaseCallback,
         this.errorRelay = new EventRelay();
         this.stateRelay = new ValueRelay();
         DisposableBag disposables = new DisposableBag(0);
-        MappedObservable purchases = billingClient.purchasesObservable();
+        Observable purchases = billingClient.purchasesObservable();
         Mappers flattenValues = Mappers.FLATTEN_VALUES;
         Observable purchaseLists = new MappedObservable(purchases, flattenValues, 0);
         Scheduler io = Schedulers.IO;
         // Identical consecutive purchase lists are dropped, so logging and premium mapping run
         // only on a change.
-        DoOnObservable loggedPurchases = purchaseLists.observeOn(io).distinctUntilChanged().doOnNext(new StoreActions(this, 0));
+        Observable loggedPurchases = purchaseLists.observeOn(io).distinctUntilChanged().doOnNext(new StoreActions(this, 0));
         // Used as a function, action 0 maps the purchase list to the premium flag.
         StoreActions hasPremium = new StoreActions(this, 0);
         com.yandex.metrica.f_2.Z(disposables, new MappedObservable(loggedPurchases, hasPremium, 0).distinctUntilChanged().subscribe(premiumSubject));
@@ -193,18 +187,18 @@ public final class PurchaseManager implements PurchaseService, PurchaseCallback,
         FragmentHelpers.requireNonNullWithLog("type", storeProduct.type);
         BillingRepository billingClient = manager.billingClient;
         billingClient.getClass();
-        StoreClient client = billingClient.client;
+        StoreClient client = billingClient.billingClient;
         client.getClass();
         androidx.fragment.app.f_2 query = new androidx.fragment.app.f_2(client, 10, productIds);
         CallableSingle callableSingle = new CallableSingle(0, query);
         CapturedFunction productFunction = new CapturedFunction(4, productId);
         MappedSingle queried = new MappedSingle(callableSingle, productFunction, 1);
         Mappers purchaseToProduct = Mappers.PURCHASE_TO_PRODUCT;
-        ObserveOnSingle observed = new MappedSingle(queried, purchaseToProduct, 1).observeOn(Schedulers.IO);
+        Single observed = new MappedSingle(queried, purchaseToProduct, 1).observeOn(Schedulers.IO);
         Mappers detailsToProduct = Mappers.DETAILS_TO_PRODUCT;
         MappedSingle details = new MappedSingle(observed, detailsToProduct, 1);
-        y0_2 lifecycleFunction = y0_2.f;
-        TimeoutSingle timed = new MappedSingle(details, lifecycleFunction, 1).timeout(3L, TimeUnit.SECONDS);
+        Mappers lifecycleFunction = Mappers.TO_SUCCESS;
+        Single timed = new MappedSingle(details, lifecycleFunction, 1).timeout(3L, TimeUnit.SECONDS);
         Observable observable;
         // An existing observable conversion is reused when available; otherwise the single is
         // wrapped.
@@ -251,8 +245,8 @@ public final class PurchaseManager implements PurchaseService, PurchaseCallback,
         ProductMeta productMeta = MetaParser.parse(meta);
         Map params = com.bumptech.glide.c_2.Y0(new Pair("product_id", productId));
         AnalyticsEvent event = com.yandex.metrica.f_2.m("payment_complete", params);
-        EventTracker tracker = analytics.analytics;
-        tracker.track(event);
+        AppInitializer tracker = analytics.analytics;
+        tracker.sendEvent(event);
         objArr2[0] = productMeta.tag;
         Locale locale = Locale.US;
         Object[] formatArgs = Arrays.copyOf(objArr2, 1);
@@ -261,7 +255,7 @@ public final class PurchaseManager implements PurchaseService, PurchaseCallback,
         // event names independent of the device locale.
         String typedEventName = String.format(locale, "payment_complete_%s", Arrays.copyOf(formatArgs, formatArgs.length));
         com.yandex.metrica.f_2.r("format(locale, this, *args)", typedEventName);
-        tracker.track(com.yandex.metrica.f_2.m(typedEventName, params));
+        tracker.sendEvent(com.yandex.metrica.f_2.m(typedEventName, params));
         this.purchaseListener.getClass();
         com.yandex.metrica.f_2.s("purchaseToken", purchase.purchaseToken);
     }
@@ -277,7 +271,7 @@ public final class PurchaseManager implements PurchaseService, PurchaseCallback,
         FragmentPool.emptyState.getClass();
         c0_2.e(objArr);
         // Keep whichever state is further along.
-        loadingState.accept(currentState.order >= status.order ? currentState : status);
+        loadingState.accept(currentState.code >= status.code ? currentState : status);
     }
 
     /**
@@ -286,7 +280,7 @@ public final class PurchaseManager implements PurchaseService, PurchaseCallback,
      */
     public final FirstElementSingle observeState() {
         Scheduler io = Schedulers.IO;
-        ObservedOnObservable observed = this.loadingState.observeOn(io);
+        Observable observed = this.loadingState.observeOn(io);
         StateFilters loaded = StateFilters.LOADED;
         FilteredObservable filtered = new FilteredObservable(observed, loaded, 0);
         return new FirstElementSingle(filtered);

@@ -27,8 +27,8 @@ import operators.DelaySubscription;
 import products.StoreProduct;
 
 import reactive.BufferSize;
-import reactive.ObservableSource;
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import schedulers.Schedulers;
 
@@ -39,7 +39,7 @@ import util.Errors;
  * error into a failure followed by a retry. (product, manager) starts verification when a billing
  * state arrives.
  */
-public final class RetryPurchaseMapper implements functions.Function {
+public final class RetryPurchaseMapper implements io.reactivex.rxjava3.functions.Function {
     public final int action;
     public final PurchaseManager manager;
     public final Product product;

@@ -22,21 +22,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import relays.ValueRelay;
 
 import purchase.AnalyticsWrapper;
 import services.PurchaseListener;
 
-import app.session.SessionHelper;
 
 import singles.MappedSingle;
 
 import storage.LocalStorage;
 import storage.Settings;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import util.TypeNames;
 
@@ -45,7 +44,7 @@ import util.TypeNames;
  * number means different things for accept and apply: with 0, accept walks purchases and apply
  * maps them to a premium flag.
  */
-public final class StoreActions implements functions.Consumer, functions.Function {
+public final class StoreActions implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final int action;
     public final PurchaseManager manager;
 
@@ -77,8 +76,8 @@ public final class StoreActions implements functions.Consumer, functions.Functio
                 // PurchaseManager.
                 Pair pair = (Pair) obj;
                 com.yandex.metrica.f_2.s("<name for destructuring parameter 0>", pair);
-                Boolean isPremium = (Boolean) pair.first;
-                Boolean wasPremium = (Boolean) pair.second;
+                Boolean isPremium = (Boolean) pair.getFirst();
+                Boolean wasPremium = (Boolean) pair.getSecond();
                 c0_2 logger = FragmentPool.emptyState;
                 Object[] objArr = new Object[0];
                 logger.getClass();
@@ -86,7 +85,7 @@ public final class StoreActions implements functions.Consumer, functions.Functio
                 // Acting only on a difference stops a feedback loop. Writing the cached relay
                 // re-emits an equal pair, and that pair is ignored.
                 if (!com.yandex.metrica.f_2.l(wasPremium, isPremium)) {
-                    SessionHelper premiumCache = manager.premiumCache;
+                    PremiumCache premiumCache = manager.premiumCache;
                     com.yandex.metrica.f_2.r("isPremium", isPremium);
                     boolean booleanValue = isPremium.booleanValue();
                     ((ValueRelay) premiumCache.secondary).accept(Boolean.valueOf(booleanValue));
@@ -102,7 +101,7 @@ public final class StoreActions implements functions.Consumer, functions.Functio
                         AnalyticsWrapper analytics = manager.analytics;
                         analytics.getClass();
                         AnalyticsEvent event = com.yandex.metrica.f_2.I("payment_restored");
-                        analytics.analytics.track(event);
+                        analytics.analytics.sendEvent(event);
                     } else {
                         manager.disabler.getClass();
                         c0_2.h();
@@ -168,7 +167,7 @@ public final class StoreActions implements functions.Consumer, functions.Functio
                 // Only the map values are used, so keys are ignored; each purchase yields one
                 // product entry.
                 for (IapPurchase purchase : (Collection<IapPurchase>) map.values()) {
-                    ProductInfo productInfo = new ProductInfo(purchase.productId, purchase.renewable);
+                    ProductInfo productInfo = new ProductInfo(purchase.productId, purchase.isAutoRenewing);
                     purchasedProducts.items.add(productInfo);
                 }
                 return purchasedProducts;

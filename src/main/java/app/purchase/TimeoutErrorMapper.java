@@ -10,7 +10,7 @@ import util.Errors;
  * This is the fallback for price loading. Timeouts are expected and not reported, while other
  * errors go to the crash reporter. Either way, default prices are returned.
  */
-public final class TimeoutErrorMapper implements functions.Function {
+public final class TimeoutErrorMapper implements io.reactivex.rxjava3.functions.Function {
     public final PurchaseManager manager;
 
     public TimeoutErrorMapper(PurchaseManager manager) {

@@ -11,7 +11,6 @@ import com.android.billingclient.api.Purchase;
 
 import common.Errors;
 
-import app.flow3.TaggedHandler;
 
 import kotlin.jvm.functions.Function0;
 
@@ -434,7 +433,7 @@ public final class BillingRepository implements PurchasesUpdateListener, Purchas
         com.yandex.metrica.f_2.s("productId", name);
 
         ValueSingle value = Singles.of(name);
-        TaggedHandler handler = new TaggedHandler(5, this);
+        ProductQuery handler = new ProductQuery(5, this);
 
         ObservedSingle jf3 = new MappedSingle(value, handler, 0).observeOn(UiSchedulers.main());
         PurchaseFlowFunction flow = new PurchaseFlowFunction(this, 2, activity);

@@ -13,7 +13,6 @@ import runtime.UnitValue;
 
 import collections.Closeables;
 
-import app.preferences.CompositeHelper;
 
 import chat.ChatMessageId;
 
@@ -42,7 +41,7 @@ public final class SupplierFactory extends FunctionBase implements Function0 {
             case 1:
                 return new SignatureVerifier();
             case 2:
-                return new CompositeHelper();
+                throw new IllegalStateException("kind 2 (app.preferences.CompositeHelper) is not in the build; no SupplierFactory of kind 2 is made");
             case 3:
                 return UnitValue.INSTANCE;
             case 4:

@@ -1,0 +1,5 @@
+package billing;
+
+/** A product the paywall offers (products.StoreProduct in the store). */
+public abstract class Product {
+}

@@ -1,0 +1,24 @@
+/*
+ * RxJava 3's Single.flatMap (mode 0: the function gives the Single to go on with) or Single.map
+ * (mode 1) operator class under its minified name in app.purchase.
+ */
+package singles;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
+
+public final class MappedSingle extends Single<Object> {
+    public final Single<Object> source;
+
+    public MappedSingle(SingleSource upstream, Function mapper, int mode) {
+        Single<Object> single = Single.wrap((SingleSource<Object>) upstream);
+        this.source = mode == 0 ? single.flatMap(v -> (SingleSource<Object>) mapper.apply(v)) : single.map(mapper);
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        source.subscribe(observer);
+    }
+}
