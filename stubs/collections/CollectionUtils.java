@@ -33,4 +33,9 @@ public final class CollectionUtils {
         if ((mask & 16) != 0) truncated = "...";
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, truncated, null);
     }
+
+    /** collectionSizeOrDefault: the size of a Collection, else the default (an ArrayList's capacity hint). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

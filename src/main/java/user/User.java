@@ -5,9 +5,12 @@ package user;
  */
 public final class User {
     public final boolean active;
+    /** The same premium flag under the name the state mappers read (app.avatar.AvatarStateMapper). */
+    public final boolean isPremium;
 
     public User(boolean active) {
         this.active = active;
+        this.isPremium = active;
     }
 
     @Override

@@ -2,52 +2,50 @@ package app.avatar;
 
 import androidx.fragment.app.w_2;
 
-import account.User;
-import author.MessageAuthor;
+import user.User;
+import senders.FeatureFlags;
 import avatar.AvatarInfo;
 import avatar.AvatarNone;
 import avatar.AvatarNoneInfo;
 import avatar.AvatarPreview;
-import avatarpreview.AvatarPreviewData;
-import avatarpreview.AvatarPreviewState;
+import avatar.AvatarOption;
 import app.avatar3.Avatar;
 import app.avatar3.AvatarUi;
 import builtins.BuiltinNames;
 import app.valvalor.AvatarPhoneCallScreenState;
 import app.valvalor.AvatarPhoneCallScreenUiState;
 import app.valvalor.AvatarStateData;
-import call.AvatarStateUi;
-import call.CallAvatarState;
 import app.valvalor.IdlePhoneState;
-import call.PhoneState;
+import app.valvalor.PhoneCallState;
 import app.valvalor.PhoneStateData;
-import call.PhoneStateUi;
+import app.valvalor.PhoneCallUiState;
+import app.valvalor.LoadingCallState;
 import app.valvalor.SilentPhoneState;
 import app.valvalor.UserChatState;
 import app.valvalor.UserTextState;
-import chat.ChatAvatarLoaded;
-import chat.ChatAvatarLoading;
+import app.chat.Loading;
 import app.chat.ChatScreenState;
-import chat.MessagesLoaded;
-import chat.MessagesLoading;
-import chat.ReplyStatus;
-import chatavatar.ChatAvatarState;
-import chats.AvatarAuthor;
+import app.chat.ChatState;
+import app.chat.EmptyMessages;
+import app.chat.MessageStatus;
+import app.chat.WaitingForResponse;
+import state.ChatMessageId;
 import chat3.Chat;
 import chat3.ChatWithAvatar;
 import chat3.Message;
-import chats.UserAuthor;
-import chatui.AvatarMessageUi;
-import chatui.AvatarTypingUi;
-import chatui.AvatarUiLoading;
-import chatui.ChatAvatarUi;
-import chatui.ChatAvatarUiLoaded;
+import chat3.AnonymousAvatar;
+import chat.ui.AvatarTextChatMessageUi;
+import chat.ui.AvatarLoadingChatMessageUi;
+import chat.ui.EmptyAvatarState;
+import chat.ui.AvatarUiState;
+import chat.ui.LoadedAvatarState;
 import chat.ui.ChatScreenUiState;
-import chatui.MessageUi;
+import chat.ui.ChatMessageUi;
+import chat.ui.MessagesUiLoading;
 import chat.ui.MessagesUiData;
 import chat.ui.MessagesUiState;
-import chatui.SpacerUi;
-import chatui.UserMessageUi;
+import chat.ui.SpacerChatMessageUi;
+import chat.ui.UserTextChatMessageUi;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyIterable;
@@ -56,12 +54,11 @@ import common.PriceInfo;
 import descriptors.Descriptor;
 import explore.screen.AvatarsData;
 import explore.screen.AvatarsIdle;
-import explore.AvatarsSource;
 import explore.screen.AvatarsState;
 import explore.screen.ExploreScreenState;
 import explore.screen.ExploreScreenUiState;
-import exploreui.AvatarsUiState;
-import function.ContextInvoker;
+import state.ContentState;
+import kotlin.jvm.functions.Function1;
 import lazyvalue.LazyValue;
 import menu.ChatItemUi;
 import menu.MenuAvatarsLoaded;
@@ -74,7 +71,7 @@ import menu.MenuState;
 import menu.MenuUiData;
 import menu.MenuUiLoading;
 import menu.MenuUiState;
-import messages.MessagesState;
+import channel.ChannelFactory;
 import names.Identifier;
 import names.QualifiedName;
 import app.profile.InterestItem;
@@ -88,8 +85,7 @@ import selection.AvatarSelectionState;
 import selection.AvatarSelectionUiState;
 import states.SharedStates;
 import strings.StringUtils;
-import app.support.MiscHelpers;
-import tuples.ValuePair;
+import kotlin.Pair;
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
@@ -101,7 +97,7 @@ import java.util.List;
  * One mapper type serves many mappings, and kind picks one. Each branch casts its input, so
  * passing the wrong state type for a kind throws ClassCastException.
  */
-public final class AvatarStateMapper implements ContextInvoker {
+public final class AvatarStateMapper implements Function1 {
     public final int kind;
 
     public AvatarStateMapper(int i) {
@@ -124,7 +120,7 @@ public final class AvatarStateMapper implements ContextInvoker {
             case 4:
                 return mapBanner((AvatarPhoneCallScreenState) state);
             case 5:
-                return mapTheme((AvatarPreviewState) state);
+                return mapTheme((AvatarOption) state);
             case 6:
                 return mapFilters((ProfileScreenState) state);
             case 7:
@@ -222,9 +218,9 @@ public final class AvatarStateMapper implements ContextInvoker {
      */
     public final AvatarPhoneCallScreenUiState mapBanner(AvatarPhoneCallScreenState state) {
         com.yandex.metrica.f_2.s("state", state);
-        MiscHelpers miscHelpers = MiscHelpers.boundsHelper;
-        PhoneState phoneState = state.phoneState;
-        PhoneStateUi banner;
+        LoadingCallState miscHelpers = LoadingCallState.INSTANCE;
+        PhoneCallState phoneState = state.phoneState;
+        PhoneCallUiState banner;
         if (com.yandex.metrica.f_2.l(phoneState, miscHelpers)) {
             banner = SilentPhoneState.INSTANCE;
         } else if (phoneState instanceof UserChatState) {
@@ -236,9 +232,9 @@ public final class AvatarStateMapper implements ContextInvoker {
         } else {
             throw new w_2(10, 0);
         }
-        MiscHelpers miscHelpers2 = MiscHelpers.objectComparator;
-        CallAvatarState avatarState = state.avatarState;
-        AvatarStateUi phoneState2;
+        LoadingCallState miscHelpers2 = LoadingCallState.INSTANCE;
+        app.valvalor.AvatarState avatarState = state.avatarState;
+        app.valvalor.AvatarUiState phoneState2;
         if (com.yandex.metrica.f_2.l(avatarState, miscHelpers2)) {
             phoneState2 = IdlePhoneState.INSTANCE;
         } else if (avatarState instanceof AvatarStateData) {
@@ -254,9 +250,9 @@ public final class AvatarStateMapper implements ContextInvoker {
      * premium flag.
      */
     public final ExploreScreenUiState mapCards(ExploreScreenState state) {
-        AvatarsUiState avatars;
+        ContentState avatars;
         com.yandex.metrica.f_2.s("state", state);
-        AvatarsSource state2 = state.avatarState;
+        explore.screen.AvatarState state2 = state.avatarState;
         if (state2 instanceof AvatarsState) {
             Iterable iterable = (Iterable) ((AvatarsState) state2).list;
             ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -278,11 +274,11 @@ public final class AvatarStateMapper implements ContextInvoker {
         List pronounList = ArrayUtils.toList(Pronoun.values());
         Iterable interests = (Iterable) state.allInterests;
         ArrayList interestItems = new ArrayList<>(CollectionUtils.sizeOrDefault(interests, 10));
-        for (ValuePair interest : (Iterable<ValuePair>) interests) {
+        for (Pair interest : (Iterable<Pair>) interests) {
             // Each pair holds the name first and the emoji second. InterestItem takes them in
             // reverse order, and selection is matched by name.
-            String interestName = (String) interest.first;
-            String interestEmoji = (String) interest.second;
+            String interestName = (String) interest.getFirst();
+            String interestEmoji = (String) interest.getSecond();
             interestItems.add(new InterestItem(interestEmoji, interestName, state.selectedInterests.contains(interestName)));
         }
         return new ProfileScreenUiState(state.name, state.pronouns, pronounList, interestItems);
@@ -310,14 +306,14 @@ public final class AvatarStateMapper implements ContextInvoker {
         return new AvatarSelectionUiState(avatarItems, notesState instanceof AvatarSelectionLoading);
     }
 
-    public final AvatarInfo mapTheme(AvatarPreviewState state) {
+    public final AvatarInfo mapTheme(AvatarOption state) {
         com.yandex.metrica.f_2.s("state", state);
         // AvatarNone maps to AvatarNoneInfo. Preview data keeps only the image and name.
         if (com.yandex.metrica.f_2.l(state, AvatarNone.instance)) {
             return AvatarNoneInfo.instance;
         }
-        if (state instanceof AvatarPreviewData) {
-            return new AvatarPreview(((AvatarPreviewData) state).avatarImage, ((AvatarPreviewData) state).avatarName);
+        if (state instanceof avatar.AvatarData) {
+            return new AvatarPreview(((avatar.AvatarData) state).avatarImage, ((avatar.AvatarData) state).avatarName);
         }
         throw new w_2(10, 0);
     }
@@ -328,73 +324,73 @@ public final class AvatarStateMapper implements ContextInvoker {
      */
     public final ChatScreenUiState mapProfile(ChatScreenState state) {
         com.yandex.metrica.f_2.s("state", state);
-        ChatAvatarState avatarSource = state.avatarState;
-        boolean avatarLoaded = avatarSource instanceof ChatAvatarLoaded;
-        AvatarUiLoading loading = AvatarUiLoading.INSTANCE;
-        ChatAvatarUi avatarUi;
+        ChatMessageId avatarSource = state.avatarState;
+        boolean avatarLoaded = avatarSource instanceof app.chat.AvatarData;
+        EmptyAvatarState loading = EmptyAvatarState.EMPTY;
+        AvatarUiState avatarUi;
         if (avatarLoaded) {
-            ChatAvatarLoaded loadedAvatar = (ChatAvatarLoaded) avatarSource;
+            app.chat.AvatarData loadedAvatar = (app.chat.AvatarData) avatarSource;
             AvatarUi avatar = PriceInfo.toAvatarUi(loadedAvatar.avatar, state.user.isPremium, false);
-            boolean isFavorite = loadedAvatar.isFavorite;
-            avatarUi = new ChatAvatarUiLoaded(avatar, isFavorite);
+            boolean isFavorite = loadedAvatar.phoneCallEnabled;
+            avatarUi = new LoadedAvatarState(avatar, isFavorite);
         } else {
-            if (!com.yandex.metrica.f_2.l(avatarSource, ChatAvatarLoading.INSTANCE)) {
+            if (!com.yandex.metrica.f_2.l(avatarSource, Loading.instance)) {
                 throw new w_2(10, 0);
             }
             avatarUi = loading;
         }
         boolean isLoading = com.yandex.metrica.f_2.l(avatarUi, loading);
-        MessagesUiState messagesUi = MiscHelpers.noMessages;
+        MessagesUiState messagesUi = MessagesUiLoading.INSTANCE;
         if (!isLoading) {
-            if (!(avatarUi instanceof ChatAvatarUiLoaded)) {
+            if (!(avatarUi instanceof LoadedAvatarState)) {
                 throw new w_2(10, 0);
             }
-            MessagesState messagesState = state.messagesState;
+            ChannelFactory messagesState = state.messagesState;
             // Messages still loading also leave noMessages in place.
-            if (!(messagesState instanceof MessagesLoading)) {
-                if (!(messagesState instanceof MessagesLoaded)) {
+            if (!(messagesState instanceof EmptyMessages)) {
+                if (!(messagesState instanceof ChatState)) {
                     throw new w_2(10, 0);
                 }
-                MessagesLoaded loadedMessages = (MessagesLoaded) messagesState;
+                ChatState loadedMessages = (ChatState) messagesState;
                 Iterable messages = (Iterable) loadedMessages.messages;
                 int size = CollectionUtils.sizeOrDefault(messages, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (Message message : (Iterable<Message>) messages) {
-                    ChatAvatarUiLoaded loadedAvatarUi = (ChatAvatarUiLoaded) avatarUi;
-                    String translation = message.translation;
-                    String messageId = message.id;
+                    LoadedAvatarState loadedAvatarUi = (LoadedAvatarState) avatarUi;
+                    String translation = message.reaction;
+                    String messageId = message.serverId;
                     // The translating flag is set only for the message being translated that has
                     // no translation yet.
-                    boolean isTranslating = translation == null && com.yandex.metrica.f_2.l(loadedMessages.translatingMessageId, messageId);
+                    boolean isTranslating = translation == null && com.yandex.metrica.f_2.l(loadedMessages.currentMessageToReact, messageId);
                     AvatarUi avatar = loadedAvatarUi.avatar;
                     com.yandex.metrica.f_2.s("avatar", avatar);
-                    MessageAuthor author = message.author;
-                    MessageUi item;
+                    FeatureFlags author = message.sender;
+                    ChatMessageUi item;
                     // Avatar messages carry the avatar image and translation. User messages carry
                     // only the id and text.
-                    if (author instanceof AvatarAuthor) {
-                        item = new AvatarMessageUi(message.id, avatar.image, message.text, isTranslating, message.translation);
+                    if (author instanceof chat3.Avatar) {
+                        item = new AvatarTextChatMessageUi(message.serverId, avatar.image, message.text, isTranslating, message.reaction);
                     } else {
-                        if (!com.yandex.metrica.f_2.l(author, UserAuthor.INSTANCE)) {
+                        if (!com.yandex.metrica.f_2.l(author, AnonymousAvatar.instance)) {
                             throw new w_2(10, 0);
                         }
-                        item = new UserMessageUi(messageId, message.text);
+                        item = new UserTextChatMessageUi(messageId, message.text);
                     }
                     list.add(item);
                 }
                 // A mutable copy is needed so the typing indicator and spacer can be appended.
                 ArrayList items = ListUtils.toMutableList(list);
-                ReplyStatus replyStatus = loadedMessages.replyStatus;
+                MessageStatus replyStatus = loadedMessages.status;
                 // The typing indicator goes after the last message, and only while a reply is
                 // awaited.
-                if (com.yandex.metrica.f_2.l(replyStatus, MiscHelpers.awaitingReply)) {
-                    String image = ((ChatAvatarUiLoaded) avatarUi).avatar.image;
-                    items.add(new AvatarTypingUi(image));
+                if (com.yandex.metrica.f_2.l(replyStatus, WaitingForResponse.instance)) {
+                    String image = ((LoadedAvatarState) avatarUi).avatar.image;
+                    items.add(new AvatarLoadingChatMessageUi(image));
                 }
                 // The spacer is always the final item, so a loaded list is never empty.
-                items.add(SpacerUi.INSTANCE);
-                boolean isSending = loadedMessages.isSending;
-                boolean isLimitReached = loadedMessages.isLimitReached;
+                items.add(SpacerChatMessageUi.SPACER);
+                boolean isSending = loadedMessages.reachMessageLimit;
+                boolean isLimitReached = loadedMessages.messageOptionsEnabled;
                 messagesUi = new MessagesUiData(items, replyStatus, isSending, isLimitReached);
             }
         }

@@ -1,0 +1,12 @@
+package collections;
+
+/** Holder of minified Kotlin array helpers; each hands on to kotlin.collections. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Array.toList(): a new list of the elements, in order. */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}

@@ -1,0 +1,12 @@
+package names;
+
+/** Stand-in for kotlin-reflect's Name.identifier (minified): the name of a plain identifier. */
+public final class Identifier extends QualifiedName {
+    private Identifier(String name) {
+        super(name);
+    }
+
+    public static Identifier of(String name) {
+        return new Identifier(name);
+    }
+}
