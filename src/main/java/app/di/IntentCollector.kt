@@ -1,6 +1,7 @@
 package app.di
 
 import ai.character.luna.avatar_profile.data.AvatarProfileViewModel
+import ai.character.luna.avatar_profile.data.ClearChatTask
 import ai.character.luna.chat_list.data.ChatListViewModel
 import ai.character.luna.explore.data.ExploreViewModel
 import ai.character.luna.notification_approval.data.NotificationsApprovalViewModel
@@ -23,6 +24,7 @@ import androidx.lifecycle.y0_2
 import args.AvatarProfileArgs
 import args.NotificationsArgs
 import args.avatarId
+import args.name
 import preferences.approveNotificationsScreenShown
 
 import avatar.AvatarItem
@@ -342,7 +344,7 @@ class IntentCollector(private val kind: Int,
                         val name = (model.args as AvatarProfileArgs).name.value as String
                         val clearChatEvent = com.yandex.metrica.f_2.m("clear_chat",
                                 com.bumptech.glide.c_2.Y0(Pair("name", name)))
-                        model.analytics.track(clearChatEvent)
+                        model.analytics.sendEvent(clearChatEvent)
                         // The chat is cleared for this profile and the screen is popped right
                         // after the task is handed off.
                         com.bumptech.glide.d_2.Z(model.viewModelScope, null, 0, ClearChatTask(model, null), 3)
@@ -353,7 +355,7 @@ class IntentCollector(private val kind: Int,
                     AvatarProfileAction.ScreenShown -> {
                         val model = target as AvatarProfileViewModel
                         val name = (model.args as AvatarProfileArgs).name.value as String
-                        model.analytics.track(com.yandex.metrica.f_2.m("avatar_profile_screen",
+                        model.analytics.sendEvent(com.yandex.metrica.f_2.m("avatar_profile_screen",
                                 com.bumptech.glide.c_2.Y0(Pair("name", name))))
                     }
 
