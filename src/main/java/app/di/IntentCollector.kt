@@ -92,10 +92,10 @@ import painters.ColorPicture
 import painters.Picture
 
 import paywall.PaywallAction
-import paywall.PaywallIntent
+import premium.ui.PremiumScreenEvent as PaywallIntent
 import paywall.ProductOption
 import paywall.ProductsLoaded
-import paywall.Purchase
+import premium.ui.ContinueClicked as Purchase
 
 import paywallstate.PaywallState
 
@@ -119,7 +119,7 @@ import reactivevalues.ValueSingle
 import routers.AvatarProfileRouter
 import routers.ExploreRouter
 import routers.NotificationsRouter
-import routers.PremiumRouter
+import navigation2.PremiumNavigatorImpl as PremiumRouter
 import routers.SelectAvatarRouter
 import navigation2.OnboardingRouter as WalkthroughRouter
 
