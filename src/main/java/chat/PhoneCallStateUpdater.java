@@ -1,11 +1,11 @@
 package chat;
 
 import ai.character.luna.chat.data.ChatViewModel;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.avatar3.Avatar;
 import com.bumptech.glide.d_2;
 import com.yandex.metrica.f_2;
-import app.config.RemoteSettings;
+import app.config.RemoteConfig;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
@@ -53,17 +53,17 @@ public final class PhoneCallStateUpdater extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.z0(obj);
         Avatar caller = (Avatar) this.callerInfo;
-        q0_2 savedState = this.viewModel.savedStateHandle;
+        SavedStateHandle savedState = this.viewModel.savedStateHandle;
         // Saved state is read first. Remote config is consulted only when nothing is stored yet,
         // so the value stays fixed once stored.
-        Object storedValue = savedState.b("phone_call_enabled");
+        Object storedValue = savedState.get("phone_call_enabled");
         if (storedValue == null) {
-            RemoteSettings remoteSettings = (RemoteSettings) this.viewModel.remoteConfig;
+            RemoteConfig remoteSettings = this.viewModel.remoteConfig;
             remoteSettings.getClass();
-            storedValue = (Boolean) remoteSettings.phoneCallEnabled.getValue(remoteSettings, RemoteSettings.PROPERTIES[1]);
+            storedValue = remoteSettings.getPhoneCallEnabled();
             // Cached after the first read, so later remote config changes do not affect this
             // screen.
-            savedState.c("phone_call_enabled", storedValue);
+            savedState.set("phone_call_enabled", storedValue);
         }
         boolean canCall = false;
         if (((Boolean) storedValue).booleanValue()) {

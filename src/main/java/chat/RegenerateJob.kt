@@ -15,7 +15,7 @@ class RegenerateJob(
 ) {
 
     private val repo = viewModel.repo
-    private val status = AnonymousAvatar
+    private val status = AnonymousAvatar.instance
 
     suspend operator fun invoke() {
         viewModel.setError(Throwable::printStackTrace)

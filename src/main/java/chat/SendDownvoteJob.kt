@@ -7,9 +7,9 @@ internal class SendDownvoteJob(private val viewModel: ChatViewModel, private val
         viewModel.clearError()
         // Unlike the upvote, no MessagesUpdated event follows a downvote.
         viewModel.repo.sendReaction(
-            characterId = viewModel.uiState.value.currentSession.c,
+            characterId = viewModel.uiState.value.currentSession.avatarId,
             messageId = messageId,
-            chatId = viewModel.uiState.value.currentSession.b,
+            chatId = viewModel.uiState.value.currentSession.serverId,
             emoji = "👎",
             unlock = null
         )

@@ -3,7 +3,6 @@ package chat
 import ai.character.luna.chat.data.ChatViewModel
 import app.chat.ChatState
 import app.chat.DefaultStatus
-import app.config.RemoteSettings
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -22,10 +21,10 @@ class SendMessageJob(
             // Starts with an empty message list; the collect below fills it in.
             viewModel.uiState.update {
                 // The remote setting is read once and then kept in the saved state
-                val enabled = viewModel.savedStateHandle.get<Boolean>("message_options_enabled") ?: (viewModel.remoteConfig as RemoteSettings).messageOptionsEnabled.also {
+                val enabled = viewModel.savedStateHandle.get<Boolean>("message_options_enabled") ?: viewModel.remoteConfig.messageOptionsEnabled.also {
                     viewModel.savedStateHandle["message_options_enabled"] = it
                 }
-                it.copy(messagesState = ChatState(existing, emptyList(), DefaultStatus, false, enabled, null))
+                it.copy(messagesState = ChatState(existing, emptyList<Message>(), DefaultStatus.instance, false, enabled, null))
             }
             // Suspends for as long as the flow emits, and each emission replaces the whole message
             // list.

@@ -6,9 +6,9 @@ internal class SendUpvoteJob(private val viewModel: ChatViewModel, private val m
     suspend operator fun invoke() {
         viewModel.clearError()
         viewModel.repo.sendReaction(
-            characterId = viewModel.uiState.value.currentSession.c,
+            characterId = viewModel.uiState.value.currentSession.avatarId,
             messageId = messageId,
-            chatId = viewModel.uiState.value.currentSession.b,
+            chatId = viewModel.uiState.value.currentSession.serverId,
             emoji = "👍",
             unlock = null
         )

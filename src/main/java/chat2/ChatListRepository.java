@@ -11,9 +11,9 @@ import app.flow4.QueryFlow;
 import app.flow4.TransformFlow;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
-import queries.FeatureFlags;
+import androidx.room.CoroutinesRoom;
 import kotlinx.coroutines.CoroutineScope;
-import sql.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ChatListRepository {
 	public final RemoteConfig remoteConfig;
@@ -38,10 +38,10 @@ public final class ChatListRepository {
 		String[] names = new String[]{"Chat", "Message"};
 		int argCount = 0;
 		// Zero arguments matches the query, which has no placeholders.
-		SqlQuery statement = SqlQuery.acquire(argCount, query);
+		RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, argCount);
 		int flags = 0;
 		ChatQueryTask callable = new ChatQueryTask(chatDao, statement, flags);
-		QueryFlow lastMessages = FeatureFlags.createFlow(chatDao.database, names, callable);
+		QueryFlow lastMessages = CoroutinesRoom.createFlow(chatDao.database, false, names, callable);
 
 		IndexedFlow indexedFlow = new IndexedFlow(lastMessages, 4);
 		ChatSummaryTransform transform = new ChatSummaryTransform(this, null, 0);

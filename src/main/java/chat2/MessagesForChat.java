@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import queries.FeatureFlags;
+import androidx.room.CoroutinesRoom;
 import kotlinx.coroutines.CoroutineScope;
-import sql.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -46,12 +46,12 @@ public final class MessagesForChat extends SuspendLambda implements Function2<Ob
 		MessageDao messageDao = repository.chatRepository().messageDao;
 		messageDao.getClass();
 		// One argument slot for the single placeholder. bindLong indexes are 1-based.
-		SqlQuery statement = SqlQuery.acquire(1, "SELECT * FROM Message WHERE chatId = ? ORDER BY createTimestamp ASC");
+		RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE chatId = ? ORDER BY createTimestamp ASC", 1);
 
 		statement.bindLong(1, this.chatId);
 
 		// Only the Message table is listed for this query.
-		CollectableFlow messages = com.bumptech.glide.c_2.k0(FeatureFlags.createFlow(messageDao.database, new String[]{"Message"}, new MessageQueryTask(messageDao, statement, 1)));
+		CollectableFlow messages = com.bumptech.glide.c_2.k0(CoroutinesRoom.createFlow(messageDao.database, false, new String[]{"Message"}, new MessageQueryTask(messageDao, statement, 1)));
 
 		return new IndexedFlow(messages, 5);
 	}

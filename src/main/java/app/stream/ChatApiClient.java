@@ -1,13 +1,11 @@
 package app.stream;
 
-import app.http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import app.chat.ui.LabelLambda;
 
 import kotlinx.coroutines.flow.Flow;
 import app.flow4.SafeFlow;
 
-import billing.purchase.SupplierFactory;
 
 import maps.MapFactory;
 
@@ -26,23 +24,23 @@ import java.util.Map;
  * Chat endpoint client. Each sendMessage call streams the server's responses as a flow.
  */
 public final class ChatApiClient {
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     public final CoroutineContext scope;
     public final ChatEventParser responseParser;
     public final Lazy serviceLazy;
     public final Lazy baseUrlLazy;
     public final Map escapeMap;
 
-    public ChatApiClient(HttpClient httpClient, dagger.Lazy serviceProvider, CoroutineDispatcher dispatcher, ChatEventParser responseParser) {
+    public ChatApiClient(OkHttpClient httpClient, dagger.Lazy serviceProvider, CoroutineDispatcher dispatcher, ChatEventParser responseParser) {
         com.yandex.metrica.f_2.s("client", httpClient);
         com.yandex.metrica.f_2.s("chatApiServiceLazy", serviceProvider);
         this.httpClient = httpClient;
         this.scope = dispatcher;
         this.responseParser = responseParser;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        serviceLazy = com.bumptech.glide.c_2.T0(mode, SupplierFactory.jsonMediaType);
+        serviceLazy = com.bumptech.glide.c_2.T0(mode, () -> okhttp3.MediaType.get("application/json"));
         // Both values are built on first use, not at construction.
-        baseUrlLazy = com.bumptech.glide.c_2.T0(mode, new LabelLambda(app.network.ApiBaseUrl.get(), 1));
+        baseUrlLazy = com.bumptech.glide.c_2.T0(mode, () -> app.network.ApiBaseUrl.get());
         // Characters in message text mapped to their escaped forms
         escapeMap = MapFactory.mapOf(new Pair("\n", "\\n"), new Pair("\t", "\\t"), new Pair("\"", "\\\""),
                 new Pair("/", "\\/"));
@@ -58,7 +56,7 @@ public final class ChatApiClient {
         com.yandex.metrica.f_2.s("message", message);
         Flow flow = com.bumptech.glide.c_2.r0(com.bumptech.glide.c_2.z(com.bumptech.glide.c_2.D(new ChatRequestSender(this, avatarId, chatId, message
                 )), Integer.MAX_VALUE), scope);
-        ChatCollector collector = new ChatCollector(flow, null);
+        ChatCollector collector = new ChatCollector(flow);
         return new SafeFlow(collector);
     }
 }

@@ -9,7 +9,6 @@ import core.SynchronizedLazy;
 
 import tap.mobile.common.network.apis.chat.MessageWeb;
 
-import app.ui.chat.ChatActionRunner;
 
 import text.StringUtils;
 
@@ -23,8 +22,7 @@ public final class ChatEventParser implements Function2 {
     public ChatEventParser(Moshi moshi) {
         com.yandex.metrica.f_2.s("moshi", moshi);
         this.moshi = moshi;
-        ChatActionRunner adapterFactory = new ChatActionRunner(2, this);
-        adapterLazy = new SynchronizedLazy(adapterFactory);
+        adapterLazy = new SynchronizedLazy(() -> moshi.adapter(MessageWeb.class));
     }
 
     /**

@@ -1,29 +1,24 @@
 package app.stream
 
 import androidx.fragment.app.c0_2
-import app.handlers.CloseHandler
-import app.http.HeadersBuilder
-import app.http.b0_2
-import app.http.e0_2
-import app.http.h0_2
-import app.http.r_2
-import app.http.t_2
-import app.http.v_2
-import app.http.w_2
-import app.http.y_2
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.sse.EventSources
 import java.nio.charset.Charset
-import java.util.Collections
-import java.util.LinkedHashMap
 
 class ChatRequestSender(
     private val client: ChatApiClient,
     private val botId: String,
     private val conversationId: String,
     private val message: String
-) : suspend (yi.s_2) -> Unit {
-    override suspend operator fun invoke(scope: yi.s_2) {
-        val requestBuilder = e0_2()
-        requestBuilder.f(client.baseUrlLazy.value)
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend operator fun invoke(scope: ProducerScope<Any?>) {
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(client.baseUrlLazy.value as String)
         // Replacements apply in escapeMap order, each to the output of the previous one. The body
         // is assembled by hand, so the message must be escaped before insertion.
         val escaped = client.escapeMap.entries.fold(message) { acc, (key, value) ->
@@ -45,18 +40,11 @@ class ChatRequestSender(
         }
         c0_2.e(arrayOf<Any>())
         // Encode with the content type's charset, falling back to UTF-8.
-        var mediaType: w_2? = client.serviceLazy.value as w_2?
+        var mediaType: MediaType? = client.serviceLazy.value as MediaType?
         var charset: Charset = Charsets.UTF_8
         if (mediaType != null) {
-            val parameters = mediaType.d
-            var charsetName: String? = null
-            // Parameters are flat name/value pairs. The first "charset" name, in any case, wins.
-            for (index in parameters.indices step 2) {
-                if (parameters[index].equals("charset", ignoreCase = true)) {
-                    charsetName = parameters[index + 1]
-                    break
-                }
-            }
+            // The first "charset" parameter, in any case, wins.
+            val charsetName: String? = mediaType.parameter("charset")
             // Charset.forName throws IllegalArgumentException subclasses for bad or unsupported
             // names, so those fall back to UTF-8.
             val declared = if (charsetName != null) {
@@ -72,7 +60,7 @@ class ChatRequestSender(
                 // Without a usable charset, the type is re-parsed declaring utf-8 to match the
                 // bytes. If that parse fails, the body has no media type.
                 mediaType = try {
-                    v_2.u("$mediaType; charset=utf-8")
+                    "$mediaType; charset=utf-8".toMediaType()
                 } catch (e: IllegalArgumentException) {
                     null
                 }
@@ -80,40 +68,17 @@ class ChatRequestSender(
         }
         // The body length passed on is the byte count in this charset, not the character count.
         val bytes = body.toByteArray(charset)
-        requestBuilder.c("POST", y_2.p(bytes, mediaType, 0, bytes.size))
-        var request = requestBuilder.a()
+        requestBuilder.method("POST", bytes.toRequestBody(mediaType, 0, bytes.size))
+        var request = requestBuilder.build()
         val httpClient = client.httpClient
         val listener = ChatErrorReporter(scope, client)
         // Rebuild the request with an event-stream Accept header when none is set.
-        if (request.n("Accept") == null) {
-            val url = request.b as t_2?
-            val method = request.c as String
-            val requestBody = request.e as h0_2?
-            val tags: MutableMap<Any?, Any?> = if ((request.f as Map<*, *>).isEmpty()) {
-                LinkedHashMap()
-            } else {
-                (request.f as Map<Any?, Any?>).toMutableMap()
-            }
-            val headers: HeadersBuilder = (request.d as r_2).l()
-            headers.set("Accept", "text/event-stream")
-            checkNotNull(url) { "url == null" }
-            val builtHeaders = headers.build()
-            // An empty tag map becomes emptyMap(); otherwise the copy is wrapped read-only.
-            val immutableTags: Map<Any?, Any?> = if (tags.isEmpty()) {
-                emptyMap()
-            } else {
-                Collections.unmodifiableMap(LinkedHashMap(tags))
-            }
-            request = ad.b_2(url, method, builtHeaders, requestBody, immutableTags)
+        if (request.header("Accept") == null) {
+            request = request.newBuilder().header("Accept", "text/event-stream").build()
         }
-        val eventSource = rj.a_2(request, listener)
-        val clientBuilder = b0_2(httpClient)
-        clientBuilder.e = i0.a_2(16, f5.v_2.h)
-        val sourceClient = gj.c0_2(clientBuilder)
-        val call = kj.h_2(sourceClient, request, false)
-        // The call is stored on eventSource before call.d receives eventSource.
-        eventSource.b = call
-        call.d(eventSource)
-        pe.a_2.i(scope, CloseHandler(1, eventSource))
+        // The event source runs the call on its own client; the listener parses its events into scope.
+        val eventSource = EventSources.createFactory(httpClient).newEventSource(request, listener)
+        // Cancelled when the collector stops; the stream ends when the listener closes scope.
+        awaitClose { eventSource.cancel() }
     }
 }

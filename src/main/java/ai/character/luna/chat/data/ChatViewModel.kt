@@ -1,20 +1,21 @@
 package ai.character.luna.chat.data
 
-import analytics.Analytics
+import bk.AppInitializer as Analytics
 import android.content.ClipboardManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import avatars.AvatarsProvider
+import app.avatar2.AvatarRepository as AvatarsProvider
 import chatmodel.ChatContent
-import app.chat.ChatState
+import app.chat.ChatScreenState as ChatState
 import chatmodel.ChatStatus
 import chatmodel.EmptyHeader
 import chatmodel.LoadedHeader
 import chatmodel.LoadingContent
 import chatmodel.TypingStatus
 import chatnav.ChatArgs
-import chatnav.ChatNavigator
+import chat.ChatNavigator
+import chat.startJobs
 import chatutil.requireChat
 import app.config.RemoteConfig
 import eventbus.DefaultUiEventBus
@@ -34,39 +35,39 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import messages.ChatMessage
-import messages.InitialMessage
-import messages.MessageAuthor
-import model.Counter
-import profile.UserProfile
-import repository.ChatRepository
-import review.AppReviewManager
-import roles.MessageRole
+import chat3.Message as ChatMessage
+import chat3.GreetingMessage as InitialMessage
+import chat3.Avatar as MessageAuthor
+import app.avatar.AvatarStateMapper as Counter
+import user.User as UserProfile
+import chat2.MessageRepository as ChatRepository
+import app.review.ReviewPrompt as AppReviewManager
+import senders.FeatureFlags as MessageRole
 import route.ChatRouteArgs
-import user.UserRepository
+import purchase.PremiumStatusProvider as UserRepository
 
 class ChatViewModel(
     private val appScope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
     private val analytics: Analytics,
-    private val userRepo: UserRepository,
-    private val avatarsProvider: AvatarsProvider,
-    private val repo: ChatRepository,
+    val userRepo: UserRepository,
+    val avatarsProvider: AvatarsProvider,
+    val repo: ChatRepository,
     private val navigator: ChatNavigator,
     private val args: ChatArgs,
     private val appReviewManager: AppReviewManager,
     private val delegate: DefaultUiEventBus,
-    private val remoteConfig: RemoteConfig,
-    private val savedStateHandle: SavedStateHandle,
-    private val clipboardManager: ClipboardManager
+    @JvmField val remoteConfig: RemoteConfig,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    val clipboardManager: ClipboardManager
 ) : ViewModel(),
     UiEventBusOwner,
     UiEventBus by delegate,
     AppReviewManager by appReviewManager {
 
-    private var pendingMessageCount = 0
+    var pendingMessageCount = 0
 
-    private val _messageEvents = MutableSharedFlow<Unit>()
+    val _messageEvents = MutableSharedFlow<Unit>()
 
     val messageEventsFlow = _messageEvents.asSharedFlow()
 
@@ -78,7 +79,7 @@ class ChatViewModel(
      * Starts with an empty header and loading content. startChat waits until a loaded header
      * replaces the empty one.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ChatState(
             UserProfile(userRepo.currentUser()),
             EmptyHeader,
@@ -91,6 +92,7 @@ class ChatViewModel(
     }
 
     init {
+        startJobs()
         viewModelScope.launch {
             startChat(this@ChatViewModel)
         }

@@ -1,0 +1,98 @@
+package chat
+
+import ai.character.luna.chat.data.ChatViewModel
+import android.content.ClipData
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatActions
+import app.chat.ChatState
+import app.chat.CopyClicked
+import app.chat.DefaultStatus
+import app.chat.DeleteClicked
+import app.chat.ReceivingResponse
+import app.chat.SendMessage
+import app.chat.ThumbsDownReactionClicked
+import app.chat.ThumbsUpReactionClicked
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Where CollectFlowJob takes the screen's intents from. */
+fun interface ChatSource {
+    fun asFlow(): Flow<Any?>
+}
+
+/**
+ * Handles the chat screen's intents: send (unless a reply is awaited or the day's limit is
+ * reached), copy, delete, thumbs up/down; a send blocked by the screen shows the limit.
+ */
+class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        val scope = viewModel.viewModelScope
+        when (value) {
+            is SendMessage -> send(value)
+            // The screen blocks sending while the limit is reached: the state says so.
+            ChatActions.sendBlocked -> markLimitReached()
+            is CopyClicked -> if (value.textToCopy.isNotEmpty()) {
+                viewModel.clipboardManager.setPrimaryClip(ClipData.newPlainText("message", value.textToCopy))
+            }
+            is DeleteClicked -> scope.launch {
+                withContext(viewModel.repo.dispatcher) { viewModel.repo.deleteMessage(value.messageId) }
+            }
+            is ThumbsUpReactionClicked -> scope.launch { SendUpvoteJob(viewModel, value.messageId)() }
+            is ThumbsDownReactionClicked -> scope.launch { SendDownvoteJob(viewModel, value.messageId)() }
+        }
+    }
+
+    private suspend fun send(intent: SendMessage) {
+        val state = viewModel.uiState.value.messagesState as? ChatState ?: return
+        if (state.status is ReceivingResponse || intent.text.isBlank()) return
+        if (limitReached()) {
+            markLimitReached()
+            return
+        }
+        val holder = Ref.ObjectRef<ChatInputProcessor?>()
+        val job = viewModel.viewModelScope.launch { RegenerateJob(viewModel, intent.text, intent.source, holder)() }
+        // As ComposeCallback kind 1: the status returns to DefaultStatus, then the review counter and
+        // the temporary reply's store run.
+        job.invokeOnCompletion {
+            ChatViewModel.setError(viewModel, DefaultStatus.instance)
+            viewModel.viewModelScope.launch { CounterJob(viewModel)() }
+            viewModel.viewModelScope.launch { ReplaceTempMessageJob(holder)() }
+        }
+    }
+
+    /** The daily limit of avatar messages (remote limit_daily_messages) holds for non-premium users. */
+    private suspend fun limitReached(): Boolean {
+        if (viewModel.userRepo.isPremium()) return false
+        val count = withContext(viewModel.repo.dispatcher) { viewModel.repo.todayMessageCount(viewModel.getSessionTitle()) }
+        return count >= viewModel.remoteConfig.limitDailyMessages
+    }
+
+    private fun markLimitReached() {
+        viewModel.uiState.update { s ->
+            val chat = s.messagesState as? ChatState ?: return@update s
+            // mask 55: every field but the limit flag is kept
+            s.copy(messagesState = ChatState.copy(chat, null, null, null, true, null, 55))
+        }
+    }
+}
+
+/**
+ * Starts the screen's collectors: the avatar header (PhoneCallStateUpdater), the chat and its
+ * messages (SendMessageJob), the user (DispatchJob) and the intents (CollectFlowJob).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ChatViewModel.startJobs() {
+    viewModelScope.launch {
+        (avatarsProvider.observeAvatar(sessionTitle) as Flow<Any?>).collect { avatar ->
+            (PhoneCallStateUpdater(this@startJobs, null) as suspend (Any?) -> Unit).invoke(avatar)
+        }
+    }
+    viewModelScope.launch { SendMessageJob(this@startJobs)() }
+    viewModelScope.launch { DispatchJob(this@startJobs)() }
+    viewModelScope.launch { CollectFlowJob(ChatSource { intents() }, this@startJobs)() }
+}
