@@ -21,7 +21,7 @@ class ChatRequestSender(
         requestBuilder.url(client.baseUrlLazy.value as String)
         // Replacements apply in escapeMap order, each to the output of the previous one. The body
         // is assembled by hand, so the message must be escaped before insertion.
-        val escaped = client.escapeMap.entries.fold(message) { acc, (key, value) ->
+        val escaped = (client.escapeMap as Map<String, String>).entries.fold(message) { acc, (key, value) ->
             acc.replace(key, value)
         }
         // A blank conversationId omits the field entirely. Its trailing comma is needed because
@@ -79,6 +79,6 @@ class ChatRequestSender(
         // The event source runs the call on its own client; the listener parses its events into scope.
         val eventSource = EventSources.createFactory(httpClient).newEventSource(request, listener)
         // Cancelled when the collector stops; the stream ends when the listener closes scope.
-        awaitClose { eventSource.cancel() }
+        scope.awaitClose { eventSource.cancel() }
     }
 }
