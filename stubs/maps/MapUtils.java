@@ -11,4 +11,13 @@ public final class MapUtils {
     public static Map toMutableMap(Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    /** Kotlin's mapOf(vararg pairs): a LinkedHashMap in the pairs' order. */
+    public static Map mapOfPairs(tuples.KeyValuePair[] pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (tuples.KeyValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

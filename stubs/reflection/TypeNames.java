@@ -10,6 +10,11 @@ public final class TypeNames {
     private TypeNames() {
     }
 
+    /** Reflection.property1: the property reference itself (as Kotlin's own factory answers without kotlin-reflect). */
+    public static properties.SemanticsProperty property(PropertyRef ref) {
+        return ref;
+    }
+
     public static ClassInfo kotlinClass(Class type) {
         return new ClassInfo(Reflection.getOrCreateKotlinClass(type));
     }

@@ -6,7 +6,7 @@ import com.yandex.metrica.f_2;
 
 import app.compose.lambdas.NavRouteHandler;
 
-import functions.ContextInvoker;
+import kotlin.jvm.functions.Function1;
 
 import properties.SemanticsProperty;
 
@@ -18,7 +18,7 @@ import remotedata.ParameterReader;
  * for later reads.
  */
 public final class ConfigProperty {
-    public final ContextInvoker converter;
+    public final Function1 converter;
     public final boolean cacheEnabled;
     public final String key;
     public Object cachedValue;

@@ -80,7 +80,7 @@ public final class RemoteSettings implements RemoteConfig, Dependency {
         this.provider = provider;
         // Starts false, so property reads use local defaults until something sets this slot to
         // true.
-        this.useRemoteConfig = SlotStates.create(Boolean.FALSE);
+        this.useRemoteConfig = SlotStates.createSlot(Boolean.FALSE);
         c0_2 emptyState = FragmentPool.emptyState;
         Object[] objArr = new Object[0];
         emptyState.e(objArr);
@@ -158,6 +158,11 @@ public final class RemoteSettings implements RemoteConfig, Dependency {
         ConfigProperty delegateProperty11 = new ConfigProperty("message_options_enabled", NavRouteHandler.variant13);
         this.messageOptionsEnabled = delegateProperty11;
     }
+
+    public int getLimitDailyMessages() { return (Integer) limitDailyMessages.getValue(this, PROPERTIES[0]); }
+    public boolean getPhoneCallEnabled() { return (Boolean) phoneCallEnabled.getValue(this, PROPERTIES[1]); }
+    public boolean getForceUseDefaultTTS() { return (Boolean) forceUseDefaultTTS.getValue(this, PROPERTIES[2]); }
+    public boolean getMessageOptionsEnabled() { return (Boolean) messageOptionsEnabled.getValue(this, PROPERTIES[3]); }
 
     /** Local default values, used while the remote values are not enabled. */
     public static Map getDefaults() {
