@@ -5,6 +5,8 @@ import com.jakewharton.rxrelay3.BehaviorRelay;
 import com.jakewharton.rxrelay3.Relay;
 
 import io.reactivex.rxjava3.core.Observable;
+
+import observables.SourceObservable;
 import io.reactivex.rxjava3.core.Observer;
 
 public final class ValueRelay extends Relay<Object> {
@@ -27,8 +29,8 @@ public final class ValueRelay extends Relay<Object> {
     }
 
     /** The relay as a plain Observable (Observable.hide()). */
-    public Observable<Object> observe() {
-        return relay.hide();
+    public SourceObservable observe() {
+        return new SourceObservable(1, relay.hide());
     }
 
     @Override

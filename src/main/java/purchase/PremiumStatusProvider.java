@@ -2,9 +2,9 @@ package purchase;
 
 import bridges.ObservableFlow;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import iap.IapUserRepo;
 
@@ -13,10 +13,10 @@ import observables.SourceObservable;
 import app.purchase.PurchaseManager;
 
 public final class PremiumStatusProvider {
-	public final TaskScope appScope;
+	public final CoroutineScope appScope;
 	public final IapUserRepo iapUserRepo;
 
-	public PremiumStatusProvider(TaskScope appScope, IapUserRepo iapUserRepo) {
+	public PremiumStatusProvider(CoroutineScope appScope, IapUserRepo iapUserRepo) {
 		com.yandex.metrica.f_2.s("appScope", appScope);
 		com.yandex.metrica.f_2.s("iapUserRepo", iapUserRepo);
 		this.appScope = appScope;
@@ -33,7 +33,7 @@ public final class PremiumStatusProvider {
 		return (Boolean) premium;
 	}
 
-	public StateStream purchasesFlow() {
+	public SharedFlow purchasesFlow() {
 		// The resulting flow is bound to appScope rather than to the caller's scope.
 		SourceObservable flow = ((PurchaseManager) iapUserRepo).premiumSubject.observe();
 		return com.bumptech.glide.c_2.z1(com.bumptech.glide.c_2.k0(com.bumptech.glide.c_2.D(new ObservableFlow(flow, null))), appScope);
