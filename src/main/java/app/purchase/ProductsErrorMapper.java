@@ -5,7 +5,7 @@ import app.billing.NoTrial;
 import billing.Product;
 import app.billing.SubProductDetails;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import util.Errors;
  * placeholder details. These keep its id, price and type, carry the currency label "USD" and have
  * no trial and no intro price. The result still holds one entry per product.
  */
-public final class ProductsErrorMapper implements functions.Function {
+public final class ProductsErrorMapper implements io.reactivex.rxjava3.functions.Function {
     public final PurchaseManager manager;
     public final List products;
 

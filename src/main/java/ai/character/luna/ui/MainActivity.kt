@@ -8,7 +8,7 @@ import app.main.MainContent
 import navigation.RouteNavigator
 import app.navigation2.NavStateHolder
 
-class MainActivity : HiltActivityBase() {
+class MainActivity : HiltActivityBase(), ui.TrackedActivity {
     @Inject
     lateinit var appNavigator: RouteNavigator
 

@@ -1,0 +1,5 @@
+package config;
+
+/** The app's configuration as the purchase classes are given it; they read none of it. */
+public final class AppConfig {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** An activity whose resume refreshes the purchases (purchase.IapActivityLifecycleCallbacks). */
+public interface TrackedActivity {
+}
