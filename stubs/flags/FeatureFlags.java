@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Holder of minified Room helpers under an invented name: runInDatabase is Room's
  * CoroutinesRoom.execute(db, inTransaction = false, callable) as generated suspend DAO methods call it
- * (the callable opens its own transaction).
+ * (the callable opens its own transaction); createFlow is CoroutinesRoom.createFlow(db, inTransaction =
+ * false, tableNames, callable), the flow that re-runs the query whenever one of the tables changes.
  */
 public final class FeatureFlags {
     private FeatureFlags() {
@@ -16,5 +17,9 @@ public final class FeatureFlags {
 
     public static Object runInDatabase(RoomDatabase database, Callable callable, Continuation continuation) {
         return CoroutinesRoom.Companion.execute(database, false, callable, continuation);
+    }
+
+    public static kotlinx.coroutines.flow.Flow createFlow(RoomDatabase database, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.Companion.createFlow(database, false, tableNames, callable);
     }
 }

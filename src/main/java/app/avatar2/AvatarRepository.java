@@ -2,19 +2,17 @@ package app.avatar2;
 
 import app.database.AvatarDao;
 import app.database.BackgroundTask;
-import app.flow4.ChatFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.Flow;
-import app.flow4.QueryFlow;
-import app.storage.AppDatabase;
+import ai.character.luna.database.core.AppDatabase;
 import build.BuildVariant;
 import com.yandex.metrica.f_2;
-import coroutines.CoroutineScope;
-import dispatchers.FlowDispatcher;
-import features.FeatureFlags;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import flags.FeatureFlags;
 import images.ImagesLinksProvider;
-import inject.LazyProvider;
-import providers.ValueProvider;
-import query.SqlQuery;
+import dagger.Lazy;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Builds the avatar flow once, in the constructor. Every observer shares that single flow instead
@@ -22,10 +20,10 @@ import query.SqlQuery;
  */
 public final class AvatarRepository {
 
-     public final ChatFlow avatarsFlow;
+     public final SharedFlow avatarsFlow;
      public final ImagesLinksProvider imagesLinksProvider;
 
-     public AvatarRepository(CoroutineScope appScope, FlowDispatcher dispatcher, LazyProvider databaseLazy, ImagesLinksProvider imagesLinksProvider, BuildVariant buildVariant) {
+     public AvatarRepository(CoroutineScope appScope, CoroutineDispatcher dispatcher, Lazy databaseLazy, ImagesLinksProvider imagesLinksProvider, BuildVariant buildVariant) {
          f_2.s("appScope", appScope);
          f_2.s("databaseLazy", databaseLazy);
          f_2.s("imagesLinksProvider", imagesLinksProvider);
@@ -34,13 +32,13 @@ public final class AvatarRepository {
 
          // databaseLazy must yield an AppDatabase through ValueProvider, or the casts throw
          // ClassCastException.
-         AvatarDao avatarsDao = ((AppDatabase) ((ValueProvider) databaseLazy).get()).avatarDao;
+         AvatarDao avatarsDao = ((AppDatabase) databaseLazy.get()).avatarDao();
          // Throws NullPointerException right away if the DAO is null.
          avatarsDao.getClass();
          // observes all avatars joined with their message limits
-         SqlQuery sql = SqlQuery.of(0, "SELECT Avatar.*, AvatarMessageLimit.*FROM Avatar LEFT JOIN AvatarMessageLimit ON Avatar.id == AvatarMessageLimit.avatarId ORDER BY Avatar.`order` ASC");
+         RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT Avatar.*, AvatarMessageLimit.*FROM Avatar LEFT JOIN AvatarMessageLimit ON Avatar.id == AvatarMessageLimit.avatarId ORDER BY Avatar.`order` ASC", 0);
          // Lists exactly the two tables the query joins.
-         QueryFlow flow = FeatureFlags.createFlow(avatarsDao.database, new String[]{"Avatar", "AvatarMessageLimit"}, new BackgroundTask(avatarsDao, 0, sql));
+         Flow flow = FeatureFlags.createFlow(avatarsDao.database, new String[]{"Avatar", "AvatarMessageLimit"}, new BackgroundTask(avatarsDao, 0, sql));
 
          // The order of the wrappers matters. Kind 3 maps the raw query output first, and kind 0
          // then maps that result.
