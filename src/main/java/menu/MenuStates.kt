@@ -8,11 +8,11 @@ import user.User
 
 // The chat-list (menu) screen's states, as app.avatar.AvatarStateMapper kind 2 maps them.
 
-/** The chat list's state: the premium flag, the avatars row and the chats. */
+/** The chat list's state: the premium flag, the chats and the avatars row (its header). */
 data class MenuState(
     @JvmField val user: User,
-    @JvmField val avatars: MenuAvatarsState,
     @JvmField val chats: MenuChatsState,
+    @JvmField val avatars: MenuAvatarsState,
 )
 
 /** The avatars row: loading, or loaded. */
