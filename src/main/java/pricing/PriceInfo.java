@@ -1,10 +1,41 @@
 package pricing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import app.navigation2.NavStateHolder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import navigation.RouteNavigator;
+
 /**
  * Introductory price of a subscription product: app.billing.AvailablePrice (price for a time) or
  * app.billing.NoPrice. Only the members the billing classes use are written here.
+ *
+ * The minifier also merged top-level functions of other files into this name; their static members
+ * hand on to the code that does that work.
  */
 public abstract class PriceInfo {
     public PriceInfo() {
+    }
+
+    /**
+     * The root nav host MainContent composes (pricing/AppNavHost.kt); navController may be null
+     * (bit 2 of defaults), a remembered one is then used.
+     */
+    public static void content(RouteNavigator navigator, NavStateHolder startProvider, NavHostController navController, Composer composer, int changed, int defaults) {
+        AppNavHostKt.AppNavHost(navigator, startProvider, (defaults & 4) != 0 ? null : navController, composer, 0);
+    }
+
+    /**
+     * HOME's tab host (pricing/AppNavHost.kt): bottomBar under a NavHost of navController starting at
+     * startDestination; modifier may be left out (bit 3 of defaults).
+     */
+    public static void NavigationHost(NavHostController navController, String startDestination, Function1<? super NavGraphBuilder, ?> builder, Modifier modifier, Function2 bottomBar, Composer composer, int changed, int defaults) {
+        AppNavHostKt.TabNavHost(navController, startDestination, builder, (defaults & 8) != 0 ? null : modifier, bottomBar, composer, 0);
     }
 }

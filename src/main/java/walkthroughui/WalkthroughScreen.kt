@@ -43,7 +43,7 @@ fun WalkthroughScreen() {
     val pagerState = rememberPagerState { pages.size }
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         HorizontalPager(pagerState, Modifier.weight(1f)) { index ->
-            val page = pages[index]
+            val page = pages[index] as WalkthroughPage
             Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
                 Image(painterResource(page.imageRes), contentDescription = null)
                 Text(stringResource(page.titleRes), Modifier.padding(top = 24.dp))

@@ -24,7 +24,6 @@ import navigation.RouteNavigator;
 
 import pricing.PriceInfo;
 
-import ui.ScaffoldDefaults;
 
 /**
  * One class serves both kinds; the generic invoke accepts any kind and always returns Unit.
@@ -69,7 +68,7 @@ public final class MainContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Creates a fresh kind-0 MainContent as the scaffold's content on each
                     // composition.
-                    ScaffoldDefaults.scaffold(54, 0, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdaKt.composableLambda(composer, 452606112, true, new MainContent(mainActivity, 0)));
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 452606112, true, new MainContent(mainActivity, 0)), composer, 0, 7); // ui/ScaffoldDefaults (the app theme) is out of the build
                     return;
                 } else {
                     composer.skipToGroupEnd();

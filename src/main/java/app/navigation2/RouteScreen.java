@@ -2,7 +2,6 @@ package app.navigation2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import app.compose.lambdas.NavRouteHandler;
-import app.compose.lambdas.SwitchLambda3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -14,7 +13,6 @@ import coroutine.StringResources;
 import kotlin.jvm.functions.Function4;
 import layout.DimensionHelper;
 import messages.ChatMessageId;
-import premium.ui2.PremiumScreenKt;
 import pricing.PriceInfo;
 import androidx.compose.runtime.Composer;
 import validation.Preconditions;
@@ -70,7 +68,7 @@ public final class RouteScreen extends Lambda implements Function4 {
             case 3:
                 com.yandex.metrica.f_2.s("$this$composable", scope);
                 com.yandex.metrica.f_2.s("it", backStackEntry);
-                PremiumScreenKt.PremiumScreen(composer, 0);
+                navcompose.ScreenByName.PremiumScreen(composer, 0); // premium/ui2/PremiumScreenKt, out of the build
                 return;
             case 4:
                 com.yandex.metrica.f_2.s("$this$composable", scope);
@@ -98,7 +96,7 @@ public final class RouteScreen extends Lambda implements Function4 {
                 // Builds a nested controller with no extra navigators and hosts the explore routes
                 // on it, starting at EXPLORE.
                 NavHostController controller = DimensionHelper.rememberController(new Navigator[0], composer);
-                PriceInfo.NavigationHost(controller, "EXPLORE", NavRouteHandler.exploreRoutes, null, Preconditions.rememberComposable(composer, -1092469121, new SwitchLambda3(1, controller)), composer, 24968, 8);
+                PriceInfo.NavigationHost(controller, "EXPLORE", NavRouteHandler.exploreRoutes, null, Preconditions.rememberComposable(composer, -1092469121, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> { bl.c_2.s(controller, c, 8); return Unit.INSTANCE; }), composer, 24968, 8); // SwitchLambda3 kind 1 (that file is out of the build)
                 return;
             case 9:
                 com.yandex.metrica.f_2.s("$this$composable", scope);

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.profile2.ItemProvider;
-import app.profile2.PagerItemSlot;
 import androidx.navigation.NavType;
 import androidx.navigation.NamedNavArgumentKt;
 import navcompose.GraphBuilderExtensions;
@@ -22,7 +21,6 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.reflect.KClass;
-import app.navigation2.NavLambda;
 import app.navigation2.RouteComposables;
 import runtime.Errors;
 import kotlin.jvm.internal.Lambda;
@@ -113,7 +111,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 // Kind 1 returns null for any input.
                 NavRouteHandler keySelector = variant1;
                 ItemProvider itemProvider = new ItemProvider(keySelector, variantsNumbered, 0);
-                PagerItemSlot itemSlot = new PagerItemSlot(variantsNumbered, 0);
+                Object itemSlot = navcompose.ScreenByName.slot("app.profile2.PagerItemSlot", variantsNumbered, 0); // that file is out of the build
                 ComposableLambda visibleHandler = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemSlot);
                 listScope.items(variantsNumbered.size(), null, itemProvider, (kotlin.jvm.functions.Function4) visibleHandler);
                 result = unit;
@@ -273,11 +271,12 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 return;
             default:
                 f_2.s("$this$NavHost", builder);
-                GraphBuilderExtensions.composable(builder, "WALKTHROUGH", null, NavLambda.enterDefault, NavLambda.exitDefault, RouteComposables.walkthrough, 102);
-                GraphBuilderExtensions.composable(builder, "INFO", null, NavLambda.enterWalkthrough, NavLambda.exitWalkthrough, RouteComposables.info, 102);
-                GraphBuilderExtensions.composable(builder, "SELECT_AVATAR", null, NavLambda.enterInfo, NavLambda.exitInfo, RouteComposables.selectAvatar, 102);
-                GraphBuilderExtensions.composable(builder, "NOTIFICATIONS_APPROVAL/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", NavLambda.walkthroughArgs)), NavLambda.enterSelectAvatar, NavLambda.exitSelectAvatar, RouteComposables.notificationsApproval, 100);
-                GraphBuilderExtensions.composable(builder, "PREMIUM/{backAvailableWithDelay}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("backAvailableWithDelay", NavLambda.selectAvatarArgs)), NavLambda.enterSlide, NavLambda.exitSlide, RouteComposables.premium, 100);
+                // app.navigation2.NavLambda (the root transitions) is out of the build: default transitions; its argument kinds 2/5 are as kind 22.
+                GraphBuilderExtensions.composable(builder, "WALKTHROUGH", null, null, null, RouteComposables.walkthrough, 102);
+                GraphBuilderExtensions.composable(builder, "INFO", null, null, null, RouteComposables.info, 102);
+                GraphBuilderExtensions.composable(builder, "SELECT_AVATAR", null, null, null, RouteComposables.selectAvatar, 102);
+                GraphBuilderExtensions.composable(builder, "NOTIFICATIONS_APPROVAL/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant22)), null, null, RouteComposables.notificationsApproval, 100);
+                GraphBuilderExtensions.composable(builder, "PREMIUM/{backAvailableWithDelay}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("backAvailableWithDelay", variant22)), null, null, RouteComposables.premium, 100);
                 GraphBuilderExtensions.composable(builder, "PHONE_CALL/{avatarId}", null, variant18, variant19, RouteComposables.phoneCall, 102);
                 // Nested graph "MAIN/{avatarId}" starting at HOME, filled by the kind 16 handler
                 NavRouteHandler nestedRoutes = variant16;

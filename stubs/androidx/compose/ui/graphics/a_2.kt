@@ -1,0 +1,10 @@
+@file:JvmName("a_2")
+
+package androidx.compose.ui.graphics
+
+// Minified holder a_2 of Compose UI graphics (only the members ui/ColorTokens calls): b and c are
+// Color(Int) and Color(Long), an ARGB value as a packed Color (its long value).
+
+fun b(color: Int): Long = Color(color).value.toLong()
+
+fun c(color: Long): Long = Color(color).value.toLong()
