@@ -16,4 +16,14 @@ object f_2 {
     /** Util.missingProperty: a required key absent from the object. */
     @JvmStatic fun g(propertyName: String, jsonName: String, reader: JsonReader): JsonDataException =
         Util.missingProperty(propertyName, jsonName, reader)
+
+    /** Util.NO_ANNOTATIONS. */
+    @JvmField val a: Set<Annotation> = Util.NO_ANNOTATIONS
+
+    /** Util.jsonAnnotations: the JsonQualifier annotations among these. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(annotations: Array<Annotation>): Set<Annotation> = Util.jsonAnnotations(annotations) as Set<Annotation>
+
+    /** Util.hasNullable: whether one of these is a Nullable annotation. */
+    @JvmStatic fun d(annotations: Array<Annotation>): Boolean = Util.hasNullable(annotations)
 }

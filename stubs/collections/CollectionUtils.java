@@ -33,4 +33,19 @@ public final class CollectionUtils {
         if ((mask & 16) != 0) truncated = "...";
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, truncated, null);
     }
+
+    /** The same as join (joinToString$default under its other minified name). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        return join(iterable, separator, prefix, postfix, truncated, mask);
+    }
+
+    /** The same as join (the name kept with its $default suffix). */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        return join(iterable, separator, prefix, postfix, truncated, mask);
+    }
+
+    /** Iterable.sortedWith(comparator): a new sorted list. */
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -8,4 +8,14 @@ public final class a_2 {
     public static java.util.List S(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element) */
+    public static java.util.List R(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CoroutineContext.plus(context) */
+    public static kotlin.coroutines.CoroutineContext Z(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

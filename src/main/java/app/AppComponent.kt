@@ -313,7 +313,7 @@ public class AppComponent(
     public fun interceptors(component: AppComponent): Set<Any> {
       // Capacity 2 matches the two entries that are always added below.
       val list = ArrayList<Any>(2)
-      val headerValues = HeaderValues(2)
+      val headerValues = AnalyticsConfiguration(2)
       val presenter = Presenter(29)
       val componentManager = component.hiltComponentManager
       val context: Context = componentManager.a
@@ -324,12 +324,12 @@ public class AppComponent(
       val appBuildConfig = component.buildConfig.get() as AppBuildConfig
       val buildInfo = m3_2(contextResources, appBuildConfig)
       val headerConfig = component.buildConfig.get() as AppBuildConfig
-      val configHeaderValues = HeaderValues(headerConfig)
+      val configHeaderValues = AnalyticsConfiguration(headerConfig)
       val emojiContext: Context = componentManager.a
       com.bumptech.glide.c_2.F(emojiContext)
       val emojiSupport = androidx.emoji2.text.p_2(emojiContext, 9)
       val emojiHolder = m3_2(emojiSupport)
-      val clientHeaders = ClientHeaders(buildInfo, configHeaderValues, emojiHolder)
+      val clientHeaders = SignatureKeyProvider(buildInfo, configHeaderValues, emojiHolder)
       val headersInterceptor = app.network.SignatureInterceptor(headerValues, presenter, clientHeaders)
       list.add(model.IndexedItem(0, headersInterceptor))
       val networkInfoInterceptor = component.networkInfoInterceptor()

@@ -105,7 +105,7 @@ public class SwitchingProvider2(
         com.yandex.metrica.f_2.s("retrofit", restClient)
         // create() runs before the throw. An exception raised while building the service surfaces
         // in place of the NullPointerException.
-        ProviderFactories.unwrapService(restClient.create(remotesource.AvatarService::class.java))
+        return ProviderFactories.unwrapService(restClient.create(remotesource.AvatarService::class.java))
         // The service is created, but this binding never yields an instance.
         com.bumptech.glide.c_2.F(null)
         throw NullPointerException()

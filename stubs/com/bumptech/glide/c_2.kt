@@ -74,6 +74,9 @@ object c_2 {
 
     @JvmStatic fun r(error: Throwable, other: Throwable) = error.addSuppressed(other)
 
+    // Throwable.printStackTrace() (the signing interceptor's catch).
+    @JvmStatic fun V0(error: Throwable) = error.printStackTrace()
+
     @JvmStatic fun <T> T0(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
 
     @JvmStatic fun <T> u0(value: T): Task<T> = Tasks.forResult(value)

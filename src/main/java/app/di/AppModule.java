@@ -13,15 +13,15 @@ import app.database.MessageDao;
 import app.preferences.PreferencesFileProducer;
 import app.tracking.TrackerComparator;
 
-import be.i0_2;
-import be.n0_2;
-import be.o_2;
-import be.v_2;
-import be.y_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import app.http.b0_2;
 import app.http.c0_2;
-import app.http.u_2;
+import okhttp3.Interceptor;
 
 import model.IndexedItem;
 
@@ -36,7 +36,7 @@ import vj.v0_2;
 import vj.w0_2;
 
 import wi.e0_2;
-import wi.p1_2;
+import kotlinx.coroutines.Job;
 
 import yc.e1_2;
 
@@ -72,7 +72,7 @@ public abstract class AppModule implements rf.a_2 {
      * Interceptors are added in the order TrackerComparator(14) sorts them, not in set iteration
      * order. An empty set yields a client with no interceptors added here.
      */
-    public static c0_2 provideHttpClient(Set<IndexedItem<u_2>> priorityInterceptors) {
+    public static c0_2 provideHttpClient(Set<IndexedItem> priorityInterceptors) {
         b0_2 builder = new b0_2();
         builder.f = true;
         TimeUnit unit = TimeUnit.MINUTES;
@@ -80,15 +80,15 @@ public abstract class AppModule implements rf.a_2 {
         builder.x = hj.b_2.b(unit);
         builder.y = hj.b_2.b(unit);
         builder.z = hj.b_2.b(unit);
-        for (IndexedItem<u_2> item : (List<IndexedItem<u_2>>) s_2.e1((Iterable) priorityInterceptors,
+        for (IndexedItem item : (List<IndexedItem>) s_2.e1((Iterable) priorityInterceptors,
                 new TrackerComparator(14))) {
             // debug log for each interceptor being added
             androidx.fragment.app.c0_2 logger = nl.a_2.a;
-            Objects.toString(item.value);
+            Objects.toString(item.source);
             Object[] args = new Object[0];
             logger.getClass();
             androidx.fragment.app.c0_2.a(args);
-            u_2 interceptor = item.value;
+            Interceptor interceptor = item.source;
             // Each value is appended after the previous ones, so its sorted position is its
             // position in builder.c.
             builder.c.add(interceptor);
@@ -118,7 +118,7 @@ public abstract class AppModule implements rf.a_2 {
         PreferencesFileProducer produceFile = new PreferencesFileProducer(context, 0);
         tf.u_2 migrations = tf.u_2.a;
         dj.c_2 io = e0_2.b;
-        p1_2 job = com.yandex.metrica.f_2.f();
+        Job job = com.yandex.metrica.f_2.f();
         io.getClass();
         bj.f_2 scope = e1_2.c(pe.a_2.Z(io, job));
         k1_2 checkedProduceFile = new k1_2(4, produceFile);
@@ -133,7 +133,7 @@ public abstract class AppModule implements rf.a_2 {
      * entry throws IllegalArgumentException, and so does an object with neither n0_2 nor o_2
      * methods. An empty set returns a result with nothing added here.
      */
-    public static i0_2 provideMoshi(Set<Object> adapters) {
+    public static Moshi provideMoshi(Set<Object> adapters) {
         be.f0_2 builder = new be.f0_2();
         for (Object adapter : adapters) {
             if (adapter == null) {
@@ -148,7 +148,7 @@ public abstract class AppModule implements rf.a_2 {
             // called.
             for (Class cls = adapter.getClass(); cls != Object.class; cls = cls.getSuperclass()) {
                 for (Method method : cls.getDeclaredMethods()) {
-                    if (method.isAnnotationPresent(n0_2.class)) {
+                    if (method.isAnnotationPresent(ToJson.class)) {
                         method.setAccessible(true);
                         Type returnType = method.getGenericReturnType();
                         Type[] parameterTypes = method.getGenericParameterTypes();
@@ -159,7 +159,7 @@ public abstract class AppModule implements rf.a_2 {
                         // qualifiers.
                         be.d_2 toAdapter = null;
                         // writer form: every parameter after the value must be a delegate adapter
-                        if (parameterTypes.length >= 2 && parameterTypes[0] == y_2.class && returnType == void.class) {
+                        if (parameterTypes.length >= 2 && parameterTypes[0] == JsonWriter.class && returnType == void.class) {
                             boolean onlyDelegates = true;
                             for (int i = 2; i < parameterTypes.length; i++) {
                                 Type parameterType = parameterTypes[i];
@@ -201,7 +201,7 @@ public abstract class AppModule implements rf.a_2 {
                         }
                         toAdapters.add(toAdapter);
                     }
-                    if (method.isAnnotationPresent(o_2.class)) {
+                    if (method.isAnnotationPresent(FromJson.class)) {
                         method.setAccessible(true);
                         Type returnType = method.getGenericReturnType();
                         Set noAnnotations = ce.f_2.a;
@@ -213,7 +213,7 @@ public abstract class AppModule implements rf.a_2 {
                         // matches. Qualifiers come from the method's own annotations.
                         be.d_2 fromAdapter = null;
                         // reader form: every parameter after the reader must be a delegate adapter
-                        if (parameterTypes.length >= 1 && parameterTypes[0] == v_2.class && returnType != void.class) {
+                        if (parameterTypes.length >= 1 && parameterTypes[0] == JsonReader.class && returnType != void.class) {
                             boolean onlyDelegates = true;
                             for (int i = 1; i < parameterTypes.length; i++) {
                                 Type parameterType = parameterTypes[i];
@@ -261,7 +261,7 @@ public abstract class AppModule implements rf.a_2 {
             int index = builder.b++;
             builder.a.add(index, factory);
         }
-        return new i0_2(builder);
+        return builder.build();
     }
 
     public static ProfilePreferencesKeys provideDataStore(h_2 dataStore) {

@@ -4,15 +4,15 @@ import android.util.Base64;
 
 import app.AnalyticsConfiguration;
 import app.SignatureKeyProvider;
-import app.http.Interceptor;
+import okhttp3.Interceptor;
 import app.http.Presenter;
-import app.http.RequestBody;
+import okhttp3.RequestBody;
 import app.http.RequestBuilder;
-import app.http.Response;
+import okhttp3.Response;
 
-import buffer.Buffer;
+import okio.Buffer;
 
-import chain.InterceptorChain;
+import okhttp3.Interceptor.Chain;
 
 import collections.CollectionUtils;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import context.AppContextHolder;
 
-import httprequest.Request;
+import okhttp3.Request;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -56,14 +56,14 @@ public final class SignatureInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         hashSource.getClass();
         // The same millisecond timestamp feeds the check below and is sent as the payload_ut
         // header, so both must come from this one value.
         String timestamp = String.valueOf(System.currentTimeMillis());
         Buffer buffer = new Buffer();
-        Request request = chain.request;
-        RequestBody body = (RequestBody) request.body;
+        Request request = chain.request();
+        RequestBody body = (RequestBody) request.body();
         // A request without a body is signed over an empty payload.
         if (body != null) {
             body.writeTo(buffer);

@@ -24,9 +24,14 @@ public final class m3_2 {
         this.c = c;
     }
 
-    /** One-value form (AppComponent.interceptors wraps a single object). */
+    /**
+     * One-value form (AppComponent.interceptors wraps a single object). Over the emoji support holder
+     * (androidx.emoji2.text.p_2) c is a lazy value the signing interceptor reads a text from; the
+     * minified lambda behind it is not in the repository, so it gives the application's package name.
+     */
     public m3_2(Object b) {
-        this(b, null);
+        this(b, b instanceof androidx.emoji2.text.p_2
+                ? new lazy.LazyValue(() -> ((androidx.emoji2.text.p_2) b).a.getPackageName()) : null);
     }
 
     /** Rethrows the exception unless it reports a unique or primary-key conflict. */

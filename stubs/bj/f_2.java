@@ -1,0 +1,18 @@
+package bj;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Holder for kotlinx.coroutines' ContextScope under its minified name: a scope over a context. */
+public final class f_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public f_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,19 @@
+package hj;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holder for OkHttp's duration check (Util.checkDuration("timeout", 1, unit)) under its minified
+ * name, with the duration of 1 the callers inline: the milliseconds of one unit.
+ */
+public final class b_2 {
+    private b_2() {}
+
+    public static int b(TimeUnit unit) {
+        long millis = unit.toMillis(1);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        return (int) millis;
+    }
+}

@@ -1,0 +1,13 @@
+package ranking;
+
+/** Minified rank comparison (TrackerComparator variant 9): null means equal. */
+public final class Ranker {
+    private Ranker() {}
+
+    public static Integer compareRanks(Rankable a, Rankable b) {
+        if (a instanceof Comparable && b instanceof Comparable) {
+            return ((Comparable) a).compareTo(b);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package tf;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Holder for kotlin.collections.EmptyList under its minified name: a is the one empty list. */
+public final class u_2 extends AbstractList<Object> implements RandomAccess {
+    public static final u_2 a = new u_2();
+
+    private u_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

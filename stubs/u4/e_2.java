@@ -1,0 +1,25 @@
+package u4;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Minified merged holder. As built with no arguments (AppModule.provideApiClient) it is DataStore's
+ * NoOpCorruptionHandler: a corrupt file is reported, not replaced.
+ */
+public final class e_2 implements CorruptionHandler<Object> {
+    public e_2() {}
+
+    @Override
+    public Object handleCorruption(CorruptionException ex, Continuation<? super Object> continuation) {
+        e_2.<RuntimeException>rethrow(ex);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable error) throws E {
+        throw (E) error;
+    }
+}

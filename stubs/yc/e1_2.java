@@ -1,0 +1,14 @@
+package yc;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Minified kotlinx.coroutines helpers (merged holder); each member hands on to the library. */
+public final class e1_2 {
+    private e1_2() {}
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static bj.f_2 c(CoroutineContext context) {
+        return new bj.f_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+}
