@@ -1,0 +1,26 @@
+package chatlisttasks
+
+import ai.character.luna.chat_list.data.ChatListViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * Delete was chosen on a chat in the chat list (IntentCollector kind 2, DeleteAvatarClicked): the
+ * avatar's chat and its messages are deleted; the list's query then drops the row.
+ */
+class DeleteChatTask(
+    private val viewModel: ChatListViewModel,
+    private val avatarId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) {
+            val repository = viewModel.chatListProvider.chatRepository
+            val chat = repository.chatDao.getChatByAvatarId(avatarId) ?: return@withContext
+            repository.messageDao.deleteByChatId(chat.id)
+            repository.chatDao.deleteById(chat.id)
+        }
+    }
+}
