@@ -18,6 +18,7 @@ import androidx.room.RoomSQLiteQuery;
 public final class ChatListRepository {
 	public final RemoteConfig remoteConfig;
 	public final ChatFlow chatSummaries;
+	public final ChatRepository chatRepository;
 
 	public ChatListRepository(CoroutineScope appScope, Lazy chatDatabaseLazy, RemoteConfig remoteConfig, AvatarRepository avatarsProvider) {
 		com.yandex.metrica.f_2.s("appScope", appScope);
@@ -28,7 +29,7 @@ public final class ChatListRepository {
 
 		// The lazy database is forced here, so constructing this repository resolves it
 		// immediately.
-		ChatRepository repository = ((ChatRepository) ((DoubleCheck) chatDatabaseLazy).get());
+		ChatRepository repository = chatRepository = ((ChatRepository) ((DoubleCheck) chatDatabaseLazy).get());
 		ChatDao chatDao = repository.chatDao;
 		chatDao.getClass();
 		// Pairs each chat with the text of its latest message and orders the rows by

@@ -151,8 +151,8 @@ class IntentCollector(private val kind: Int,
     suspend fun handleIntent(intent: MviIntent?): Unit {
         when (kind) {
             2 -> {
-                // AvatarClicked and DeleteAvatarClicked start the same AvatarActionTask with the
-                // clicked avatar id.
+                // AvatarClicked opens the clicked avatar's chat (AvatarActionTask); DeleteAvatarClicked
+                // deletes that chat (DeleteChatTask).
                 when (val act = intent as ChatListIntent) {
                     is AvatarClicked -> {
                         val model = target as ChatListViewModel
@@ -160,7 +160,7 @@ class IntentCollector(private val kind: Int,
                     }
                     is DeleteAvatarClicked -> {
                         val model = target as ChatListViewModel
-                        com.bumptech.glide.d_2.Z(model.viewModelScope, null, 0, AvatarActionTask(model, act.avatarId, null), 3)
+                        com.bumptech.glide.d_2.Z(model.viewModelScope, null, 0, chatlisttasks.DeleteChatTask(model, act.avatarId, null), 3)
                     }
                     ChatListScreenShown -> {
                         (target as ChatListViewModel).analytics.sendEvent(com.yandex.metrica.f_2.I("home_screen"))

@@ -24,8 +24,8 @@ import purchase.PremiumStatusProvider
 class ChatListViewModel(
     val analytics: AppInitializer,
     private val avatarsProvider: AvatarRepository,
-    private val chatListProvider: ChatListRepository,
-    private val navigator: ChatListNavigator,
+    val chatListProvider: ChatListRepository,
+    val navigator: ChatListNavigator,
     private val userRepo: PremiumStatusProvider,
     private val mviDelegate: MviDelegate
 ) : ViewModel(),
