@@ -70,7 +70,10 @@ class ServiceFactory(
         else -> throw AssertionError(id)
     }
 
-    /** A new instance of the named class, or null when that class is not in the build. */
+    /**
+     * A new instance of the named class, or null when that class is not in the build. signature
+     * holds the constructor's parameter types followed by the arguments.
+     */
     private fun byName(name: String, vararg signature: Any): Any? {
         val type = try {
             Class.forName(name)
