@@ -33,7 +33,7 @@ public final class ChatEventParser implements Function2 {
         com.yandex.metrica.f_2.s("data", data);
         MessageResponse response;
         if (com.yandex.metrica.f_2.l(event, "result")) {
-            Object body = ((JsonAdapter) adapterLazy.getValue()).fromJson(data);
+            Object body = EventJson.fromJson((JsonAdapter) adapterLazy.getValue(), data);
             // A JSON null body throws here rather than producing a ChatResult with no message.
             com.yandex.metrica.f_2.p(body);
             MessageWeb web = (MessageWeb) body;
