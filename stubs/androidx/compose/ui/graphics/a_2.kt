@@ -1,9 +1,9 @@
 // Stand-in for Compose UI Graphics' minified ColorKt: b(argb Int) and c(argb Long) are Color(...)
-// (Java callers see the packed Long value).
+// (Java callers see the packed Long value; JvmName keeps the names unmangled).
 package androidx.compose.ui.graphics
 
 object a_2 {
-    @JvmStatic fun b(color: Int): Color = Color(color)
+    @JvmStatic @JvmName("b") fun b(color: Int): Color = Color(color)
 
-    @JvmStatic fun c(color: Long): Color = Color(color)
+    @JvmStatic @JvmName("c") fun c(color: Long): Color = Color(color)
 }
