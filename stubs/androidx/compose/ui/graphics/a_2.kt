@@ -1,5 +1,4 @@
 // Stand-in for Compose UI Graphics' minified ColorKt: b(argb Int) and c(argb Long) are Color(...)
-// (Java callers see the packed Long value; JvmName keeps the names unmangled).
 // (Java callers see the packed Long value, under the plain names b and c).
 package androidx.compose.ui.graphics
 
