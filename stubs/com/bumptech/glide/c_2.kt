@@ -89,8 +89,8 @@ object c_2 {
     @JvmStatic fun <T> r0(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 
     /** Shares one upstream collection in scope; late subscribers get the latest value. */
-    @JvmStatic fun <T> z1(flow: Flow<T>, scope: CoroutineScope): SharedFlow<T> =
-        flow.shareIn(scope, SharingStarted.Lazily, 1)
+    @JvmStatic fun <T> z1(flow: Flow<T>, scope: CoroutineScope): app.flow4.ChatFlow<T> =
+        app.flow4.ChatFlow(flow.shareIn(scope, SharingStarted.Lazily, 1))
 
     @JvmStatic fun z0(context: Context): Application = Contexts.getApplication(context)
 
