@@ -7,6 +7,7 @@ package remotedata;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** ConfigContainer: the values, their fetch time, the experiments, personalization and template version. */
@@ -19,7 +20,8 @@ public final class ConfigSnapshot {
     public final JSONObject personalization;
     public final long templateVersion;
 
-    public ConfigSnapshot(JSONObject configs, Date fetchTime, JSONArray experiments, JSONObject personalization, long templateVersion) {
+    public ConfigSnapshot(JSONObject configs, Date fetchTime, JSONArray experiments, JSONObject personalization, long templateVersion) throws JSONException {
+        // ConfigContainer's constructor builds its JSON and may throw; the stand-in keeps what it is given.
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.experiments = experiments;
