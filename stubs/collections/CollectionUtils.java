@@ -34,6 +34,19 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, truncated, null);
     }
 
+    /** The same as join (joinToString$default under its other minified name). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        return join(iterable, separator, prefix, postfix, truncated, mask);
+    }
+
+    /** The same as join (the name kept with its $default suffix). */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        return join(iterable, separator, prefix, postfix, truncated, mask);
+    }
+
+    /** Iterable.sortedWith(comparator): a new sorted list. */
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     /** collectionSizeOrDefault: the size of a Collection, else the default (an ArrayList's capacity hint). */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
