@@ -47,6 +47,8 @@ public final class CollectionUtils {
     /** Iterable.sortedWith(comparator): a new sorted list. */
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** collectionSizeOrDefault: the size of a Collection, else the default (an ArrayList's capacity hint). */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
