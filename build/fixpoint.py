@@ -2,7 +2,7 @@
 """Developer tool, not part of the build: compiles (mvn compile) and moves every first-commit file that
 fails into build/not-built.txt, with the first errors it gives as what it waits for, until the rest
 compiles.   build/fixpoint.py [--retry]   (--retry first takes every file back in, to see which now build)"""
-import re, subprocess, sys, collections
+import re, shutil, subprocess, sys, collections
 NB = 'build/not-built.txt'
 ERR = re.compile(r'^\[ERROR\] (?:e: )?(?:file://)?/\S*?/target/src/(\S+?\.(?:kt|java))(?::\[\d+,\d+\]|: \(\d+, \d+\))? ?(.*)$')
 
@@ -22,6 +22,7 @@ def save(rows):
 rows = collections.OrderedDict() if '--retry' in sys.argv else load()
 for round in range(1, 60):
     save(rows)
+    shutil.rmtree('target/classes', ignore_errors=True)  # no class of an earlier round may stand in
     out = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True).stdout
     errs = collections.defaultdict(list)
     lines = out.splitlines()
