@@ -1,3 +1,5 @@
+// stubs/: a plain stand-in for an outside service that can't be had here; it records what it is given and
+// reaches no network (README, "stubs/"; the class comment says which).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
