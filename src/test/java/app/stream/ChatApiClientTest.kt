@@ -1,0 +1,56 @@
+package app.stream
+
+import backend.BackendServer
+import chat3.Chunk
+import chat3.Result
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 8: a message is POSTed to the chat API and the server-sent-event reply comes back as chunks and a result. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the part alone, without the app's start
+class ChatApiClientTest {
+    private lateinit var server: BackendServer
+
+    @Before fun startServer() {
+        server = BackendServer.start()
+        System.setProperty("luna.api.base", server.baseUrl())
+    }
+
+    @After fun stopServer() {
+        server.stop()
+        System.clearProperty("luna.api.base")
+    }
+
+    private fun send(chatId: String, text: String): List<Any?> = runBlocking {
+        val client = ChatApiClient(OkHttpClient(), { error("unused") }, Dispatchers.IO, ChatEventParser(Moshi.Builder().build()))
+        client.sendMessage("nova", chatId, text).toList()
+    }
+
+    @Test
+    fun replyStreamsChunksThenTheResultWithItsIds() {
+        val events = send("c-1", "a \"quoted\" line")
+        val chunks = events.filterIsInstance<Chunk>().joinToString("") { it.text }
+        val result = events.filterIsInstance<Result>().single().message
+        assertEquals("You said: a \"quoted\" line", chunks)
+        assertEquals(chunks, result.text)
+        assertEquals("c-1", result.chatServerId)
+        assertEquals(Result::class.java, events.last()!!.javaClass)
+    }
+
+    @Test
+    fun blankChatIdStartsANewConversation() {
+        val result = send("", "hi").filterIsInstance<Result>().single().message
+        assert(result.chatServerId.isNotBlank())
+    }
+}
