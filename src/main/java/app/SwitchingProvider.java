@@ -25,7 +25,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 0:
                 return new RetainedState();
             case 1:
-                return new NavStateHolder(ComponentImpl.createActivityComponentBuilder(componentImpl));
+                return new NavStateHolder(new app.navigation2.WalkthroughStartStore((walkthrough.WalkThroughPrefs) component.walkthroughProvider.get()));
             case 2:
                 // The holder receives this provider itself, not a new one.
                 return new ComponentHolder(this);

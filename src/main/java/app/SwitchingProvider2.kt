@@ -19,22 +19,22 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
 
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.SavedStateHandle as q0_2
 
-import avatars.AvatarRepository
+import app.avatar2.AvatarRepository
 
 import com.google.android.gms.internal.measurement.m3_2
 
-import coroutines.ApplicationScope
+import kotlinx.coroutines.CoroutineScope as ApplicationScope
 import coroutines.DispatcherRegistry
 
-import http.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 
 import provision.InstanceProvider
 
-import restclient.RestClient
+import retrofit2.Retrofit as RestClient
 
-import serialization.JsonConverter
+import com.squareup.moshi.Moshi as JsonConverter
 
 /**
  * Builds view-model-scoped objects, where switchId selects which one get() returns. Dependencies
@@ -44,7 +44,7 @@ import serialization.JsonConverter
  */
 public class SwitchingProvider2(
   @JvmField public val component: AppComponent,
-  @JvmField public val module: ActivityRetainedComponentImpl,
+  @JvmField public val module: ComponentImpl,
   @JvmField public val moduleHolder: ViewModelComponentImpl,
   @JvmField public val switchId: Int
 ) : InstanceProvider {
@@ -55,24 +55,24 @@ public class SwitchingProvider2(
   public override fun get(): Any {
     return when (switchId) {
       0 -> {
-        val userManager = component.deviceProvider.get() as user.UserManager
-        val phoneCallInteractor = moduleHolder.phoneCallInteractorProvider.get() as infodomain.PhoneCallInteractor
-        val sessionManager = component.schedulerProvider.get() as session.SessionManager
-        val mainThreadContext = AppComponent.mainThreadContext(component)
-        val phoneCallArguments = moduleHolder.phoneCallArgumentsProvider.get() as infodomain.PhoneCallArguments
-        val avatarRepository = moduleHolder.avatarRepositoryProvider.get() as AvatarRepository
-        val voiceSessionFactory = moduleHolder.voiceSessionFactoryProvider.get() as VoiceSessionFactory
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
+        val userManager = component.deviceProvider.get() as purchase.PremiumStatusProvider
+        val phoneCallInteractor = moduleHolder.provider1.get() as account.ProfileNavigator
+        val sessionManager = component.schedulerProvider.get() as AvatarRepository
+        val mainThreadContext = mvi.MviDelegate()
+        val phoneCallArguments = moduleHolder.provider2.get() as app.avatar5.AvatarIdHolder
+        val avatarRepository = (moduleHolder.provider3.get() as chat2.MessageRepository).chatRepository()
+        val voiceSessionFactory = moduleHolder.provider8.get() as FragmentComponentHolder
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
         AvatarPhoneCallViewModel(userManager, phoneCallInteractor, sessionManager, mainThreadContext,
             phoneCallArguments, avatarRepository, voiceSessionFactory, eventTracker)
       }
       1 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.PhoneCallInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        navigation2.ProfileRouter(remoteApi)
       }
       2 -> {
         val stateHandle: q0_2 = moduleHolder.stateHandle
-        arguments.PhoneCallArgumentsImpl(stateHandle)
+        app.avatar5.AvatarIdHolder(stateHandle)
       }
       3 -> {
         // The session, the session repository and the remote source are passed as deferred
@@ -81,24 +81,24 @@ public class SwitchingProvider2(
         com.bumptech.glide.c_2.F(backgroundDispatcher)
         // component.sessionProvider2 and component.sessionRepositoryProvider both build from
         // factory id 57.
-        val sessionLazy = scoping.CachedProvider.deferred(component.sessionProvider2)
+        val sessionLazy = scoping.CachedProvider.deferred(component.chatRepositoryProvider)
         val sessionRepositoryLazy = scoping.CachedProvider.deferred(component.sessionRepositoryProvider)
-        val remoteSourceLazy = scoping.CachedProvider.deferred(moduleHolder.avatarRemoteSourceProvider)
-        val localSource = moduleHolder.avatarLocalSourceProvider.get() as avatars.AvatarLocalSource
-        val avatarStore = moduleHolder.avatarStoreProvider.get() as avatarstorage.AvatarStore
-        AvatarRepository(backgroundDispatcher, sessionLazy, sessionRepositoryLazy, remoteSourceLazy, localSource,
-            avatarStore)
+        val remoteSourceLazy = scoping.CachedProvider.deferred(moduleHolder.provider4)
+        val localSource = moduleHolder.provider6.get() as chat2.ChatMetrics
+        val avatarStore = component.apiServiceProvider.get() as ApplicationScope
+        chat2.MessageRepository(avatarStore, sessionLazy, remoteSourceLazy, localSource,
+            backgroundDispatcher)
       }
       4 -> {
         val httpClient = component.authApiProvider.get() as HttpClient
-        val avatarServiceLazy = scoping.CachedProvider.deferred(moduleHolder.avatarServiceProvider)
+        val avatarServiceLazy = scoping.CachedProvider.deferred(moduleHolder.provider5)
         val backgroundDispatcher = DispatcherRegistry.backgroundDispatcher
         com.bumptech.glide.c_2.F(backgroundDispatcher)
         // Reaches the application component through moduleHolder.appComponent rather than
         // component. permissionProvider2 is read here as a JsonConverter.
         val jsonConverter = moduleHolder.appComponent.permissionProvider2.get() as JsonConverter
-        val responseParser = remotesource.ResponseParser(jsonConverter)
-        remotesource.AvatarRemoteSource(httpClient, avatarServiceLazy, backgroundDispatcher, responseParser)
+        val responseParser = app.stream.ChatEventParser(jsonConverter)
+        app.stream.ChatApiClient(httpClient, avatarServiceLazy, backgroundDispatcher, responseParser)
       }
       5 -> {
         val restClient = component.retrofitProvider2.get() as RestClient
@@ -113,94 +113,95 @@ public class SwitchingProvider2(
       6 -> {
         val backgroundDispatcher = DispatcherRegistry.backgroundDispatcher
         com.bumptech.glide.c_2.F(backgroundDispatcher)
-        val avatarDao = component.retrofitProvider3.get() as database.AvatarDao
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
-        avatars.AvatarLocalSource(backgroundDispatcher, avatarDao, eventTracker)
+        val avatarDao = app.prefs.PreferencesHolder(component.sharedPreferences.get() as SharedPreferences)
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
+        chat2.ChatMetrics(backgroundDispatcher, avatarDao, eventTracker)
       }
       7 -> {
         val backgroundDispatcher = DispatcherRegistry.backgroundDispatcher
         com.bumptech.glide.c_2.F(backgroundDispatcher)
-        val sessionRepositoryLazy = scoping.CachedProvider.deferred(component.sessionRepositoryProvider)
-        avatarstorage.AvatarStore(backgroundDispatcher, sessionRepositoryLazy)
+        val sessionRepositoryLazy = scoping.CachedProvider.deferred(component.chatRepositoryProvider)
+        chat.AvatarRepository(backgroundDispatcher, sessionRepositoryLazy)
       }
       // The factory receives this provider itself, so it has access to the same component, module
       // and moduleHolder.
-      8 -> VoiceSessionFactory(this)
+      8 -> FragmentComponentHolder(this)
       9 -> {
         // The synthesizer and the recorder are handed over as deferred handles. The remote config
         // is fetched eagerly.
-        val synthesizerLazy = scoping.CachedProvider.deferred(moduleHolder.speechSynthesizerProvider)
-        val recorderLazy = scoping.CachedProvider.deferred(moduleHolder.audioRecorderProvider)
+        val synthesizerLazy = scoping.CachedProvider.deferred(moduleHolder.provider10)
+        val recorderLazy = scoping.CachedProvider.deferred(moduleHolder.provider12)
         val remoteConfig = component.activityProvider.get() as app.config.RemoteConfig
-        voice.VoiceSession(synthesizerLazy, recorderLazy, remoteConfig)
+        app.tts.SpeechEngineSelector(synthesizerLazy as dagger.Lazy<app.tts.VitsSpeechSynthesizer>,
+            recorderLazy as dagger.Lazy<app.tts.SpeechSynthesizer>, remoteConfig)
       }
       10 -> {
         val context: Context = component.hiltComponentManager.a
         com.bumptech.glide.c_2.F(context)
         val vits = component.vitsProvider.get() as Vits
-        val speechEngine = moduleHolder.speechEngineProvider.get() as speech.SpeechEngine
+        val speechEngine = moduleHolder.provider11.get() as media.MediaPlayerHelper
         // Branches 10 and 12 each call createAudioConfig separately instead of sharing one result.
         val audioConfig: m3_2 = moduleHolder.createAudioConfig()
-        app.tts.SpeechSynthesizer(context, vits, speechEngine, audioConfig)
+        app.tts.VitsSpeechSynthesizer(context, vits, speechEngine, audioConfig)
       }
       11 -> {
         // ApplicationScope comes from apiServiceProvider. Branches 18 and 35 read the same
         // binding.
         val applicationScope = component.apiServiceProvider.get() as ApplicationScope
-        speech.SpeechEngine(applicationScope)
+        media.MediaPlayerHelper(applicationScope)
       }
       12 -> {
         val context: Context = component.hiltComponentManager.a
         com.bumptech.glide.c_2.F(context)
         val audioConfig: m3_2 = moduleHolder.createAudioConfig()
-        voice.AudioRecorder(context, audioConfig)
+        app.tts.TtsSpeechSynthesizer(context, audioConfig)
       }
       13 -> {
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
-        val avatarRepository = moduleHolder.avatarRepositoryProvider.get() as AvatarRepository
-        val sessionManager = component.schedulerProvider.get() as session.SessionManager
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
+        val avatarRepository = (moduleHolder.provider3.get() as chat2.MessageRepository).chatRepository()
+        val sessionManager = component.schedulerProvider.get() as AvatarRepository
         val avatarProfileInteractor =
-            moduleHolder.avatarProfileInteractorProvider.get() as avatarprofile.AvatarProfileInteractor
+            moduleHolder.provider14.get() as routers.AvatarProfileRouter
         val avatarProfileArguments =
-            moduleHolder.avatarProfileArgumentsProvider.get() as avatarprofile.AvatarProfileArguments
-        val mainThreadContext = AppComponent.mainThreadContext(component)
+            moduleHolder.provider15.get() as avatarprofileargs.AvatarProfileArgs
+        val mainThreadContext = eventbus.DefaultUiEventBus()
         AvatarProfileViewModel(eventTracker, avatarRepository, sessionManager, avatarProfileInteractor,
             avatarProfileArguments, mainThreadContext)
       }
       14 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.AvatarProfileInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        routers.AvatarProfileRouter(remoteApi)
       }
       15 -> {
         val stateHandle: q0_2 = moduleHolder.stateHandle
-        arguments.AvatarProfileArgumentsImpl(stateHandle)
+        app.avatar5.AvatarStateHolder(stateHandle)
       }
       16 -> {
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
-        val sessionManager = component.schedulerProvider.get() as session.SessionManager
-        val avatarUpdates = component.chatSocketProvider.get() as avatars.AvatarUpdates
-        val chatListInteractor = moduleHolder.chatListInteractorProvider.get() as chatlist.ChatListInteractor
-        val userManager = component.deviceProvider.get() as user.UserManager
-        val mainThreadContext = AppComponent.mainThreadContext(component)
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
+        val sessionManager = component.schedulerProvider.get() as AvatarRepository
+        val avatarUpdates = component.chatSocketProvider.get() as chat2.ChatListRepository
+        val chatListInteractor = moduleHolder.provider17.get() as chatlist.ChatListNavigator
+        val userManager = component.deviceProvider.get() as purchase.PremiumStatusProvider
+        val mainThreadContext = mvi.MviDelegate()
         ChatListViewModel(eventTracker, sessionManager, avatarUpdates, chatListInteractor, userManager,
             mainThreadContext)
       }
       17 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.ChatListInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        chatlist.ChatListNavigator(remoteApi)
       }
       18 -> {
         val applicationScope = component.apiServiceProvider.get() as ApplicationScope
         val backgroundDispatcher = DispatcherRegistry.backgroundDispatcher
         com.bumptech.glide.c_2.F(backgroundDispatcher)
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
-        val userManager = component.deviceProvider.get() as user.UserManager
-        val sessionManager = component.schedulerProvider.get() as session.SessionManager
-        val avatarRepository = moduleHolder.avatarRepositoryProvider.get() as AvatarRepository
-        val chatInteractor = moduleHolder.chatInteractorProvider.get() as chatdomain.ChatInteractor
-        val chatArguments = moduleHolder.chatArgumentsProvider.get() as chatdomain.ChatArguments
-        val userSettings = component.jsonProvider.get() as settings.UserSettings
-        val mainThreadContext = AppComponent.mainThreadContext(component)
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
+        val userManager = component.deviceProvider.get() as purchase.PremiumStatusProvider
+        val sessionManager = component.schedulerProvider.get() as AvatarRepository
+        val avatarRepository = moduleHolder.provider3.get() as chat2.MessageRepository
+        val chatInteractor = moduleHolder.provider19.get() as chat.ChatNavigator
+        val chatArguments = moduleHolder.provider20.get() as chatnav.ChatArgs
+        val userSettings = component.jsonProvider.get() as app.review.ReviewPrompt
+        val mainThreadContext = eventbus.DefaultUiEventBus()
         val remoteConfig = component.activityProvider.get() as app.config.RemoteConfig
         val stateHandle: q0_2 = moduleHolder.stateHandle
         val context: Context = component.hiltComponentManager.a
@@ -216,95 +217,95 @@ public class SwitchingProvider2(
             stateHandle, clipboardManager)
       }
       19 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.ChatInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        navigation2.ChatRouter(remoteApi)
       }
       20 -> {
         val stateHandle: q0_2 = moduleHolder.stateHandle
-        arguments.ChatArgumentsImpl(stateHandle)
+        route.ChatRouteArgs(stateHandle)
       }
       21 -> {
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
-        val sessionManager = component.schedulerProvider.get() as session.SessionManager
-        val exploreInteractor = moduleHolder.exploreInteractorProvider.get() as explore.ExploreInteractor
-        val userManager = component.deviceProvider.get() as user.UserManager
-        val mainThreadContext = AppComponent.mainThreadContext(component)
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
+        val sessionManager = component.schedulerProvider.get() as AvatarRepository
+        val exploreInteractor = moduleHolder.provider22.get() as explorenavigation.ExploreNavigator
+        val userManager = component.deviceProvider.get() as purchase.PremiumStatusProvider
+        val mainThreadContext = mvi.MviDelegate()
         ExploreViewModel(eventTracker, sessionManager, exploreInteractor, userManager, mainThreadContext)
       }
       22 -> {
         // Unlike the other interactors, which take only the RemoteApi from errorProvider, this one
         // also takes the BillingManager from webSocketProvider.
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        val billingManager = component.webSocketProvider.get() as billing.BillingManager
-        interactors.ExploreInteractorImpl(remoteApi, billingManager)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        // ExploreRouter is given the navigator only.
+        routers.ExploreRouter(remoteApi)
       }
       23 -> {
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
-        val homeInteractor = moduleHolder.homeInteractorProvider.get() as home.HomeInteractor
-        val homeArguments = moduleHolder.homeArgumentsProvider.get() as home.HomeArguments
-        val userSettings = component.jsonProvider.get() as settings.UserSettings
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
+        val homeInteractor = moduleHolder.provider25.get() as home.HomeNavigator
+        val homeArguments = moduleHolder.provider24.get() as home.HomeArgs
+        val userSettings = component.jsonProvider.get() as app.review.ReviewPrompt
         // Reads walkthroughStoreProvider through moduleHolder.appComponent. This is the same
         // SharedPreferences binding that AppComponent.preferenceStorage uses.
         val preferences = moduleHolder.appComponent.walkthroughStoreProvider.get() as SharedPreferences
-        val preferenceReader = storage.PreferenceReader(preferences)
-        val onboardingState = onboarding.OnboardingState(preferenceReader)
-        HomeViewModel(eventTracker, homeInteractor, homeArguments, userSettings, onboardingState)
+        val preferenceReader = app.cache.MultiTypeHolder(preferences)
+        val onboardingState = app.home.SourceHolder(preferenceReader)
+        HomeViewModel(eventTracker, homeArguments, homeInteractor, userSettings, onboardingState)
       }
       24 -> {
         // Every *ArgumentsImpl wraps moduleHolder.stateHandle. All argument bindings from one
         // ViewModelComponentImpl therefore share that handle.
         val stateHandle: q0_2 = moduleHolder.stateHandle
-        arguments.HomeArgumentsImpl(stateHandle)
+        savedstate.SavedStateHomeArgs(stateHandle)
       }
       25 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.HomeInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        navigation2.HomeRouter(remoteApi)
       }
       26 -> {
-        val infoInteractor = moduleHolder.infoInteractorProvider.get() as infodomain.InfoInteractor
-        val mainThreadContext = AppComponent.mainThreadContext(component)
+        val infoInteractor = moduleHolder.provider27.get() as infoscreen.InfoNavigator
+        val mainThreadContext = mvi.MviDelegate()
         InfoViewModel(infoInteractor, mainThreadContext)
       }
       27 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.InfoInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        app.routing.InfoRouter(remoteApi)
       }
       28 -> {
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
-        val sessionManager = component.schedulerProvider.get() as session.SessionManager
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
+        val sessionManager = component.schedulerProvider.get() as AvatarRepository
         val notificationsInteractor =
-            moduleHolder.notificationsInteractorProvider.get() as notifications.NotificationsInteractor
+            moduleHolder.provider29.get() as approval.ApprovalNavigator
         val notificationsArguments =
-            moduleHolder.notificationsArgumentsProvider.get() as notifications.NotificationsArguments
-        val mainThreadContext = AppComponent.mainThreadContext(component)
+            moduleHolder.provider30.get() as approval.ApprovalArgs
+        val mainThreadContext = store.Delegate()
         // Branches 28 and 36 are the only ones that read module, in both cases to get the
         // permission helper.
-        val permissionHelper = ActivityRetainedComponentImpl.permissionHelper(module)
+        val permissionHelper = component.walkthroughProvider.get() as preferences.WalkthroughPreferences
         NotificationsApprovalViewModel(eventTracker, sessionManager, notificationsInteractor,
             notificationsArguments, mainThreadContext, permissionHelper)
       }
       29 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.NotificationsInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        routers.NotificationsRouter(remoteApi)
       }
       30 -> {
         val stateHandle: q0_2 = moduleHolder.stateHandle
-        arguments.NotificationsArgumentsImpl(stateHandle)
+        app.avatar5.AvatarIdHolder(stateHandle)
       }
       31 -> {
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
-        val purchaseManager = component.imageProvider2.get() as app.purchase.PurchaseManager
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
+        val purchaseManager = component.imageProvider2.get() as app.purchase.PurchaseDependencies
         // productCatalog and purchaseCatalog both come from billingProvider. They are one object
         // only if that provider returns the same instance on each get().
-        val productCatalog = component.billingProvider.get() as purchases.ProductCatalog
-        val purchaseState = component.tokenProvider.get() as user.PurchaseState
-        val purchaseCatalog = component.billingProvider.get() as purchases.ProductCatalog
-        val billingManager = component.webSocketProvider.get() as billing.BillingManager
-        val storeLauncher = moduleHolder.storeLauncherProvider.get() as appstore.StoreLauncher
-        val premiumInteractor = moduleHolder.premiumInteractorProvider.get() as premium.PremiumInteractor
-        val premiumArguments = moduleHolder.premiumArgumentsProvider.get() as premium.PremiumArguments
-        val userSettings = component.jsonProvider.get() as settings.UserSettings
-        val mainThreadContext = AppComponent.mainThreadContext(component)
+        val productCatalog = component.billingProvider.get() as app.purchase.PurchaseManager
+        val purchaseState = component.tokenProvider.get() as purchase.PurchaseViewModel
+        val purchaseCatalog = component.billingProvider.get() as app.purchase.PurchaseManager
+        val billingManager = component.webSocketProvider.get() as toast.ToastHelper
+        val storeLauncher = moduleHolder.provider32.get() as bk.ContextHolder
+        val premiumInteractor = moduleHolder.provider33.get() as navigation2.PremiumNavigatorImpl
+        val premiumArguments = moduleHolder.provider34.get() as app.avatar5.BackAvailableHolder
+        val userSettings = component.jsonProvider.get() as app.review.ReviewPrompt
+        val mainThreadContext = store.Delegate()
         // The Application is obtained from the stored context. The call after it is applied to the
         // result before it is passed on.
         val application: Application = com.bumptech.glide.c_2.z0(component.hiltComponentManager.a)
@@ -316,51 +317,51 @@ public class SwitchingProvider2(
       32 -> {
         val context: Context = component.hiltComponentManager.a
         com.bumptech.glide.c_2.F(context)
-        appstore.StoreLauncher(context)
+        bk.ContextHolder(context)
       }
       33 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.PremiumInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        navigation2.PremiumNavigatorImpl(remoteApi)
       }
       34 -> {
         val stateHandle: q0_2 = moduleHolder.stateHandle
-        arguments.PremiumArgumentsImpl(stateHandle)
+        app.avatar5.BackAvailableHolder(stateHandle)
       }
       35 -> {
-        val profileRepository = component.credentialsProvider.get() as profile.ProfileRepository
+        val profileRepository = component.credentialsProvider.get() as app.avatars.settings.ProfilePreferencesKeys
         val applicationScope = component.apiServiceProvider.get() as ApplicationScope
         ProfileViewModel(profileRepository, applicationScope)
       }
       36 -> {
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
-        val userManager = component.deviceProvider.get() as user.UserManager
-        val sessionManager = component.schedulerProvider.get() as session.SessionManager
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
+        val userManager = component.deviceProvider.get() as purchase.PremiumStatusProvider
+        val sessionManager = component.schedulerProvider.get() as AvatarRepository
         val selectAvatarInteractor =
-            moduleHolder.selectAvatarInteractorProvider.get() as selectavatar.SelectAvatarInteractor
+            moduleHolder.provider37.get() as routing.RouteNavigatorImpl
         // This branch takes the context through moduleHolder.appComponent and builds
         // ContextResources with 1. AppComponent.interceptors builds it with 0.
         val context: Context = moduleHolder.appComponent.hiltComponentManager.a
         com.bumptech.glide.c_2.F(context)
-        val contextResources = resources.ContextResources(context, 1)
-        val permissionHelper = ActivityRetainedComponentImpl.permissionHelper(module)
-        val mainThreadContext = AppComponent.mainThreadContext(component)
+        val contextResources = imaging.DrawableLoaderFactory(context, 1)
+        val permissionHelper = component.walkthroughProvider.get() as preferences.WalkthroughPreferences
+        val mainThreadContext = events.EventBusImpl()
         SelectAvatarViewModel(eventTracker, userManager, sessionManager, selectAvatarInteractor, contextResources,
             permissionHelper, mainThreadContext)
       }
       37 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.SelectAvatarInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        routers.SelectAvatarRouter(remoteApi)
       }
       38 -> {
         val walkthroughInteractor =
-            moduleHolder.walkthroughInteractorProvider.get() as walkthrough.WalkthroughInteractor
-        val mainThreadContext = AppComponent.mainThreadContext(component)
-        val eventTracker = component.preferencesProvider.get() as tracking.EventTracker
+            moduleHolder.provider39.get() as onboarding.OnboardingNavigator
+        val mainThreadContext = events.EventBusImpl()
+        val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
         WalkthroughViewModel(walkthroughInteractor, mainThreadContext, eventTracker)
       }
       39 -> {
-        val remoteApi = component.errorProvider.get() as remote.RemoteApi
-        interactors.WalkthroughInteractorImpl(remoteApi)
+        val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
+        navigation2.OnboardingRouter(remoteApi)
       }
       else -> throw AssertionError(switchId)
     }

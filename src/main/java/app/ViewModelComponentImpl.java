@@ -2,7 +2,8 @@ package app;
 
 import android.content.Context;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.caching.ReusableProviders;
 import app.component.ViewModelPart;
@@ -15,9 +16,11 @@ import com.google.android.gms.internal.measurement.m3_2;
  * Holds one provider for each id from 0 to 39. Every one is a SwitchingProvider2 built with this
  * instance and the given componentImpl.
  */
-public final class ViewModelComponentImpl implements ViewModelPart, ComponentNode {
+public final class ViewModelComponentImpl implements ViewModelPart, ComponentNode,
+        dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final AppComponent component;
-    public final q0_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public InstanceProvider provider1;
     public InstanceProvider provider2;
     public InstanceProvider provider3;
@@ -64,7 +67,7 @@ public final class ViewModelComponentImpl implements ViewModelPart, ComponentNod
     public InstanceProvider provider39;
     public SwitchingProvider2 provider38;
 
-    public ViewModelComponentImpl(AppComponent component, ComponentImpl componentImpl, q0_2 lifecycleOwner) {
+    public ViewModelComponentImpl(AppComponent component, ComponentImpl componentImpl, SavedStateHandle lifecycleOwner) {
         this.component = component;
         this.lifecycleOwner = lifecycleOwner;
         // The number in each field name equals the id passed here. Keep the two equal when adding
@@ -124,5 +127,49 @@ public final class ViewModelComponentImpl implements ViewModelPart, ComponentNod
         Context context = component.hiltComponentManager.context;
         com.bumptech.glide.c_2.F(context);
         return new m3_2(context, 2);
+    }
+
+    /** The view model's SavedStateHandle (the *Args holders read it); SwitchingProvider2 calls it stateHandle. */
+    public final SavedStateHandle getStateHandle() {
+        return lifecycleOwner;
+    }
+
+    /** The application component, as SwitchingProvider2 reads it. */
+    public final AppComponent getAppComponent() {
+        return component;
+    }
+
+    /** The audio output pair the synthesizers take (SwitchingProvider2 #10, #12): createViewModelFactory's m3_2. */
+    public final m3_2 createAudioConfig() {
+        return createViewModelFactory();
+    }
+
+    /**
+     * Hilt's @HiltViewModelMap of this component (HiltViewModelFactory.ViewModelFactoriesEntryPoint): each
+     * view model named in ViewModelNames, mapped to the provider whose SwitchingProvider2 case builds it.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final java.util.Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put(ai.character.luna.info.data.AvatarPhoneCallViewModel.class, provider0);
+        map.put(ai.character.luna.avatar_profile.data.AvatarProfileViewModel.class, provider13);
+        map.put(ai.character.luna.chat_list.data.ChatListViewModel.class, provider16);
+        map.put(ai.character.luna.chat.data.ChatViewModel.class, provider18);
+        map.put(ai.character.luna.explore.data.ExploreViewModel.class, provider21);
+        map.put(ai.character.luna.home.data.HomeViewModel.class, provider23);
+        map.put(ai.character.luna.info.data.InfoViewModel.class, provider26);
+        map.put(ai.character.luna.notification_approval.data.NotificationsApprovalViewModel.class, provider28);
+        map.put(ai.character.luna.premium.data.PremiumViewModel.class, provider31);
+        map.put(ai.character.luna.profile.data.ProfileViewModel.class, provider35);
+        map.put(ai.character.luna.select_avatar.data.SelectAvatarViewModel.class, provider36);
+        map.put(ai.character.luna.walkthrough.data.WalkthroughViewModel.class, provider38);
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }
