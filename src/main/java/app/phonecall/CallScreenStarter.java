@@ -80,7 +80,7 @@ public final class CallScreenStarter extends SuspendLambda implements Function2<
             AnalyticsEvent event = f_2.I("call_screen");
             avatarPhoneCallViewModel.analytics.sendEvent(event);
             String str2 = (String) ((AvatarIdHolder) avatarPhoneCallViewModel.args).avatarId$delegate.getValue();
-            String str3 = requireChatState.chat.id;
+            String str3 = requireChatState.chat.serverId;
             // The avatar's greeting text becomes the first message handed to playback.
             AvatarPhoneCallMessage avatarPhoneCallMessage = new AvatarPhoneCallMessage(str);
             AvatarPhoneCallController avatarPhoneCallController = avatarPhoneCallViewModel.callManager;

@@ -48,7 +48,7 @@ class IntentHandler(
                             }
                         }
                         val navigator = (viewModel.navigator as ProfileRouter).navigator
-                        navigator.commands.push(SingletonRoute)
+                        navigator.commands.send(SingletonRoute.instance)
                     }
                     MuteUserAction -> {
                         // The target value is computed once, before update, so a retried update

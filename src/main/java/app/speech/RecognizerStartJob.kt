@@ -13,7 +13,7 @@ class RecognizerStartJob(
 ) {
     suspend operator fun invoke() {
         // Suspends until the flow is closed or the calling coroutine is cancelled.
-        callbackFlow {
+        callbackFlow<String> {
             recognizer.setRecognitionListener(
                 RecognitionResultListener(this, recognizer, intent),
             )

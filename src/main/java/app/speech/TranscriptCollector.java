@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import runtime.KeyboardStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 public final class TranscriptCollector implements FlowCollector {
     public final int mode;
-    public final KeyboardStateHolder buffer;
+    public final MutableState buffer;
 
-    public TranscriptCollector(KeyboardStateHolder buffer, int mode) {
+    public TranscriptCollector(MutableState buffer, int mode) {
         this.mode = mode;
         this.buffer = buffer;
     }
