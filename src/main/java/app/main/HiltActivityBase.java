@@ -54,7 +54,7 @@ public abstract class HiltActivityBase extends AppCompatActivity implements Gene
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
+                    this.component = new MainActivityComponentManager((Activity) this);
                 }
             }
         }
