@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.n1_2
 import androidx.compose.ui.platform.z1_2
 import androidx.fragment.app.w_2
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.y0_2
 
 import args.AvatarProfileArgs
 import args.NotificationsArgs
@@ -261,7 +260,7 @@ class IntentCollector(private val kind: Int,
                                 // Reads the billing connection's current value once, when the
                                 // purchase is started.
                                 val pending = billing.connection.source.get()
-                                val zipped = Sources.zip(productSource, ValueSingle(pending), y0_2.g)
+                                val zipped = Sources.zip(productSource, ValueSingle(pending), Sources.pairing())
                                 val starter = PurchaseFlowStarter(billing, metadata, activity, productSource)
                                 val chained = ChainedCompletable(zipped, 2, starter)
                                 val scheduler = WorkSchedulers.background
