@@ -24,6 +24,11 @@ public final class ValueRelay extends Relay<Object> {
         return new ValueRelay(value);
     }
 
+    /** The same as create: a relay holding value from the start (BehaviorRelay.createDefault). */
+    public static ValueRelay withValue(Object value) {
+        return new ValueRelay(value);
+    }
+
     public Object getValue() {
         return relay.getValue();
     }

@@ -1,12 +1,12 @@
 package products;
 
-import billing.Product;
+import app.billing.SubProduct;
 
 /**
  * A store product: its id, its type (an enum the minifier stored as an int, 0 for none) and the
  * price shown before the store's details arrive.
  */
-public final class StoreProduct extends Product {
+public final class StoreProduct extends SubProduct {
     public final String productId;
     public final double price;
     public final int type;

@@ -2,7 +2,6 @@ package purchase;
 
 import bk.AppInitializer;
 
-import callbacks.PurchaseCallback;
 
 import config.AppConfig;
 
@@ -36,6 +35,11 @@ public final class PurchaseViewModel {
 	public final PurchaseManager detailsProvider;
 	public final StateObservable states;
 	public final ValueRelay productsFlow;
+
+	/** The package list states, as the premium view model reads them (monthly first, yearly second). */
+	public StateObservable getPackages() {
+		return states;
+	}
 
 	public PurchaseViewModel(AppConfig appConfig, AppInitializer analytics, PurchaseManager packagesProvider, PurchaseManager detailsProvider) {
 		com.yandex.metrica.f_2.s("appConfig", appConfig);

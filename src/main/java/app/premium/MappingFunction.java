@@ -19,6 +19,8 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.Fun
     public static final MappingFunction MapPurchases = new MappingFunction(0);
     public static final MappingFunction ExtractFirst = new MappingFunction(1);
     public static final MappingFunction ExtractSecond = new MappingFunction(2);
+    /** The purchase view model's price results: a kotlin.Result is unwrapped (a failure is thrown), anything else passes on (see PriceResults). */
+    public static final MappingFunction UnwrapResult = new MappingFunction(3);
 
     public final int kind;
 
@@ -39,6 +41,8 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.Fun
             }
             case 1:
                 return ((List) value).get(0);
+            case 3:
+                return PriceResults.unwrap(value);
             default:
                 return ((List) value).get(1);
         }

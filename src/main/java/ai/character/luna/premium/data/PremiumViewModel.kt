@@ -92,16 +92,16 @@ class PremiumViewModel(
             PremiumUiState(
                 features = listOf(
                     PremiumFeatureUi(
-                        icon = R.drawable.premium_ic_avatars,
-                        title = R.string.premium_unlock_all_new_avatars,
+                        R.drawable.premium_ic_avatars,
+                        R.string.premium_unlock_all_new_avatars,
                     ),
                     PremiumFeatureUi(
-                        icon = R.drawable.premium_ic_chat,
-                        title = R.string.premium_unlimited_chats,
+                        R.drawable.premium_ic_chat,
+                        R.string.premium_unlimited_chats,
                     ),
                     PremiumFeatureUi(
-                        icon = R.drawable.premium_ic_ads,
-                        title = R.string.premium_remove_ads,
+                        R.drawable.premium_ic_ads,
+                        R.string.premium_remove_ads,
                     ),
                 ),
                 selection = ProductSelections.Unknown,
@@ -134,7 +134,7 @@ class PremiumViewModel(
         analytics.sendEvent(f_2.I("purchase_screen"))
 
         // Billing availability stream, delivered to the consumer on the main thread
-        val mapped: ReactiveSource = TransformOperator(initReader.readiness.observe(), InitMapping.toBillingState, 1)
+        val mapped: ReactiveSource = TransformOperator(initReader.loadingState.observe(), InitMapping.toBillingState, 1)
         val subscribedOn = mapped.subscribeOn(SchedulerPool.background)
         val unit = TimeUnit.SECONDS
         val scheduler = SchedulerPool.timing
@@ -160,8 +160,8 @@ class PremiumViewModel(
 
     override suspend fun dispatch(command: Command) = storeDelegate.dispatch(command)
 
-    override fun launchReview(activity: Activity) {
-        appReviewManager.launchReview(activity)
+    override fun showReviewDialog(activity: Activity) {
+        appReviewManager.showReviewDialog(activity)
     }
 
     override fun store(): Store = storeDelegate

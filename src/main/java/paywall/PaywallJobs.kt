@@ -1,0 +1,34 @@
+package paywall
+
+import ai.character.luna.premium.data.PremiumViewModel
+import app.billing.BillingState
+import app.di.IntentCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import premiumstate.PremiumStatus
+import store.Store
+
+/**
+ * Receives billing's state on the main thread (kind 0) and writes it into the premium view
+ * model's state as its status.
+ */
+class BillingStateConsumer(
+    private val viewModel: PremiumViewModel,
+    private val kind: Int,
+) : io.reactivex.rxjava3.functions.Consumer<Any> {
+    override fun accept(value: Any) {
+        val status = PremiumStatus.of(value as BillingState)
+        viewModel.mutableViewState.update { it.copy(status = status) }
+    }
+}
+
+/** Hands every intent the paywall dispatches to the store to IntentCollector, kind 5. */
+class PremiumStoreJob(
+    private val viewModel: PremiumViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val store: Store,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.actions().collect(IntentCollector(5, viewModel))
+    }
+}

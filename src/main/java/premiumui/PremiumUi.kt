@@ -1,0 +1,7 @@
+package premiumui
+
+/** The loaded products with the one the user picked. */
+typealias LoadedProductSelection = premium.ui.ProductSelection
+
+/** One product of the selection with its store details. */
+typealias ProductChoice = premium.ui.ProductState

@@ -1,0 +1,20 @@
+/* RxJava 3's Observable.map operator class under the purchase view model's name (mode unused: 1). */
+package operators;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
+
+public final class MappedObservable extends Observable<Object> {
+    public final Observable<Object> source;
+
+    public MappedObservable(ObservableSource upstream, Function function, int mode) {
+        this.source = Observable.wrap((ObservableSource<Object>) upstream).map(function);
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        source.subscribe(observer);
+    }
+}
