@@ -13,11 +13,11 @@ import app.stream.MessageResponse
 import app.tts.DoneEvent
 import app.tts.StartEvent
 import chat3.Chat
-import chat3.ChatMessage
+import chat3.MessageResponse as ChatMessage
 import chat3.Chunk
 import chat3.Result
 import kotlinx.coroutines.flow.FlowCollector
-import app.navigation.k_2
+import androidx.navigation.NavBackStackEntry as k_2
 import v6.c_2
 import v6.g0_2
 import v6.h0_2
@@ -58,9 +58,9 @@ class ChatResultMapper(private val delegate: FlowCollector<Any?>,
 						with(avatar) {
 							// A missing limit maps to zero messages and a 0L last date; null
 							// staticVideos becomes an empty list.
-							Avatar(id, name, greeting, profileImagesSquare.toList(),
-								profileImages.toList(), voice, isPremium, occupation, gender,
-								traits.toList(), staticVideos ?: emptyList(),
+							Avatar(id, name, greeting, profileImagesSquare.toList() as List<String>,
+								profileImages.toList() as List<String>, voice, isPremium, occupation, gender,
+								traits.toList() as List<String>, (staticVideos ?: emptyList<String>()) as List<String>,
 								avatarLimit?.messageCount ?: 0,
 								avatarLimit?.lastAvatarMessageDate ?: 0L)
 
@@ -105,7 +105,7 @@ class ChatResultMapper(private val delegate: FlowCollector<Any?>,
 
 			8 -> {
 				delegate.emit((value as List<k_2>).filter { navBackStackEntry ->
-					navBackStackEntry.b.a_5 == "composable"
+					navBackStackEntry.destination.navigatorName == "composable"
 				})
 			}
 
@@ -114,14 +114,14 @@ class ChatResultMapper(private val delegate: FlowCollector<Any?>,
 			else -> {
 				value as MessageResponse
 				// Skip is dropped here, so the Skip arm below is never reached.
-				if (value != MessageResponse.Skip) {
+				if (value != app.stream.ChatEnd.instance) {
 					delegate.emit(when (value) {
-						is MessageResponse.Chunk -> Chunk(value.text)
-						is MessageResponse.Result -> Result(value.message.run {
+						is app.stream.ChatChunk -> Chunk(value.text)
+						is app.stream.ChatResult -> Result(value.message.run {
 							ChatMessage(messageId, parentMessageId, conversationId, response)
 						})
 
-						MessageResponse.Skip -> throw IllegalArgumentException("There is no MessageResponse.Skip in domain layer")
+						else -> throw IllegalArgumentException("There is no MessageResponse.Skip in domain layer")
 					})
 
 				}

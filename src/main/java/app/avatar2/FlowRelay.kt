@@ -10,7 +10,7 @@ import app.avatar3.Avatar
 import app.chat.ChatReviewRequest
 import app.collect.ChannelSend
 import app.home.DefaultProvider
-import app.phonecall.AvatarPhoneCallController
+import ripple.RippleNode as AvatarPhoneCallController
 import app.phonecall.DefaultFadeSpec
 import app.phonecall.ReplySender
 import app.premium.PremiumReviewRequest
@@ -102,7 +102,7 @@ class FlowRelay(
                 }
             }
             3 -> {
-                if (value == DefaultProvider) {
+                if (value == DefaultProvider.instance) {
                     val homeViewModel = collector as HomeViewModel
                     var currentContext = receiver as Context
                     while (currentContext is ContextWrapper) {
