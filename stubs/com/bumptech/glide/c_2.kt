@@ -79,9 +79,11 @@ object c_2 {
 
     @JvmStatic fun <T> T0(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
 
-    @JvmStatic fun <T> u0(value: T): Task<T> = Tasks.forResult(value)
+    // Tasks.forResult / forException; the result is a real Play services task that also carries the
+    // invented task names the callers assign it to (tasks.Task, tasks.TaskHandle, app.tasks.*).
+    @JvmStatic fun <T> u0(value: T): app.tasks.Task<T> = app.tasks.Task(Tasks.forResult(value))
 
-    @JvmStatic fun <T> t0(error: Exception): Task<T> = Tasks.forException(error)
+    @JvmStatic fun <T> t0(error: Exception): app.tasks.Task<T> = app.tasks.Task(Tasks.forException(error))
 
     @JvmStatic fun <T> D(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = channelFlow(block)
 

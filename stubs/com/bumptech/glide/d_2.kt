@@ -116,6 +116,18 @@ object d_2 {
 
     @JvmStatic fun N(resolver: NameResolver, index: Int): Name = HolderSupport.name(resolver, index)
 
+    // The same two look-ups over the session helper's name table (app.metadata.NameTable): a class
+    // id is "package/Outer.Inner" (a leading "." marks a local class), a name is the string itself.
+    @JvmStatic fun K(resolver: app.metadata.NameTable, index: Int): app.names.ClassKey {
+        val id = resolver.getString(index).removePrefix(".")
+        val slash = id.lastIndexOf('/')
+        return app.names.ClassKey(app.names.QualifiedName(if (slash < 0) "" else id.substring(0, slash).replace('/', '.')),
+            app.names.QualifiedName(id.substring(slash + 1)))
+    }
+
+    @JvmStatic fun N(resolver: app.metadata.NameTable, index: Int): app.names.SimpleName =
+        app.names.SimpleName.identifier(resolver.getString(index))
+
     /**
      * The app's analytics setup launch, called once per sink (AnalyticsSetupLambda: Firebase,
      * AnalyticsEnableLambda: AppMetrica, InitializationAction: Mixpanel): in scope, every user

@@ -20,7 +20,7 @@ import app.builtins.BuiltinChecks;
 import app.builtins.BuiltinFqNames;
 
 import app.cache.LocalCache;
-import app.cache.PreferenceStore;
+import preferences.PreferenceStore;
 
 import app.chat.ui.SwitchLambda;
 
@@ -72,7 +72,7 @@ import app.fragment.FragmentPool;
 
 import app.function.ContextInvoker;
 
-import app.inappreview.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
 import app.inappreview.ReviewManagerHolder;
 import app.inappreview.ReviewService;
 
@@ -161,7 +161,7 @@ import app.tasks.TaskSource;
 import app.types.SimpleTypeDescriptor;
 import app.types.TypeDescriptor;
 
-import app.ui.ReviewCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.wait.WaitListener;
 
@@ -685,7 +685,7 @@ public final class SessionHelper
 	 * A review info already held in secondary is used directly. Otherwise one is requested, and
 	 * the callback runs when the request completes.
 	 */
-	public final void requestInAppReview(Activity activity, ReviewCallback reviewCallback)
+	public final void requestInAppReview(Activity activity, Function0 reviewCallback)
 	{
 		c0_2 emptyState = FragmentPool.emptyState;
 

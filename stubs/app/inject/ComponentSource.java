@@ -1,0 +1,7 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package app.inject;
+
+/** Source of components of an unused role of the merged helper (kind 10); it holds nothing here. */
+public class ComponentSource {
+}

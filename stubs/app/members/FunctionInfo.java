@@ -1,0 +1,10 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package app.members;
+
+import java.util.List;
+
+/** kotlin-reflect's FunctionDescriptor: its value parameters. */
+public interface FunctionInfo {
+    List getValueParameters();
+}
