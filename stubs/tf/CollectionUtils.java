@@ -21,4 +21,14 @@ public final class CollectionUtils {
                 (mask & 4) != 0 || postfix == null ? "" : postfix,
                 -1, "...", transform);
     }
+
+    /** first(): the first element; throws NoSuchElementException when empty. */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last(): the last element; throws NoSuchElementException when empty. */
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
 }

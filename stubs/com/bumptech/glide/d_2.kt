@@ -86,6 +86,11 @@ object d_2 {
     /** RoundRect.isSimple: all four corners have the same, circular radius. */
     @JvmStatic fun X(roundRect: RoundRect): Boolean = roundRect.isSimple
 
+    /** The same for the round rect under its invented name e4.RoundRectData (corner radii packed, x high, y low). */
+    @JvmStatic fun X(r: e4.RoundRectData): Boolean =
+        r.topLeft == r.topRight && r.topLeft == r.bottomRight && r.topLeft == r.bottomLeft &&
+            (r.topLeft shr 32) == (r.topLeft and 0xffffffffL)
+
     /** material3's IconButton, called in lowered form as i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     @JvmStatic @Composable fun i(
         onClick: () -> Unit,

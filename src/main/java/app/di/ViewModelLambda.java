@@ -2,7 +2,7 @@ package app.di;
 
 import app.FragmentHelpers;
 
-import a1.BillingEvent;
+import state.PremiumScreenState;
 
 import ai.character.luna.avatar_profile.data.AvatarProfileViewModel;
 import ai.character.luna.chat.data.ChatViewModel;
@@ -31,7 +31,8 @@ import c3.EffectOwner;
 import c4.DrawContext;
 import c4.PainterHolder;
 
-import app.avatar.AvatarProfileState;
+import app.avatar.AvatarState;
+import app.avatar.AvatarStateMapper;
 
 import app.flow2.FloatSuspendAdapter;
 import app.flow2.LazyItemInfo;
@@ -77,7 +78,7 @@ import build.BuildVariant;
 
 import mg.SemanticsProperty;
 
-import n1.SelectAvatarEvent;
+import selection.AvatarSelectionState;
 
 import n3.DisposeHandle;
 import n3.ItemScope;
@@ -97,13 +98,13 @@ import s4.ComposeNode;
 import s4.NodeInvalidator;
 import s4.PointerEvent;
 
-import sf.VoidResult;
+import kotlin.Unit;
 
 import td.RemoteConfigSettings;
 
 import tf.CollectionUtils;
 
-import u.ChatListEvent;
+import menu.MenuState;
 
 import app.animation.DrawRectCallback;
 import app.animation.Fill;
@@ -170,7 +171,7 @@ public final class ViewModelLambda extends LambdaBase implements SingleArgFuncti
      * ScrollableState, kind 24 a DragScrollState, and the others a LazyScrollState.
      */
     public Float dragBy(float f) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 18:
                 ScrollableState scrollableState = (ScrollableState) this.target;
@@ -391,7 +392,7 @@ public final class ViewModelLambda extends LambdaBase implements SingleArgFuncti
      */
     @Override
     public Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.target;
         boolean z = true;
@@ -399,23 +400,25 @@ public final class ViewModelLambda extends LambdaBase implements SingleArgFuncti
             // Kinds 0-3 and 5-9 hand the state or event to a ViewModel collection and return the
             // result of that call.
             case 0:
-                AvatarProfileState avatarProfileState = (AvatarProfileState) obj;
+                AvatarState avatarProfileState = (AvatarState) obj;
                 com.yandex.metrica.f_2.s("it", avatarProfileState);
-                return ((AvatarProfileViewModel) obj2).pendingCounter.record(avatarProfileState);
+                // The view models map their state with a stateless AvatarStateMapper of a fixed kind
+                // (their private mappers); the same mapper is used here.
+                return new AvatarStateMapper(0).invoke(avatarProfileState);
             case 1:
                 ChatScreenState chatScreenState = (ChatScreenState) obj;
                 com.yandex.metrica.f_2.s("it", chatScreenState);
                 ChatViewModel chatViewModel = (ChatViewModel) obj2;
-                return chatViewModel.pendingQueue.enqueue(chatScreenState);
+                return new AvatarStateMapper(1).invoke(chatScreenState);
             case 2:
-                ChatListEvent chatListEvent = (ChatListEvent) obj;
+                MenuState chatListEvent = (MenuState) obj;
                 com.yandex.metrica.f_2.s("it", chatListEvent);
-                return ((ChatListViewModel) obj2).buffer.push(chatListEvent);
+                return new AvatarStateMapper(2).invoke(chatListEvent);
             case 3:
                 ExploreScreenState exploreScreenState = (ExploreScreenState) obj;
                 com.yandex.metrica.f_2.s("it", exploreScreenState);
                 ExploreViewModel exploreViewModel = (ExploreViewModel) obj2;
-                return exploreViewModel.buffer.push(exploreScreenState);
+                return new AvatarStateMapper(3).invoke(exploreScreenState);
             case 4:
                 RemoteConfigSettings remoteConfigSettings = (RemoteConfigSettings) obj;
                 com.yandex.metrica.f_2.s("$this$remoteConfigSettings", remoteConfigSettings);
@@ -436,25 +439,26 @@ public final class ViewModelLambda extends LambdaBase implements SingleArgFuncti
                 AvatarPhoneCallScreenState avatarPhoneCallScreenState = (AvatarPhoneCallScreenState) obj;
                 com.yandex.metrica.f_2.s("it", avatarPhoneCallScreenState);
                 AvatarPhoneCallViewModel avatarPhoneCallViewModel = (AvatarPhoneCallViewModel) obj2;
-                return avatarPhoneCallViewModel.buffer.push(avatarPhoneCallScreenState);
+                return new AvatarStateMapper(4).invoke(avatarPhoneCallScreenState);
             case 6:
                 AvatarOption avatarOption = (AvatarOption) obj;
                 com.yandex.metrica.f_2.s("it", avatarOption);
                 NotificationsApprovalViewModel notificationsApprovalViewModel = (NotificationsApprovalViewModel) obj2;
-                return notificationsApprovalViewModel.pendingActions.add(avatarOption);
+                return new AvatarStateMapper(5).invoke(avatarOption);
             case 7:
-                BillingEvent billingEvent = (BillingEvent) obj;
+                PremiumScreenState billingEvent = (PremiumScreenState) obj;
                 com.yandex.metrica.f_2.s("it", billingEvent);
                 PremiumViewModel premiumViewModel = (PremiumViewModel) obj2;
-                return premiumViewModel.billingClient.handle(billingEvent);
+                // The paywall state is mapped by the view model's PremiumUiMapper (premiumContext).
+                return premiumViewModel.getPremiumContext().mapState(billingEvent);
             case 8:
                 ProfileScreenState profileScreenState = (ProfileScreenState) obj;
                 com.yandex.metrica.f_2.s("it", profileScreenState);
-                return ((ProfileViewModel) obj2).buffer.push(profileScreenState);
+                return new AvatarStateMapper(6).invoke(profileScreenState);
             case 9:
-                SelectAvatarEvent selectAvatarEvent = (SelectAvatarEvent) obj;
+                AvatarSelectionState selectAvatarEvent = (AvatarSelectionState) obj;
                 com.yandex.metrica.f_2.s("it", selectAvatarEvent);
-                return ((SelectAvatarViewModel) obj2).buffer.push(selectAvatarEvent);
+                return new AvatarStateMapper(7).invoke(selectAvatarEvent);
             case 10:
                 com.yandex.metrica.f_2.s("it", (Context) obj);
                 // The Context is not used. Every call returns the same captured VideoView.
@@ -563,7 +567,7 @@ public final class ViewModelLambda extends LambdaBase implements SingleArgFuncti
                     // corner.
                     long j3 = z2 ? Offset.ZERO : packSize;
                     long size = z2 ? drawContext.size() : packOffset;
-                    com.bumptech.glide.d_2 drawStyle = z2 ? ShapeNone.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, 30);
+                    Object drawStyle = z2 ? ShapeNone.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, 30);
                     DrawRectCallback drawRectCallback = new DrawRectCallback(painterNode2, j3, size, drawStyle, 1);
                     PainterHolder painterHolder5 = new PainterHolder(drawRectCallback);
                     drawContext.painter = painterHolder5;

@@ -6,4 +6,15 @@ object a_2 {
     @JvmStatic @JvmName("b") fun b(color: Int): Color = Color(color)
 
     @JvmStatic @JvmName("c") fun c(color: Long): Color = Color(color)
+
+    /** Color(l, a, b, alpha, colorSpace): the packed color in that color space. */
+    @JvmStatic @JvmName("a") fun a(l: Float, a: Float, b: Float, alpha: Float, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Color =
+        Color(l, a, b, alpha, space)
+
+    /** Color.convert: the packed color converted into the given color space. */
+    @JvmStatic @JvmName("convertColor") fun convertColor(color: Long, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Color =
+        Color(color.toULong()).convert(space)
+
+    /** Path(): a new empty path (Compose's AndroidPath). */
+    @JvmStatic fun g(): app.canvas.PathBuilder = app.canvas.PathBuilder()
 }

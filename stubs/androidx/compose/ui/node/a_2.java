@@ -5,4 +5,8 @@ package androidx.compose.ui.node;
 /** Minified Compose UI node type ordered by its depth k (TrackerComparator variant 1). */
 public class a_2 {
     public int k;
+
+    /** Invalidates the node so it is measured and drawn again (no work outside Compose's own node tree). */
+    public void j() {
+    }
 }
