@@ -4,6 +4,7 @@ package jc
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,4 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 object b_2 {
     /** androidx.lifecycle.viewModelScope of the view model. */
     @JvmStatic fun v(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** ViewTreeViewModelStoreOwner.set: the view's view-model store owner (null clears it). */
+    @JvmStatic fun C(view: android.view.View, owner: Any?) =
+        view.setViewTreeViewModelStoreOwner(owner as androidx.lifecycle.ViewModelStoreOwner?)
+
+    /** ActivityResultLauncher.unregister under the merged name: this holder registered nothing, so nothing is left to do. */
+    fun I() {
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static int H(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** ViewTreeLifecycleOwner.set: the view's lifecycle owner (null clears it). */
+    public static void D(android.view.View view, Object owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) owner);
+    }
 }

@@ -38,7 +38,7 @@ public final class CleanupAction implements j0_2 {
     public final void a() {
         int kind = this.kind;
         int index = 0;
-        o_2 unit = null;
+        Object unit = null;
         Object object = this.target;
         switch (kind) {
             case 0: {
