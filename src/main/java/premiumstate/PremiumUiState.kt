@@ -1,8 +1,6 @@
 package premiumstate
 
 import app.billing.BillingState
-import premium.ui.PremiumFeatureUi
-import premium.ui.ProductsSource
 
 /** Where the paywall's billing stands: Initial until billing reports, then the state it reported. */
 sealed class PremiumStatus {
@@ -19,13 +17,5 @@ sealed class PremiumStatus {
     }
 }
 
-/**
- * The premium view model's state: the feature rows, the products (selection.ProductSelections.Unknown
- * until loaded, then a premium.ui.ProductSelection), the billing status and whether a purchase runs.
- */
-data class PremiumUiState(
-    val features: List<PremiumFeatureUi>,
-    val selection: ProductsSource,
-    val status: PremiumStatus,
-    val isPurchasing: Boolean,
-)
+/** The premium view model's state, as its screen state class (state.PremiumScreenState) holds it. */
+typealias PremiumUiState = state.PremiumScreenState

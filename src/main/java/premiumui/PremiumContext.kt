@@ -1,13 +1,14 @@
 package premiumui
 
 import android.content.Context
+import state.PremiumScreenState
 
 /**
  * The premium view model's hold on the application Context, which the screen's texts are made
- * from (premium.ui.PremiumUiMapper(context) builds the screen's render state from it).
- * [handle] is the view-state mapping of the view model (app.di.ViewModelLambda kind 7): it passes
- * the state on as it is until that mapper is in the build.
+ * from: premium.ui.PremiumUiMapper(context).mapState builds the screen's render state from it.
+ * [mapState] is the view model's view-state mapping (app.di.ViewModelLambda kind 7); until that
+ * mapper is in the build it passes the state on as it is.
  */
 class PremiumContext(val context: Context) {
-    fun handle(state: Any?): Any? = state
+    fun mapState(state: PremiumScreenState): Any = state
 }
