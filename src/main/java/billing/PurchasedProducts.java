@@ -1,9 +1,8 @@
 package billing;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** The products the user owns, one app.billing.ProductInfo per purchase. */
-public final class PurchasedProducts {
-    public final List items = new ArrayList();
+/** The products the user owns, one app.billing.ProductInfo per purchase (items and purchases are one list). */
+public final class PurchasedProducts extends PurchasesState {
+    public final List items = purchases;
 }
