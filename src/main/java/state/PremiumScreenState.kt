@@ -2,18 +2,18 @@ package state
 
 import premium.ui.PremiumFeatureUi
 import premium.ui.ProductsSource
-import premiumstate.PremiumStatus
+import screen.PriceInfo
 
 /**
  * The premium view model's state: the feature rows, the products (selection.ProductSelections.Unknown
- * until loaded, then a premium.ui.ProductSelection), the billing status and whether a purchase runs.
- * premium.ui.PremiumUiMapper reads the rows and the products under the names [featureItems] and
- * [products].
+ * until loaded, then a premium.ui.ProductSelection), billing's status and the fourth flag, which the
+ * view model sets in startLoading. premium.ui.PremiumUiMapper reads the four under the names
+ * [featureItems], [products], [billingLoading] and [isBackAvailable] (the screen's Close button).
  */
 data class PremiumScreenState(
     val features: List<PremiumFeatureUi>,
     val selection: ProductsSource,
-    val status: PremiumStatus,
+    val status: PriceInfo,
     val isPurchasing: Boolean,
 ) {
     @JvmField
@@ -21,4 +21,10 @@ data class PremiumScreenState(
 
     @JvmField
     val products: ProductsSource = selection
+
+    @JvmField
+    val billingLoading: PriceInfo = status
+
+    @JvmField
+    val isBackAvailable: Boolean = isPurchasing
 }
