@@ -67,7 +67,46 @@ class ServiceFactory(
             setOfNotNull(byName("app.AppBootstrap") as app.dependency.AppInitializer?))
         ACTIVITY_TRACKER -> CompositeActivityCallbacks(setOf<Any>(LoggingActivityTracker()))
         REMOTE_CONFIG -> component.activityProvider.get()!!
-        else -> throw AssertionError(id)
+        // The bindings below are those the view-model component (SwitchingProvider2) reads; the ids are
+        // those of the AppComponent fields it reads them from.
+        // The application scope (a supervisor job on the default dispatcher).
+        8 -> kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
+        // The chat tables of the Room database.
+        9 -> (component.databaseProvider.get() as ai.character.luna.database.core.AppDatabase).let {
+            app.chat.avatar.ChatRepository(it, it.chatDao(), it.messageDao(), it.avatarMessageLimitDao())
+        }
+        31 -> walkthrough.WalkThroughPrefs(context)
+        // Play Billing's purchase manager: no store licence data (config.storeConfig is not in the
+        // repository, so only the test SKUs verify), premium not forced, prices from the defaults.
+        42 -> {
+            val preferences = component.sharedPreferences.get() as SharedPreferences
+            val storage = storage.LocalStorage(storage.Settings(preferences))
+            val prices = config.PricesConfig(lazy {
+                io.reactivex.rxjava3.core.Single.error<Any>(IllegalStateException("no remote prices"))
+            })
+            app.purchase.PurchaseManager(context, storage, storage,
+                config.BillingConfig(config.PremiumConfig(false, null), "", prices),
+                services.CrashReporter { android.util.Log.w("PurchaseManager", it) },
+                purchase.AnalyticsWrapper(component.preferencesProvider.get() as AppInitializer),
+                purchase.ContextStub(context), services.PurchaseListener(),
+                metadata.MetadataRepository(preferences))
+        }
+        // The paywall's purchase dependencies: the purchase manager in its four roles (user repository,
+        // refresher, details provider, purchase launcher), with its analytics and metadata.
+        68 -> (component.billingProvider.get() as app.purchase.PurchaseManager).let {
+            app.purchase.PurchaseDependencies(it, it, it, it, it.analytics, it.metadataRepo)
+        }
+        54 -> purchase.PremiumStatusProvider(component.apiServiceProvider.get() as kotlinx.coroutines.CoroutineScope,
+            component.billingProvider.get() as iap.IapUserRepo)
+        64 -> ai.character.luna.info.data.model.Vits(context, component.apiServiceProvider.get() as kotlinx.coroutines.CoroutineScope)
+        67 -> toast.ToastHelper(context)
+        // The profile's preferences DataStore and its keys.
+        70 -> app.di.AppModule.provideDataStore(component.profileDataProvider.get() as v6.h_2)
+        71 -> app.di.AppModule.provideApiClient(context)
+        // Bindings over classes that come into the build with the view-model component (app/AppBindings.kt):
+        // reached by name while they are out of it.
+        else -> (byName("app.AppBindings", ServiceFactory::class.java, this) as InstanceProvider?)?.get()
+            ?: throw AssertionError(id)
     }
 
     /**

@@ -91,7 +91,7 @@ import util.Errors;
  * This class owns billing state, premium status and prices; all streams are wired in the
  * constructor and kept in a local disposable bag.
  */
-public final class PurchaseManager implements PurchaseService, PurchaseCallback, ErrorCallback {
+public final class PurchaseManager implements PurchaseService, PurchaseCallback, ErrorCallback, iap.IapUserRepo, users.UserRepository {
     public final BillingConfig config;
     public final CrashReporter crashlytics;
     public final AnalyticsWrapper analytics;
