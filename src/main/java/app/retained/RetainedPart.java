@@ -1,5 +1,9 @@
 package app.retained;
 
-/** Marker interface of the activity-retained component; it declares no members. */
-public interface RetainedPart {
+/**
+ * The activity-retained component as Hilt sees it (ActivityRetainedComponent, a GeneratedComponent that
+ * EntryPoints casts to its entry points); it declares no members of its own.
+ */
+public interface RetainedPart extends dagger.hilt.android.components.ActivityRetainedComponent,
+        dagger.hilt.internal.GeneratedComponent {
 }
