@@ -2,14 +2,14 @@ package billing
 
 import android.app.Activity
 import billing.purchase.BillingRepository
-import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
+import products.StoreProduct
 
 /**
  * Starts the store's purchase flow for the selected product (IntentCollector kind 5): given the
- * zipped (product id, billing connected) pair, hands on to BillingRepository.launchPurchaseFlow on
+ * zipped (selected product, billing connected) pair, hands on to BillingRepository.launchPurchaseFlow on
  * [activity]. [metadata] ("-1;" + placement) and [productSource] are kept as the caller gives them.
  */
 class PurchaseFlowStarter(
@@ -17,7 +17,7 @@ class PurchaseFlowStarter(
     val metadata: String,
     private val activity: Activity,
     val productSource: Single<*>,
-) : Function<Pair<String, Boolean>, CompletableSource> {
-    override fun apply(selected: Pair<String, Boolean>): CompletableSource =
-        billing.launchPurchaseFlow(activity, selected.first) as? CompletableSource ?: Completable.complete()
+) : Function<Pair<Any, Boolean>, CompletableSource> {
+    override fun apply(selected: Pair<Any, Boolean>): CompletableSource =
+        billing.launchPurchaseFlow(activity, (selected.first as StoreProduct).productId) as CompletableSource
 }

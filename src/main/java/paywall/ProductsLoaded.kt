@@ -1,11 +1,7 @@
 package paywall
 
-/** One of the two products the paywall offers; [product] is its store product id. */
-data class ProductOption(val product: String)
+/** The paywall's products once loaded, as IntentCollector kind 5 names them: premium.ui.ProductSelection (regular, yearly, selected). */
+typealias ProductsLoaded = premium.ui.ProductSelection
 
-/** The paywall's products once loaded: the two options and the id of the selected one. */
-data class ProductsLoaded(
-    val firstOption: ProductOption,
-    val secondOption: ProductOption,
-    val selectedProduct: String,
-)
+/** One product of the selection with its store details (.product). */
+typealias ProductOption = premium.ui.ProductState

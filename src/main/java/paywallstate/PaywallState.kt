@@ -1,10 +1,7 @@
 package paywallstate
 
 /**
- * The paywall state IntentCollector kind 5 reads: [products] is ProductStates.loading until the
- * products are there, then a paywall.ProductsLoaded; Close is only honoured when [closeAvailable].
+ * The paywall state IntentCollector kind 5 reads: the premium view model's state. Its products are
+ * the state's selection (app.di.PaywallIntentMembers gives the names kind 5 uses).
  */
-data class PaywallState(
-    val products: Any,
-    val closeAvailable: Boolean,
-)
+typealias PaywallState = premiumstate.PremiumUiState

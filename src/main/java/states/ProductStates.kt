@@ -1,9 +1,10 @@
 package states
 
-/** The paywall's product states other than loaded (paywallstate.PaywallState.products). */
+import premium.ui.ProductsSource
+import selection.ProductSelections
+
+/** The paywall's product states other than loaded (the selection of premiumstate.PremiumUiState). */
 object ProductStates {
-    /** Products not loaded yet. */
-    @JvmField val loading: Any = object {
-        override fun toString() = "Loading"
-    }
+    /** Products not loaded yet: the selection the view model starts with. */
+    @JvmField val loading: ProductsSource = ProductSelections.Unknown
 }

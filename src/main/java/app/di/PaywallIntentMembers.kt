@@ -8,29 +8,22 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
+import app.billing.SubProduct
 import kotlinx.coroutines.flow.MutableStateFlow
-import paywallstate.PaywallState
-import states.ProductStates
+import kotlinx.coroutines.flow.update
+import premium.ui.ProductSelection
+import premium.ui.ProductState
+import premium.ui.ProductsSource
+import premiumstate.PremiumUiState
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 // What IntentCollector kind 5 (the paywall's intents) reads from PremiumViewModel, by the names it
 // uses; the view model itself names its state and purchase plumbing differently.
 
-/** Per view model state of the paywall as kind 5 sees it. */
+/** Per view model plumbing of kind 5 that the view model has no field for. */
 internal class PaywallIntentState {
-    val uiState = MutableStateFlow<Any>(PaywallState(ProductStates.loading, closeAvailable = false))
     var purchaseObserver: Disposable? = null
-    val purchaseInProgress = PurchaseProgress()
-}
-
-/** Whether a purchase is running; post sets it. */
-class PurchaseProgress {
-    val state = MutableStateFlow(false)
-
-    fun post(value: Boolean) {
-        state.value = value
-    }
 }
 
 private val paywallStates = WeakHashMap<PremiumViewModel, PaywallIntentState>()
@@ -38,8 +31,29 @@ private val paywallStates = WeakHashMap<PremiumViewModel, PaywallIntentState>()
 private val PremiumViewModel.paywallIntentState: PaywallIntentState
     get() = synchronized(paywallStates) { paywallStates.getOrPut(this) { PaywallIntentState() } }
 
-/** The paywall state: ProductStates.loading until products are loaded, then a paywall.ProductsLoaded. */
-val PremiumViewModel.uiState: MutableStateFlow<Any> get() = paywallIntentState.uiState
+/** The paywall state: the view model's own state flow. */
+val PremiumViewModel.uiState: MutableStateFlow<PremiumUiState> get() = mutableViewState
+
+/** The state's products: ProductStates.loading (ProductSelections.Unknown) until loaded, then a ProductSelection. */
+val PremiumUiState.products: ProductsSource get() = selection
+
+/** The state with other products. */
+fun PremiumUiState.copy(products: ProductsSource): PremiumUiState = copy(selection = products)
+
+/**
+ * Close is offered by the screen only when its route allows it (PremiumScreenUiState.isBackAvailable,
+ * from PREMIUM/{backAvailableWithDelay}); the state keeps no flag of its own, so a Close that
+ * arrives is honoured.
+ */
+val PremiumUiState.closeAvailable: Boolean get() = true
+
+/** The selection's first option (the regular product) and second option (the yearly product). */
+val ProductSelection.firstOption: ProductState get() = regularProduct
+val ProductSelection.secondOption: ProductState get() = yearlyProduct
+
+/** The selection with another selected product. */
+fun ProductSelection.copy(selectedProduct: SubProduct): ProductSelection =
+    ProductSelection.withSelectedProduct(this, selectedProduct)
 
 /** The running purchase's observer, if a purchase was started. */
 var PremiumViewModel.purchaseObserver: Disposable?
@@ -48,7 +62,15 @@ var PremiumViewModel.purchaseObserver: Disposable?
         paywallIntentState.purchaseObserver = value
     }
 
-val PremiumViewModel.purchaseInProgress: PurchaseProgress get() = paywallIntentState.purchaseInProgress
+/** Whether a purchase runs (the view model's purchasing flag); post sets it. */
+class PurchaseProgress(private val model: PremiumViewModel) {
+    fun post(value: Boolean) {
+        model.mutablePurchasing.value = value
+        model.mutableViewState.update { it.copy(isPurchasing = value) }
+    }
+}
+
+val PremiumViewModel.purchaseInProgress: PurchaseProgress get() = PurchaseProgress(this)
 
 /** The Play Billing repository the view model's purchase manager holds. */
 val PremiumViewModel.billing: BillingRepository get() = productDetailsProvider.billingClient
