@@ -7,7 +7,7 @@ import app.config.RemoteConfig;
 import app.database.ChatDao;
 import app.database.ChatQueryTask;
 import app.flow4.ChatFlow;
-import app.flow4.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow4.TransformFlow;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -42,7 +42,7 @@ public final class ChatListRepository {
 		RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, argCount);
 		int flags = 0;
 		ChatQueryTask callable = new ChatQueryTask(chatDao, statement, flags);
-		QueryFlow lastMessages = CoroutinesRoom.createFlow(chatDao.database, false, names, callable);
+		Flow lastMessages = CoroutinesRoom.createFlow(chatDao.database, false, names, callable);
 
 		IndexedFlow indexedFlow = new IndexedFlow(lastMessages, 4);
 		ChatSummaryTransform transform = new ChatSummaryTransform(this, null, 0);

@@ -102,6 +102,13 @@ class MessageRepository(
     }
 
     /**
+     * sendReaction under the name its Java continuation (ChatRepoContinuation) resumes; the
+     * arguments are sendReaction's.
+     */
+    suspend fun loadMessages(characterId: String?, messageId: String?, chatId: String?, emoji: String?, unlock: Any?) =
+        sendReaction(characterId!!, messageId!!, chatId!!, emoji!!, unlock)
+
+    /**
      * Sends the message to the chat API and streams the reply (Chunk..., Result). Typing is on until
      * the first chunk; a failure is published on errors(avatarId) and ends the flow.
      */

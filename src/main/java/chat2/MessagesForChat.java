@@ -3,7 +3,7 @@ package chat2;
 import app.avatar2.IndexedFlow;
 import app.database.MessageDao;
 import app.database.MessageQueryTask;
-import app.flow4.CollectableFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class MessagesForChat extends SuspendLambda implements Function2<Ob
 		statement.bindLong(1, this.chatId);
 
 		// Only the Message table is listed for this query.
-		CollectableFlow messages = com.bumptech.glide.c_2.k0(CoroutinesRoom.createFlow(messageDao.database, false, new String[]{"Message"}, new MessageQueryTask(messageDao, statement, 1)));
+		Flow messages = com.bumptech.glide.c_2.k0(CoroutinesRoom.createFlow(messageDao.database, false, new String[]{"Message"}, new MessageQueryTask(messageDao, statement, 1)));
 
 		return new IndexedFlow(messages, 5);
 	}

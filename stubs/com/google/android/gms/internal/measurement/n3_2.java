@@ -11,4 +11,10 @@ public final class n3_2 {
     public static Object q(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
+
+    /** kotlinx.coroutines' combine over an array of flows into collector (combining.CombineLambda). */
+    public static Object k(Continuation continuation, combining.CombineLambda block,
+            kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow[] flows) {
+        return block.combineInto(collector, flows, continuation);
+    }
 }
