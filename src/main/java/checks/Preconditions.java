@@ -14,6 +14,14 @@ public final class Preconditions {
         throw new IllegalStateException("Phone call state is not a chat state: " + phoneState);
     }
 
+    /** The string, which must be neither null nor empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
