@@ -86,6 +86,11 @@ object d_2 {
     /** RoundRect.isSimple: all four corners have the same, circular radius. */
     @JvmStatic fun X(roundRect: RoundRect): Boolean = roundRect.isSimple
 
+    /** The same for the round rect under its invented name e4.RoundRectData (corner radii packed, x high, y low). */
+    @JvmStatic fun X(r: e4.RoundRectData): Boolean =
+        r.topLeft == r.topRight && r.topLeft == r.bottomRight && r.topLeft == r.bottomLeft &&
+            (r.topLeft shr 32) == (r.topLeft and 0xffffffffL)
+
     /** material3's IconButton, called in lowered form as i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     @JvmStatic @Composable fun i(
         onClick: () -> Unit,
@@ -115,6 +120,18 @@ object d_2 {
     @JvmStatic fun K(resolver: NameResolver, index: Int): ClassId = HolderSupport.classId(resolver, index)
 
     @JvmStatic fun N(resolver: NameResolver, index: Int): Name = HolderSupport.name(resolver, index)
+
+    // The same two look-ups over the session helper's name table (app.metadata.NameTable): a class
+    // id is "package/Outer.Inner" (a leading "." marks a local class), a name is the string itself.
+    @JvmStatic fun K(resolver: app.metadata.NameTable, index: Int): app.names.ClassKey {
+        val id = resolver.getString(index).removePrefix(".")
+        val slash = id.lastIndexOf('/')
+        return app.names.ClassKey(app.names.QualifiedName(if (slash < 0) "" else id.substring(0, slash).replace('/', '.')),
+            app.names.QualifiedName(id.substring(slash + 1)))
+    }
+
+    @JvmStatic fun N(resolver: app.metadata.NameTable, index: Int): app.names.SimpleName =
+        app.names.SimpleName.identifier(resolver.getString(index))
 
     /**
      * The app's analytics setup launch, called once per sink (AnalyticsSetupLambda: Firebase,
