@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static java.util.List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** Array.indexOf(element): the first index of an equal element, or -1. */
+    public static int indexOf(Object element, Object[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

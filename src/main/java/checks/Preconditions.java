@@ -19,4 +19,9 @@ public final class Preconditions {
             throw new NullPointerException();
         }
     }
+
+    /** Accompanist's PermissionStatus.isGranted: the status is permissions.AccessState.GRANTED. */
+    public static boolean isGranted(Object status) {
+        return permissions.AccessState.GRANTED.equals(status);
+    }
 }

@@ -38,4 +38,9 @@ public abstract class PriceInfo {
     public static void NavigationHost(NavHostController navController, String startDestination, Function1<? super NavGraphBuilder, ?> builder, Modifier modifier, Function2 bottomBar, Composer composer, int changed, int defaults) {
         AppNavHostKt.TabNavHost(navController, startDestination, builder, (defaults & 8) != 0 ? null : modifier, bottomBar, composer, 0);
     }
+
+    /** Compose's Offset(x, y) packed into a long (the merged relocation lambda builds one). */
+    public static long offsetOf(float x, float y) {
+        return geometry.Offsets.of(x, y);
+    }
 }

@@ -5,4 +5,18 @@ package androidx.compose.ui.node;
 /** Minified Compose UI node type ordered by its depth k (TrackerComparator variant 1). */
 public class a_2 {
     public int k;
+    /** Its layout delegate (LayoutNode.layoutDelegate) and node chain (LayoutNode.nodes). */
+    public layout.LayoutDelegate x;
+    public layout.NodeChain w = new layout.NodeChain();
+    private final vectors.ObjectVector children = new vectors.ObjectVector();
+
+    /** The children vector (LayoutNode._children). */
+    public vectors.ObjectVector t() {
+        return children;
+    }
+
+    /** The children as a list (LayoutNode.children). */
+    public java.util.List m() {
+        return java.util.Arrays.asList(java.util.Arrays.copyOf(children.content, children.size));
+    }
 }

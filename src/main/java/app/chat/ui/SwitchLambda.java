@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.chat.ChatActions;
-import base.Lazy;
+import kotlin.Lazy;
 import base.ReflectionException;
 import kotlin.Unit;
 import billing.BillingSession;
@@ -31,7 +31,7 @@ import callbacks.CompletionCallback;
 import checks.Preconditions;
 import collections.ArrayUtils;
 import collections.CollectionsKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 import deserialization.Deserializer;
@@ -50,13 +50,13 @@ import layout.LayoutDelegate;
 import layout.LayoutState;
 import layout.LookaheadInfo;
 import layout.PassDelegate;
-import layoutinfo.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import lazylayout.KeyIndexMap;
 import lazylist.ItemScope;
 import lazylist.ListContent;
 import lazylist.ListItemProvider;
 import lazylist.ListState;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import pager.PagerContent;
 import permissions.AccessState;
 import playreview.PlayReviewInfo;
@@ -68,12 +68,12 @@ import pricing.PriceInfo;
 import protobuf.AbstractParser;
 import protobuf.ExtensionRegistry;
 import protobuf.MessageParser;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import reflect.ClassImpl;
 import reflect.ReflectionUtil;
 import reflect.TypeRef;
 import relocation.BringIntoViewNode;
-import review.ReviewPrompt;
+import app.session.SessionHelper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import scroll.ScrollContainerNode;
@@ -162,7 +162,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 accessState.launchRequest();
                 return;
             case 2:
-                ((Navigator) first).navigate(((NavTab) second).route, new RouteDescriptorLambda((String) third, 0));
+                ((NavController) first).navigate(((NavTab) second).route, new RouteDescriptorLambda((String) third, 0));
                 return;
             case 7:
                 // This is one placement pass. Reset the children, mark the node LAYING_OUT, place,
@@ -254,12 +254,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
             default:
                 // Without review info, the action runs at once if it is non-null. With review
                 // info, it runs only when the review task completes.
-                ReviewPrompt reviewPrompt = (ReviewPrompt) first;
+                SessionHelper reviewPrompt = (SessionHelper) first;
                 Activity activity = (Activity) second;
                 Function0 action = (Function0) third;
-                ReviewInfo reviewInfo = (ReviewInfo) reviewPrompt.reviewInfo;
+                ReviewInfo reviewInfo = (ReviewInfo) reviewPrompt.secondary;
                 if (reviewInfo != null) {
-                    ReviewManager reviewManager = (ReviewManager) ((Lazy) reviewPrompt.manager).getValue();
+                    ReviewManager reviewManager = (ReviewManager) ((Lazy) reviewPrompt.primary).getValue();
                     Objects.requireNonNull(reviewManager);
                     PlayReviewInfo playReviewInfo = (PlayReviewInfo) reviewInfo;
                     // No-op review info starts no activity. Its task comes from u0 instead.
@@ -306,7 +306,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             // The result of that launch is returned.
             case 1:
                 ((MutableState) second).setValue(null);
-                return com.bumptech.glide.d_2.Z((CoroutineScope) first, null, 0, new RefreshSuspendLambda((u2_2) third, null), 3);
+                return com.bumptech.glide.d_2.Z((CoroutineScope) first, null, 0, new RefreshSuspendLambda((androidx.compose.material3.SheetState) third, null), 3);
             case 2:
                 performAction();
                 return unit;

@@ -1,0 +1,21 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package geometry;
+
+/** Compose's packed Offset (two floats in a long): x and y. */
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

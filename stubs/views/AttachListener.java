@@ -1,0 +1,9 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package views;
+
+import android.view.View;
+
+/** View.OnAttachStateChangeListener under an invented name. */
+public interface AttachListener extends View.OnAttachStateChangeListener {
+}
