@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
 
 object c_2 {
+    /** ProfileInstaller diagnostics the merged holder reports results to (c_2.e.n(code, data), c_2.e.g()). */
+    @JvmField val e = Diagnostics()
+
     /** Compose's Updater.set: applies the value to the node when it is new or changed. */
     @JvmStatic fun <T, V> u1(composer: Composer, value: V, block: Function2<T, V, Unit>) {
         if (composer.inserting || composer.rememberedValue() != value) {

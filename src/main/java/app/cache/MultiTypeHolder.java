@@ -37,8 +37,8 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import app.menu.ActionMenuView;
+import app.menu.Toolbar;
 import androidx.appcompat.widget.p_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -152,7 +152,7 @@ import java.util.LinkedHashMap;
       }
 
       @SuppressWarnings("unused") public final File getNetworkCacheDir() {
-            final File cacheDir = new File(((androidx.emoji2.text.p_2)value).b.getCacheDir(),
+            final File cacheDir = new File(((androidx.emoji2.text.p_2)value).a.getCacheDir(),
                         "lottie_network_cache");
             // A plain file at this path is removed first, or mkdirs could not create the
             // directory. The mkdirs result is ignored, so the returned directory may not exist.

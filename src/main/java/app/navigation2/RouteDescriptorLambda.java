@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.compose.lambdas.NavRouteHandler;
-import app.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import common.SemanticsProperty;
 
@@ -20,7 +20,7 @@ import primitives.PrimitiveKind;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Several one-argument lambdas merged into one class; {@code classId} selects the body that runs. */
 public final class RouteDescriptorLambda extends Lambda implements Function1 {
@@ -303,8 +303,8 @@ public final class RouteDescriptorLambda extends Lambda implements Function1 {
                     NavOptionsBuilder builder = (NavOptionsBuilder) input;
                     com.yandex.metrica.f_2.s("$this$navigate", builder);
                     builder.popUpTo(argument, NavRouteHandler.popUpToOptions);
-                    builder.launchSingleTop = true;
-                    builder.restoreState = true;
+                    builder.setLaunchSingleTop(true);
+                    builder.setRestoreState(true);
                     return unit;
                 }
             case 1:
