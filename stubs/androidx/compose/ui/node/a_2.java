@@ -18,6 +18,7 @@ public class a_2 {
     /** The children as a list (LayoutNode.children). */
     public java.util.List m() {
         return java.util.Arrays.asList(java.util.Arrays.copyOf(children.content, children.size));
+    }
 
     /** Invalidates the node so it is measured and drawn again (no work outside Compose's own node tree). */
     public void j() {
