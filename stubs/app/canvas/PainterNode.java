@@ -3,5 +3,5 @@
 package app.canvas;
 
 /** Compose graphics Brush under an invented name. */
-public class PainterNode {
+public class PainterNode implements f4.m_2 {
 }

@@ -3,5 +3,5 @@
 package app.canvas;
 
 /** Compose graphics Path under an invented name. */
-public class Path {
+public class Path implements f4.e0_2 {
 }

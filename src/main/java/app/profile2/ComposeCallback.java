@@ -23,16 +23,11 @@ import app.compose.lambdas.LabelNames;
 
 import c3.n0_2;
 
-import chat.CounterJob;
-import chat.ReplaceTempMessageJob;
+import chat.SendCompletion;
 
 import f5.y_2;
 
-import g5.a0_2;
-import g5.c0_2;
-import g5.f0_2;
 import g5.w_2;
-import g5.z_2;
 
 import app.flow3.d2_2;
 import app.flow3.s0_2;
@@ -170,9 +165,7 @@ public final class ComposeCallback extends gg.j_2 implements fg.k_2 {
             ChatViewModel viewModel = (ChatViewModel)captured;
             // The error status is set before either job is launched; both jobs run on the scope
             // taken from the view model.
-            ChatViewModel.setError(viewModel, DefaultStatus.instance);
-            com.bumptech.glide.d_2.Z(jc.b_2.v(viewModel), null, 0, new CounterJob(viewModel, null), 3);
-            com.bumptech.glide.d_2.Z(jc.b_2.v(viewModel), null, 0, new ReplaceTempMessageJob((gg.v_2)payload, null), 3);
+            SendCompletion.onSendComplete(viewModel, payload);
             return;
          case 6:
             ((x2.k_2)captured).a.m((x2.o_2)payload);
@@ -343,10 +336,7 @@ public final class ComposeCallback extends gg.j_2 implements fg.k_2 {
                if (za.f_2.B(23, event)) {
                   h2_2 keyboardController = ((d2_2)payload).c;
                   if (keyboardController != null) {
-                     z_2 inputService = ((n1_2)keyboardController).a;
-                     if ((f0_2)inputService.b.get() != null) {
-                        ((c0_2)inputService.a).a(a0_2.ShowKeyboard);
-                     }
+                     ((n1_2)keyboardController).show();
                   }
 
                   // Center is reported as handled even when there is no keyboard controller or no
@@ -431,7 +421,7 @@ public final class ComposeCallback extends gg.j_2 implements fg.k_2 {
             u2_2 targetHolder = (u2_2)this.captured;
             // A coroutine is launched only when i(target) is false.
             if (!targetHolder.c.i(target)) {
-               com.bumptech.glide.d_2.Z((wi.x_2)this.payload, null, 0, new s1_2(targetHolder, target, null), 3);
+               com.bumptech.glide.d_2.Z((kotlinx.coroutines.CoroutineScope)this.payload, null, 0, new s1_2(targetHolder, target, null), 3);
             }
 
             return sf.o_2.a;

@@ -9,4 +9,12 @@ public class a_2 {
     /** Invalidates the node so it is measured and drawn again (no work outside Compose's own node tree). */
     public void j() {
     }
+
+    /** The node's modifier. */
+    public z3.m_2 modifier;
+
+    /** Sets the node's modifier. */
+    public void X(z3.m_2 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -1,0 +1,8 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package f4;
+
+/** Minified Compose graphics layer holder: D is its layer block. */
+public class k0_2 {
+    public kotlin.jvm.functions.Function1 D;
+}

@@ -1,0 +1,12 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package f5;
+
+/** Minified Compose text FontWeight: a is the weight (100 to 1000). */
+public final class o_2 {
+    public final int a;
+
+    public o_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,7 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package fg;
+
+/** Minified kotlin.jvm.functions.Function2. */
+public interface n_2 extends kotlin.jvm.functions.Function2 {
+}

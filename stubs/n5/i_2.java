@@ -1,0 +1,14 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package n5;
+
+/** Minified Compose unit IntOffset helpers. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** IntOffset.y of a packed offset (x high, y low). */
+    public static int c(long offset) {
+        return (int) (offset & 0xffffffffL);
+    }
+}

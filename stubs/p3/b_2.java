@@ -1,0 +1,7 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package p3;
+
+/** Minified androidx.collection MutableScatterSet: a set of objects. */
+public class b_2 extends java.util.LinkedHashSet {
+}

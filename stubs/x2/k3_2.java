@@ -1,0 +1,8 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package x2;
+
+/** Minified Compose foundation holder of a pending float e. */
+public class k3_2 {
+    public float e;
+}

@@ -1,0 +1,14 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package za;
+
+/** Minified Compose UI key helpers. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** True when the event's key code is keyCode. */
+    public static boolean B(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+}
