@@ -20,4 +20,13 @@ public class u2_2 {
             this.b = b;
         }
     }
+/** Minified Compose Material3 anchored-drag state: c tells whether a target is current, settle moves to a target. */
+public abstract class u2_2 {
+    public interface Targets {
+        boolean i(v2_2 target);
+    }
+
+    public Targets c;
+
+    public abstract void settle(v2_2 target);
 }

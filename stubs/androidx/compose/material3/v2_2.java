@@ -5,4 +5,6 @@ package androidx.compose.material3;
 /** Minified material3 SheetValue. */
 public enum v2_2 {
     Hidden, Expanded, PartiallyExpanded
+/** Minified Compose Material3 anchored-drag target value. */
+public class v2_2 {
 }
