@@ -3,6 +3,8 @@ package app.avatar4
 import ai.character.luna.select_avatar.data.SelectAvatarViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import selection.AvatarSelectionLoaded
+import selection.AvatarSelectionLoading
 
 internal suspend fun SelectAvatarViewModel.observeAvatarsCoroutine() {
     avatarsProvider.getFlow().collectLatest { result ->
@@ -14,16 +16,16 @@ internal suspend fun SelectAvatarViewModel.observeAvatarsCoroutine() {
                     // Cleared once matched, so the next emission takes the else branch and builds
                     // Loaded.
                     preselectedAvatarRequest.setPreselectedAvatarRequest(null)
-                    _state.update { it.copy(content = it.content.copy(preselectedAvatarId = req)) }
+                    _state.update { it.copy(preselectedAvatarId = req) }
                 } else {
                     // A kept preselection wins; otherwise the first compatible avatar, or null
                     // when none match.
-                    val preselect = _state.value.content.preselectedAvatarId
+                    val preselect = _state.value.preselectedAvatarId
                         ?: avatars.firstOrNull()?.id
                     _state.update {
                         // Rebuilding Loaded always resets selectedId to null.
                         it.copy(
-                            content = AvatarsState.Loaded(
+                            content = AvatarSelectionLoaded(
                                 avatars = avatars,
                                 careerConfig = avatarInfoProvider.provideAvatarInfo(),
                                 selectedId = null,
@@ -33,7 +35,8 @@ internal suspend fun SelectAvatarViewModel.observeAvatarsCoroutine() {
                     }
                 }
             },
-            onFailure = { _state.update { it.copy(content = AvatarsState.Error) } },
+            // No error view: a failed load shows as loading.
+            onFailure = { _state.update { it.copy(content = AvatarSelectionLoading) } },
         )
     }
 }

@@ -3,6 +3,7 @@ package app.avatar4
 import ai.character.luna.select_avatar.data.SelectAvatarViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import selection.loadedOrNull
 
 internal suspend fun SelectAvatarViewModel.observeSubscriptionCoroutine() {
     userRepo.subscriptionFlow().collectLatest { info ->

@@ -4,10 +4,13 @@ import ai.character.luna.select_avatar.data.SelectAvatarViewModel
 import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import preferences.markWalkthroughRequested
+import selection.AvatarSelectionLoaded
+import selection.loadedOrNull
 
 internal suspend fun SelectAvatarViewModel.selectAvatarCoroutine(avatarId: String) {
     // Throws ClassCastException unless content is Loaded.
-    val loaded = _state.value.content as AvatarsState.Loaded
+    val loaded = _state.value.content as AvatarSelectionLoaded
     // A non-null selectedId means a selection is underway, so repeated taps are ignored until it
     // resets.
     if (loaded.selectedId != null) return

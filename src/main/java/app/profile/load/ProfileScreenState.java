@@ -22,6 +22,11 @@ public final class ProfileScreenState {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? null : pronouns, (mask & 4) != 0 ? w_2.a : interests, (mask & 8) != 0 ? Interests.interests : null);
     }
 
+    /** The empty profile: no name, no pronoun, no interest chosen, every interest offered. */
+    public ProfileScreenState() {
+        this(null, null, null, 15);
+    }
+
     public ProfileScreenState(String name, Pronoun pronouns, Set set, List allInterests) {
         com.yandex.metrica.f_2.s("name", name);
         com.yandex.metrica.f_2.s("selectedInterests", set);

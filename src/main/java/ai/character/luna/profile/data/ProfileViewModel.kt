@@ -7,7 +7,7 @@ import app.avatar.AvatarStateMapper
 import app.avatars.settings.ProfilePreferencesKeys
 import app.profile.load.ProfileLoadCoroutine
 import app.profile.load.ProfileScreenState
-import wi.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import app.flow4.x0_2
 
 class ProfileViewModel(

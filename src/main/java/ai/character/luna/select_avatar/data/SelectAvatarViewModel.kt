@@ -16,10 +16,10 @@ import routing.RouteNavigatorImpl
 import selectavatar.CollectEventsCoroutine
 import app.avatar4.ObserveAvatarsCoroutine
 import app.avatar4.ObserveSubscriptionCoroutine
-import selection.EmptyListState
-import selection.ListState
-import selection.SelectionState
-import settings.WalkthroughPreferences
+import selection.AvatarSelectionLoading as EmptyListState
+import selection.AvatarSelectionLoaded as ListState
+import selection.AvatarSelectionState as SelectionState
+import preferences.WalkthroughPreferences
 import app.flow4.x0_2
 
 class SelectAvatarViewModel(
@@ -67,8 +67,8 @@ class SelectAvatarViewModel(
                 val selection = current as SelectionState
                 // This cast throws ClassCastException while the list state is still
                 // EmptyListState.
-                val items = (selection.selectionState as ListState).items
-                next = selection.copy(selectionState = ListState(value, items))
+                val items = (selection.content as? ListState)?.avatars ?: return
+                next = selection.copy(content = ListState(items, value))
             } while (!state.j(current, next))
         }
     }
