@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.chat.ChatScreenState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import toggle.EnabledState;
+import user.User;
 
 /**
  * Copies each boolean from a stream into the user part of the chat UI state.
@@ -54,10 +54,10 @@ public final class CallEnabledUpdater extends SuspendLambda implements Function2
             stateFlow = this.viewModel.uiState;
             value = stateFlow.getValue();
             chatScreenState = (ChatScreenState) value;
-            EnabledState enabledState = chatScreenState.user;
+            User enabledState = chatScreenState.user;
             // Throws if the current user state is null.
             enabledState.getClass();
-        } while (!stateFlow.compareAndSet(value, ChatScreenState.copy(chatScreenState, new EnabledState(isEnabled), null, null, 6)));
+        } while (!stateFlow.compareAndSet(value, ChatScreenState.copy(chatScreenState, new User(isEnabled), null, null, 6)));
         return Unit.INSTANCE;
     }
 }
