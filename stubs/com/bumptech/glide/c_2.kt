@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
 
 object c_2 {
+    /** ProfileInstaller diagnostics the merged holder reports results to (c_2.e.n(code, data), c_2.e.g()). */
+    @JvmField val e = Diagnostics()
+
     /** Compose's Updater.set: applies the value to the node when it is new or changed. */
     @JvmStatic fun <T, V> u1(composer: Composer, value: V, block: Function2<T, V, Unit>) {
         if (composer.inserting || composer.rememberedValue() != value) {
@@ -79,9 +82,11 @@ object c_2 {
 
     @JvmStatic fun <T> T0(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
 
-    @JvmStatic fun <T> u0(value: T): Task<T> = Tasks.forResult(value)
+    // Tasks.forResult / forException; the result is a real Play services task that also carries the
+    // invented task names the callers assign it to (tasks.Task, tasks.TaskHandle, app.tasks.*).
+    @JvmStatic fun <T> u0(value: T): app.tasks.Task<T> = app.tasks.Task(Tasks.forResult(value))
 
-    @JvmStatic fun <T> t0(error: Exception): Task<T> = Tasks.forException(error)
+    @JvmStatic fun <T> t0(error: Exception): app.tasks.Task<T> = app.tasks.Task(Tasks.forException(error))
 
     @JvmStatic fun <T> D(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = channelFlow(block)
 
