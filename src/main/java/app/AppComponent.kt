@@ -362,12 +362,6 @@ public class AppComponent(
     }
   }
 
-  /**
-   * Hilt's ActivityRetainedComponentBuilderEntryPoint (d_2): an activity's retained-component manager
-   * builds its activity-retained component (app.ComponentImpl) through this.
-   */
-  override fun retainedComponentBuilder(): app.builders.RetainedBuilder = app.builders.RetainedBuilder(this)
-
   public fun getBuildType(): BuildVariant {
     com.yandex.metrica.f_2.s("appBuildConfig", buildConfig.get() as AppBuildConfig)
     return if (text.Strings.same("prod", "qa")) BuildVariant.QA else BuildVariant.RELEASE

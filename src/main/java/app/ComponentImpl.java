@@ -38,16 +38,4 @@ public final class ComponentImpl implements RetainedPart,
     public static ActivityBuilder createActivityComponentBuilder(ComponentImpl componentImpl) {
         return new ActivityBuilder((ComponentHolder) componentImpl.componentHolderProvider.get());
     }
-
-    /** Hilt's ActivityComponentBuilderEntryPoint (a_2): the builder of an activity's component. */
-    @Override
-    public ActivityBuilder activityComponentBuilder() {
-        return createActivityComponentBuilder(this);
-    }
-
-    /** Hilt's ActivityRetainedLifecycleEntryPoint (f_2): the lifecycle RetainedState (id 0) keeps. */
-    @Override
-    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return ((app.component.RetainedState) retainedStateProvider.get()).lifecycle;
-    }
 }

@@ -10,7 +10,7 @@ import app.ViewModelNames;
  * component's holder: activity(..) takes the activity, build() makes the ViewModelNames component
  * over the same application and retained components.
  */
-public final class ActivityBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
+public final class ActivityBuilder {
     public final ComponentHolder holder;
     public Activity activity;
 
@@ -18,13 +18,11 @@ public final class ActivityBuilder implements dagger.hilt.android.internal.build
         this.holder = holder;
     }
 
-    @Override
     public ActivityBuilder activity(Activity activity) {
         this.activity = activity;
         return this;
     }
 
-    @Override
     public ViewModelNames build() {
         return new ViewModelNames(holder.provider.component, holder.provider.componentImpl);
     }

@@ -2,10 +2,6 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package dagger.hilt.android.internal.managers;
 
-/**
- * An entry-point interface of Hilt's activity-retained component (the minifier's name):
- * ActivityComponentManager.ActivityComponentBuilderEntryPoint, through which an activity's component
- * manager gets the builder of its activity component.
- */
-public interface a_2 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+/** Holder for an entry-point interface of Hilt's activity-retained component (no members called). */
+public interface a_2 {
 }
