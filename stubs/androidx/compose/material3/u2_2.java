@@ -4,7 +4,8 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
-/** Minified material3 SheetState as the callers read it: c.b is its confirmValueChange check. */
+/** Minified material3 SheetState as the callers read it: c is its anchored-drag state, c.b the
+ * confirmValueChange check, c.i(target) whether target is the current value; settle moves to a target. */
 public class u2_2 {
     public final Draggable c;
 
@@ -12,21 +13,21 @@ public class u2_2 {
         this.c = new Draggable(confirmValueChange);
     }
 
-    /** The sheet's anchored-draggable state: b is the value-change check. */
+    public void settle(v2_2 target) {
+        c.current = target;
+    }
+
+    /** The sheet's anchored-draggable state. */
     public static final class Draggable {
         public final Function1 b;
+        public v2_2 current = v2_2.Hidden;
 
         public Draggable(Function1 b) {
             this.b = b;
         }
-    }
-/** Minified Compose Material3 anchored-drag state: c tells whether a target is current, settle moves to a target. */
-public abstract class u2_2 {
-    public interface Targets {
-        boolean i(v2_2 target);
-    }
 
-    public Targets c;
-
-    public abstract void settle(v2_2 target);
+        public boolean i(v2_2 target) {
+            return current == target;
+        }
+    }
 }
