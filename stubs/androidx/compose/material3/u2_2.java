@@ -4,26 +4,25 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
-/** Minified material3 SheetState as the callers read it: c.b is its confirmValueChange check. */
-public class u2_2 {
-    public final Draggable c;
+/**
+ * Minified Compose Material3 sheet state (SheetState over its anchored-drag state): c is the drag
+ * state, whose i tells whether a target is current and whose b is the confirmValueChange check;
+ * settle moves to a target.
+ */
+public abstract class u2_2 {
+    /** The anchored-drag state: i(target) whether target is the current value; b the value-change check. */
+    public static class Targets {
+        public v2_2 current;
+        public Function1 b;
 
-    public u2_2(Function1 confirmValueChange) {
-        this.c = new Draggable(confirmValueChange);
-    }
-
-    /** The sheet's anchored-draggable state: b is the value-change check. */
-    public static final class Draggable {
-        public final Function1 b;
-
-        public Draggable(Function1 b) {
+        public Targets(v2_2 current, Function1 b) {
+            this.current = current;
             this.b = b;
         }
-    }
-/** Minified Compose Material3 anchored-drag state: c tells whether a target is current, settle moves to a target. */
-public abstract class u2_2 {
-    public interface Targets {
-        boolean i(v2_2 target);
+
+        public boolean i(v2_2 target) {
+            return current == target;
+        }
     }
 
     public Targets c;

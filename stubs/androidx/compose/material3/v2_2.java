@@ -2,9 +2,7 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package androidx.compose.material3;
 
-/** Minified material3 SheetValue. */
+/** Minified material3 SheetValue: the anchored-drag target values. */
 public enum v2_2 {
     Hidden, Expanded, PartiallyExpanded
-/** Minified Compose Material3 anchored-drag target value. */
-public class v2_2 {
 }
