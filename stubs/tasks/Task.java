@@ -6,7 +6,10 @@ import androidx.annotation.NonNull;
 import android.app.Activity;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Executor;
 
@@ -38,6 +41,50 @@ public class Task<T> extends com.google.android.gms.tasks.Task<T> {
     @NonNull @Override public com.google.android.gms.tasks.Task<T> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<T> listener) {
         delegate.addOnCompleteListener(executor, listener);
         return this;
+    }
+
+    @NonNull @Override public com.google.android.gms.tasks.Task<T> addOnCompleteListener(@NonNull Activity activity, @NonNull OnCompleteListener<T> listener) {
+        delegate.addOnCompleteListener(activity, listener);
+        return this;
+    }
+
+    @NonNull @Override public com.google.android.gms.tasks.Task<T> addOnCanceledListener(@NonNull OnCanceledListener listener) {
+        delegate.addOnCanceledListener(listener);
+        return this;
+    }
+
+    @NonNull @Override public com.google.android.gms.tasks.Task<T> addOnCanceledListener(@NonNull Activity activity, @NonNull OnCanceledListener listener) {
+        delegate.addOnCanceledListener(activity, listener);
+        return this;
+    }
+
+    @NonNull @Override public com.google.android.gms.tasks.Task<T> addOnCanceledListener(@NonNull Executor executor, @NonNull OnCanceledListener listener) {
+        delegate.addOnCanceledListener(executor, listener);
+        return this;
+    }
+
+    @NonNull @Override public <R> com.google.android.gms.tasks.Task<R> continueWith(@NonNull Continuation<T, R> continuation) {
+        return delegate.continueWith(continuation);
+    }
+
+    @NonNull @Override public <R> com.google.android.gms.tasks.Task<R> continueWith(@NonNull Executor executor, @NonNull Continuation<T, R> continuation) {
+        return delegate.continueWith(executor, continuation);
+    }
+
+    @NonNull @Override public <R> com.google.android.gms.tasks.Task<R> continueWithTask(@NonNull Continuation<T, com.google.android.gms.tasks.Task<R>> continuation) {
+        return delegate.continueWithTask(continuation);
+    }
+
+    @NonNull @Override public <R> com.google.android.gms.tasks.Task<R> continueWithTask(@NonNull Executor executor, @NonNull Continuation<T, com.google.android.gms.tasks.Task<R>> continuation) {
+        return delegate.continueWithTask(executor, continuation);
+    }
+
+    @NonNull @Override public <R> com.google.android.gms.tasks.Task<R> onSuccessTask(@NonNull SuccessContinuation<T, R> continuation) {
+        return delegate.onSuccessTask(continuation);
+    }
+
+    @NonNull @Override public <R> com.google.android.gms.tasks.Task<R> onSuccessTask(@NonNull Executor executor, @NonNull SuccessContinuation<T, R> continuation) {
+        return delegate.onSuccessTask(executor, continuation);
     }
 
     @NonNull @Override public com.google.android.gms.tasks.Task<T> addOnFailureListener(@NonNull OnFailureListener listener) {
