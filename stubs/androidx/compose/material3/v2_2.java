@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 /** Minified material3 SheetValue: the anchored-drag target values. */
+/** Minified material3 SheetValue: the anchored-drag target values of a sheet. */
 public enum v2_2 {
     Hidden, Expanded, PartiallyExpanded
 }
