@@ -4,26 +4,6 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Minified Compose Material3 sheet state (SheetState over its anchored-drag state): c is the drag
- * state, whose i tells whether a target is current and whose b is the confirmValueChange check;
- * settle moves to a target.
- */
-public abstract class u2_2 {
-    /** The anchored-drag state: i(target) whether target is the current value; b the value-change check. */
-    public static class Targets {
-        public v2_2 current;
-        public Function1 b;
-
-        public Targets(v2_2 current, Function1 b) {
-            this.current = current;
-            this.b = b;
-        }
-
-        public boolean i(v2_2 target) {
-            return current == target;
-        }
-    }
 /** Minified material3 SheetState as the callers read it: c is its anchored-drag state, c.b the
  * confirmValueChange check, c.i(target) whether target is the current value; settle moves to a target. */
 public class u2_2 {
