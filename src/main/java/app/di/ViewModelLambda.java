@@ -2,6 +2,8 @@ package app.di;
 
 import app.FragmentHelpers;
 
+import state.PremiumScreenState;
+
 import ai.character.luna.avatar_profile.data.AvatarProfileViewModel;
 import ai.character.luna.chat.data.ChatViewModel;
 import ai.character.luna.chat_list.data.ChatListViewModel;
@@ -444,11 +446,11 @@ public final class ViewModelLambda extends LambdaBase implements SingleArgFuncti
                 NotificationsApprovalViewModel notificationsApprovalViewModel = (NotificationsApprovalViewModel) obj2;
                 return new AvatarStateMapper(5).invoke(avatarOption);
             case 7:
-                Object billingEvent = obj;
+                PremiumScreenState billingEvent = (PremiumScreenState) obj;
                 com.yandex.metrica.f_2.s("it", billingEvent);
                 PremiumViewModel premiumViewModel = (PremiumViewModel) obj2;
-                // The paywall state is mapped by the view model's premiumContext (premiumui.PremiumContext.handle).
-                return premiumViewModel.getPremiumContext().handle(billingEvent);
+                // The paywall state is mapped by the view model's PremiumUiMapper (premiumContext).
+                return premiumViewModel.getPremiumContext().mapState(billingEvent);
             case 8:
                 ProfileScreenState profileScreenState = (ProfileScreenState) obj;
                 com.yandex.metrica.f_2.s("it", profileScreenState);
