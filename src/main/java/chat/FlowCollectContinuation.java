@@ -22,6 +22,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.value = arg;
         // The sign bit tells map it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.map(null, this);
+        return this.collector.emit(null, this);
     }
 }

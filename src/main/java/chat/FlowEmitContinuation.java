@@ -23,6 +23,6 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         this.value = value;
         // The sign bit tells map to continue from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.map(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.value = result;
         // The sign bit marks a resumption, so sendMessageSuspend picks up at its saved label.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.sendMessageSuspend(this.viewModel, this);
+        return ChatJobMembersKt.sendMessageSuspend(this.viewModel, this);
     }
 }
