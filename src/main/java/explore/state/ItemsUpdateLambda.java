@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Suspend block that puts each emitted list into the explore screen state as a new AvatarsState.
  */
-public final class ItemsUpdateLambda extends SuspendLambda implements Function2
+public final class ItemsUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ExploreViewModel viewModel;
     public Object items;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Suspend block that writes each emitted Boolean into the explore screen state as a ToggleState.
  */
-public final class ToggleLambda extends SuspendLambda implements Function2
+public final class ToggleLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ExploreViewModel viewModel;
     public boolean enabled;

@@ -17,6 +17,6 @@ class ProfileRefreshCoroutine(
         preferences.savePronoun(sourceType?.name)
         preferences.saveName(sourceName)
         // Interests are taken from the UI state at the moment this line runs.
-        preferences.saveInterests(viewModel.uiState.value.selectedInterests)
+        preferences.saveInterests(viewModel.state.value.selectedInterests)
     }
 }
