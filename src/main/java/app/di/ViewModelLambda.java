@@ -612,7 +612,7 @@ public final class ViewModelLambda extends LambdaBase implements SingleArgFuncti
             case 28:
                 // Forwards the float to the collector's sink.
                 float floatValue = ((Number) obj).floatValue();
-                ((FloatSuspendAdapter) obj2).getCollector().sink.emit(floatValue);
+                ((FloatSuspendAdapter) obj2).collector.sink.emit(floatValue);
                 return unit;
             default:
                 // Remaining kinds set the captured SemanticsValue on the receiver under
