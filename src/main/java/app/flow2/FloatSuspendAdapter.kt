@@ -7,7 +7,7 @@ import x2.x0_2
 
 class FloatSuspendAdapter(
     val source: y2.g_2,
-    val collector: e0_2
+    @JvmField val collector: e0_2
 ) : x0_2 {
     override suspend fun a(fallback: f2_2, cancellationMarker: Float): Float {
         // The delegate's result is cast to Number, so any boxed numeric type converts to Float
