@@ -1,0 +1,93 @@
+package ai.character.luna.chat.data
+
+import ai.character.luna.ui.MainActivity
+import androidx.core.os.bundleOf
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.chat.ChatState
+import app.chat.SendMessage
+import app.avatar.db.AvatarDb
+import backend.BackendServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import chat3.Message
+import chat3.MessageType
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * Job 8, the chat (CHAT/{avatarId}): the screen's body is not in the first commit, so the job runs
+ * through ChatViewModel as the activity's DI hands it out for the route's avatarId.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ChatViewModelTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun chatViewModel(avatarId: String): ChatViewModel {
+        val activity = compose.activity
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf("avatarId" to avatarId)
+        return ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ChatViewModel::class]
+    }
+
+    private fun messages(vm: ChatViewModel): List<Message> =
+        ((vm.uiState.value.messagesState as? ChatState)?.messages ?: emptyList<Any?>()).map { it as Message }
+
+    private fun waitFor(what: String, vm: ChatViewModel, check: () -> Boolean) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+        while (!check()) {
+            check(System.nanoTime() < end) { "timed out waiting for $what: ${vm.uiState.value}" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private val component get() = (compose.activity.application as di.BaseApplication).generatedComponent() as app.AppComponent
+
+    @Test
+    fun greetingThenASentMessageGetsTheStreamedReply() {
+        // The catalogue row of backend/avatars.json's "nova", as the avatar sync (job 13) stores it
+        val avatars = (component.databaseProvider.get() as ai.character.luna.database.core.AppDatabase).avatarDao()
+        runBlocking(Dispatchers.IO) {
+            avatars.writeBatch(AvatarDb("nova", "Nova", "Hi, I'm Nova! Ask me anything about the night sky.", listOf<String>(),
+                listOf<String>(), "en_female_1", false, "Astronomer", "Female", listOf<String>(), listOf<String>(), 0))
+        }
+        val vm = chatViewModel("nova")
+        waitFor("the greeting", vm) { messages(vm).any { it.text.startsWith("Hi, I'm Nova!") } }
+
+        vm.onIntent(SendMessage("hello there", MessageType.TEXT))
+        waitFor("the reply", vm) { messages(vm).any { it.text == "You said: hello there" } }
+
+        assertEquals(listOf("Hi, I'm Nova! Ask me anything about the night sky.", "hello there", "You said: hello there"),
+            messages(vm).sortedBy { it.createTimestamp }.map { it.text })
+        // RecordChatSent's event on the app's analytics bus (bk.AppInitializer, replayed to its providers)
+        val sent = (component.preferencesProvider.get() as bk.AppInitializer).sender.eventChannel.replayCache
+            .map { it as app.analytics3.AnalyticsEvent }.single { it.event == "chat_sent" }
+        assertEquals(mapOf("type" to "chat", "message" to "hello there"), sent.params)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+
+        @JvmStatic @BeforeClass fun startBackend() {
+            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
+        }
+
+        @JvmStatic @AfterClass fun stopBackend() {
+            server?.stop()
+            System.clearProperty("luna.api.base")
+        }
+    }
+}
