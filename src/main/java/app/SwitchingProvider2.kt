@@ -103,12 +103,8 @@ public class SwitchingProvider2(
       5 -> {
         val restClient = component.retrofitProvider2.get() as RestClient
         com.yandex.metrica.f_2.s("retrofit", restClient)
-        // create() runs before the throw. An exception raised while building the service surfaces
-        // in place of the NullPointerException.
-        return ProviderFactories.unwrapService(restClient.create(remotesource.AvatarService::class.java))
-        // The service is created, but this binding never yields an instance.
-        com.bumptech.glide.c_2.F(null)
-        throw NullPointerException()
+        // The avatars API (job 13's catalogue sync), created on this Retrofit.
+        return ProviderFactories.unwrapService(restClient.create(app.avatars.AvatarsApi::class.java))
       }
       6 -> {
         val backgroundDispatcher = DispatcherRegistry.backgroundDispatcher
@@ -233,10 +229,8 @@ public class SwitchingProvider2(
         ExploreViewModel(eventTracker, sessionManager, exploreInteractor, userManager, mainThreadContext)
       }
       22 -> {
-        // Unlike the other interactors, which take only the RemoteApi from errorProvider, this one
-        // also takes the BillingManager from webSocketProvider.
+        // Like the other routers, ExploreRouter is given the app's navigator only.
         val remoteApi = component.navigationProvider.get() as navigation.RouteNavigator
-        // ExploreRouter is given the navigator only.
         routers.ExploreRouter(remoteApi)
       }
       23 -> {
@@ -252,7 +246,7 @@ public class SwitchingProvider2(
         HomeViewModel(eventTracker, homeArguments, homeInteractor, userSettings, onboardingState)
       }
       24 -> {
-        // Every *ArgumentsImpl wraps moduleHolder.stateHandle. All argument bindings from one
+        // Every arguments holder wraps moduleHolder.stateHandle. All argument bindings from one
         // ViewModelComponentImpl therefore share that handle.
         val stateHandle: q0_2 = moduleHolder.stateHandle
         savedstate.SavedStateHomeArgs(stateHandle)
@@ -278,8 +272,7 @@ public class SwitchingProvider2(
         val notificationsArguments =
             moduleHolder.provider30.get() as approval.ApprovalArgs
         val mainThreadContext = store.Delegate()
-        // Branches 28 and 36 are the only ones that read module, in both cases to get the
-        // permission helper.
+        // Branches 28 and 36 read the walkthrough preferences.
         val permissionHelper = component.walkthroughProvider.get() as preferences.WalkthroughPreferences
         NotificationsApprovalViewModel(eventTracker, sessionManager, notificationsInteractor,
             notificationsArguments, mainThreadContext, permissionHelper)
@@ -295,8 +288,8 @@ public class SwitchingProvider2(
       31 -> {
         val eventTracker = component.preferencesProvider.get() as bk.AppInitializer
         val purchaseManager = component.imageProvider2.get() as app.purchase.PurchaseDependencies
-        // productCatalog and purchaseCatalog both come from billingProvider. They are one object
-        // only if that provider returns the same instance on each get().
+        // productCatalog and purchaseCatalog both are billingProvider's purchase manager (scoped:
+        // one instance).
         val productCatalog = component.billingProvider.get() as app.purchase.PurchaseManager
         val purchaseState = component.tokenProvider.get() as purchase.PurchaseViewModel
         val purchaseCatalog = component.billingProvider.get() as app.purchase.PurchaseManager
@@ -338,8 +331,8 @@ public class SwitchingProvider2(
         val sessionManager = component.schedulerProvider.get() as AvatarRepository
         val selectAvatarInteractor =
             moduleHolder.provider37.get() as routing.RouteNavigatorImpl
-        // This branch takes the context through moduleHolder.appComponent and builds
-        // ContextResources with 1. AppComponent.interceptors builds it with 0.
+        // This branch takes the context through moduleHolder.appComponent and builds the avatar
+        // images' loader factory with 1.
         val context: Context = moduleHolder.appComponent.hiltComponentManager.a
         com.bumptech.glide.c_2.F(context)
         val contextResources = imaging.DrawableLoaderFactory(context, 1)
