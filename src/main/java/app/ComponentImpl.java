@@ -27,8 +27,7 @@ public final class ComponentImpl implements RetainedPart,
         // builds ComponentHolder and 1 builds NavStateHolder.
         this.retainedStateProvider = ScopedProviders.scoped(new SwitchingProvider(component, this, 0));
         this.componentHolderProvider = ReusableProviders.reusable(new SwitchingProvider(component, this, 2));
-        // Id 1's get() calls createActivityComponentBuilder, which reads componentHolderProvider.
-        // That field must therefore already be set.
+        // Id 1 holds the start destination, read from the walkthrough preferences (WalkthroughStartStore).
         this.navStateHolderProvider = ScopedProviders.scoped(new SwitchingProvider(component, this, 1));
     }
 
