@@ -3,6 +3,7 @@ package app.stream;
 import okhttp3.OkHttpClient;
 
 
+import app.chat.ui.LabelLambda;
 import kotlinx.coroutines.flow.Flow;
 import app.flow4.SafeFlow;
 
@@ -40,7 +41,7 @@ public final class ChatApiClient {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         serviceLazy = com.bumptech.glide.c_2.T0(mode, () -> okhttp3.MediaType.get("application/json"));
         // Both values are built on first use, not at construction.
-        baseUrlLazy = com.bumptech.glide.c_2.T0(mode, () -> app.network.ApiBaseUrl.get() + "conversation"); // LabelLambda kind 1
+        baseUrlLazy = com.bumptech.glide.c_2.T0(mode, new LabelLambda(app.network.ApiBaseUrl.get(), 1));
         // Characters in message text mapped to their escaped forms
         escapeMap = MapFactory.mapOf(new Pair("\n", "\\n"), new Pair("\t", "\\t"), new Pair("\"", "\\\""),
                 new Pair("/", "\\/"));
