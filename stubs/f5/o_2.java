@@ -6,6 +6,9 @@ package f5;
 public final class o_2 {
     public final int a;
 
+    /** FontWeight.W500 (the fifth of W100..W900, as the minifier named the companion's fields). */
+    public static final o_2 e = new o_2(500);
+
     public o_2(int a) {
         this.a = a;
     }

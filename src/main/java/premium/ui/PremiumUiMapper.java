@@ -23,7 +23,7 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 
-import offers.Preconditions;
+import trial.Preconditions;
 
 import pricing.Errors;
 

@@ -11,6 +11,11 @@ public final class AnnotatedResource implements UiText {
         this.annotatedText = annotatedText;
     }
 
+    /** From the minified AnnotatedString (a5.e_2) the premium mapper builds. */
+    public AnnotatedResource(final a5.e_2 annotatedText) {
+        this(annotatedText.text);
+    }
+
     @Override
     public boolean equals(final Object o) {
         // Equality depends only on annotatedText.

@@ -1,0 +1,7 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package vg;
+
+/** Minified kotlin-reflect ClassDescriptor. Shape only. */
+public interface g_2 extends i_2 {
+}
