@@ -39,7 +39,7 @@ class HomeViewModel(
         val onboardingAvatarId = (homeArgs as SavedStateHomeArgs).avatarId.value
         if (onboardingAvatarId != null) {
             analytics.sendEvent(f_2.I("first_chat_screen"))
-            // This cast exposes navigator; it throws if homeNavigator is not an OnboardingRouter.
+            // This cast exposes navigator; it throws if homeNavigator is not a HomeRouter.
             homeNavigator as HomeRouter
             homeNavigator.navigator.navigateTo("CHAT/$onboardingAvatarId")
         }

@@ -12,17 +12,21 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.AppComponent
 import app.analytics3.AnalyticsEvent
 import app.home.DefaultProvider
+import app.review.PreferencesHolder
+import app.review.ReviewDialogController
 import backend.BackendServer
 import bk.AppInitializer
 import navigation.NavigateRoute
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.util.Calendar
 
 /**
  * Job 5, Home (MAIN/{avatarId} -> HOME/{avatarId}). The HOME destination draws only the tab host, so
@@ -49,6 +53,31 @@ class HomeViewModelTest {
         assertEquals(listOf(DefaultProvider.instance), second.events.replayCache)
 
         assertEquals(emptyList<Any>(), openHome(activity, null).events.replayCache)
+    }
+
+    @Test
+    fun homeAsksForAnInAppReviewAtMostOnceADay() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val prompt = ((activity.application as LunaApp).generatedComponent() as AppComponent).jsonProvider.get() as ReviewDialogController
+        val shown = { prompt.preferencesHolder.preferences.getLong(PreferencesHolder.REVIEW_DIALOG_SHOWED_TIME_MS_KEY, 0L) }
+        val home = openHome(activity, null)
+        val startOfToday = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+
+        home.showReviewDialog(activity)
+        ShadowLooper.idleMainLooper()
+        assertTrue(shown() >= startOfToday)
+
+        prompt.preferencesHolder.preferences.edit().putLong(PreferencesHolder.REVIEW_DIALOG_SHOWED_TIME_MS_KEY, startOfToday).commit()
+        home.showReviewDialog(activity)
+        ShadowLooper.idleMainLooper()
+        assertEquals(startOfToday, shown())
+
+        prompt.preferencesHolder.preferences.edit().putLong(PreferencesHolder.REVIEW_DIALOG_SHOWED_TIME_MS_KEY, startOfToday - 1).commit()
+        home.showReviewDialog(activity)
+        ShadowLooper.idleMainLooper()
+        assertTrue(shown() >= startOfToday)
     }
 
     private var visits = 0
