@@ -63,8 +63,10 @@ class ServiceFactory(
         // Built at start for its side effect: it visits the start-up initializers once.
         // app/AppBootstrap.java (the default night mode) is reached by name while it is out of the
         // build (it needs AppCompatDelegate's statics under own names); without it the set is empty.
+        // The avatar catalogue sync (job 13) is one of these self-initializing dependencies: built
+        // here, it starts its sync in the application scope.
         STARTUP_SERVICE -> SelfInitializerChecker(
-            setOfNotNull(byName("app.AppBootstrap") as app.dependency.AppInitializer?))
+            setOfNotNull(byName("app.AppBootstrap") as app.dependency.AppInitializer?, avatarSync()))
         ACTIVITY_TRACKER -> CompositeActivityCallbacks(setOf<Any>(LoggingActivityTracker()))
         REMOTE_CONFIG -> component.activityProvider.get()!!
         // The bindings below are those the view-model component (SwitchingProvider2) reads; the ids are
@@ -108,6 +110,24 @@ class ServiceFactory(
         else -> (byName("app.AppBindings", ServiceFactory::class.java, this) as InstanceProvider?)?.get()
             ?: throw AssertionError(id)
     }
+
+    /**
+     * The avatar catalogue sync (app/avatar2/AvatarSync.kt): GET <base>profiles through Retrofit
+     * (app/avatars/AvatarsApi.kt), the Avatar table of the Room database, the app's preferences
+     * (avatars_updated_date_jan_2024); it runs on the IO dispatcher in the application scope.
+     */
+    private fun avatarSync(): app.avatar2.AvatarSync = app.avatar2.AvatarSync(
+        coroutines.DispatcherRegistry.backgroundDispatcher,
+        component.apiServiceProvider.get() as kotlinx.coroutines.CoroutineScope,
+        dagger.Lazy {
+            app.avatars.AvatarsMapper((component.retrofitProvider2.get() as vj.w0_2).create(app.avatars.AvatarsApi::class.java))
+        },
+        dagger.Lazy {
+            app.chat.avatar.AvatarRepository(
+                (component.databaseProvider.get() as ai.character.luna.database.core.AppDatabase).avatarDao(),
+                coroutines.DispatcherRegistry.backgroundDispatcher)
+        },
+        dagger.Lazy { AppComponent.preferenceStorage(component) })
 
     /**
      * A new instance of the named class, or null when that class is not in the build. signature

@@ -32,7 +32,7 @@ import okhttp3.OkHttpClient as HttpClient
 
 import provision.InstanceProvider
 
-import retrofit2.Retrofit as RestClient
+import vj.w0_2 as RestClient
 
 import com.squareup.moshi.Moshi as JsonConverter
 
