@@ -29,12 +29,28 @@ class ServiceFactory(
     override fun get(): Any = when (id) {
         // The event tracker the view models send through is the analytics binding itself.
         1 -> component.analyticsProvider.get()!!
-        2 -> AppInitializer(
-            component.eventBusProvider.get() as EventBus,
-            ContextHolder(context),
-            ProviderList(ArrayList<Any>()),
-            HashMap<Any, Any>()
-        )
+        // The analytics of job 15: the configured providers (the two SDK entries of the first commit,
+        // Firebase and Mixpanel) and one initializer per entry class; AppInitializer runs them in
+        // list order. Each hands the event bus to its sink on the application scope.
+        2 -> {
+            val bus = component.eventBusProvider.get() as EventBus
+            val scope = component.apiServiceProvider.get() as kotlinx.coroutines.CoroutineScope
+            val variant = component.getBuildType()
+            val firebase = analytics.config.GoogleFirebaseSdk()
+            val mixpanel = analytics.config.MixpanelSdk()
+            AppInitializer(
+                bus,
+                ContextHolder(context),
+                ProviderList(listOf(firebase, mixpanel)),
+                mapOf(
+                    firebase.javaClass to analytics.AnalyticsLauncher(scope, kotlinx.coroutines.Dispatchers.IO,
+                        dagger.Lazy { analytics.FirebaseEventSink(context, firebase.config) }, bus, firebase.config, variant),
+                    // On the main thread: Mixpanel reads the default display when it builds its API.
+                    mixpanel.javaClass to app.analytics2.MixpanelInitializer(scope, kotlinx.coroutines.Dispatchers.Main,
+                        dagger.Lazy { app.analytics2.MixpanelTracker(context, mixpanel.config) }, bus, mixpanel.config, variant),
+                )
+            )
+        }
         5 -> AppBuildConfig()
         // The ids below are those SwitchingProvider2 reads these objects from (#4, #5, #6).
         // Moshi with the app's own adapter objects (AppModule.provideMoshi).
@@ -65,7 +81,10 @@ class ServiceFactory(
         // build (it needs AppCompatDelegate's statics under own names); without it the set is empty.
         STARTUP_SERVICE -> SelfInitializerChecker(
             setOfNotNull(byName("app.AppBootstrap") as app.dependency.AppInitializer?))
-        ACTIVITY_TRACKER -> CompositeActivityCallbacks(setOf<Any>(LoggingActivityTracker()))
+        // The trackers: logging, and the purchase refresh on a tracked activity's resume (job 12;
+        // building it builds the purchase manager, whose BillingRepository connects at start).
+        ACTIVITY_TRACKER -> CompositeActivityCallbacks(setOf<Any>(LoggingActivityTracker(),
+            purchase.IapActivityLifecycleCallbacks(component.billingProvider.get() as iap.IapActivityTracker)))
         REMOTE_CONFIG -> component.activityProvider.get()!!
         // The bindings below are those the view-model component (SwitchingProvider2) reads; the ids are
         // those of the AppComponent fields it reads them from.

@@ -1,0 +1,62 @@
+package billing.purchase
+
+import ai.character.luna.ui.MainActivity
+import app.AppComponent
+import app.purchase.PurchaseManager
+import backend.BackendServer
+import com.android.billingclient.api.Purchase
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import playstore.StoreClient
+
+/**
+ * Job 12: at the start the purchase manager's BillingRepository connects to the store; a purchase the
+ * store reports later (set by this test: the stand-in answers unpaid) is taken in when MainActivity
+ * resumes, through IapActivityLifecycleCallbacks' refresh of the "subs", and makes the user premium.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BillingRepositoryTest {
+    @After fun noPurchase() = StoreClient.setOwnedPurchases(null)
+
+    @Test
+    fun resumeRefreshesTheSubscriptionsAndRestoresThePurchase() {
+        StoreClient.setOwnedPurchases(null)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val component = (controller.get().application as di.BaseApplication).generatedComponent() as AppComponent
+        val manager = component.billingProvider.get() as PurchaseManager
+        ShadowLooper.idleMainLooper()
+        assertTrue(manager.billingClient.billingClient.isReady)
+        assertEquals(false, manager.premiumSubject.value)
+
+        StoreClient.setOwnedPurchases(listOf(Purchase(
+            """{"productId":"android.test.purchased","purchaseState":0,"purchaseToken":"t1","acknowledged":true}""", "")))
+        controller.pause().resume()
+        val deadline = System.currentTimeMillis() + 5000
+        while (manager.premiumSubject.value != true && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(true, manager.premiumSubject.value)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+
+        @JvmStatic @BeforeClass fun startBackend() {
+            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
+        }
+
+        @JvmStatic @AfterClass fun stopBackend() {
+            server?.stop()
+            System.clearProperty("luna.api.base")
+        }
+    }
+}
