@@ -20,7 +20,8 @@ import playstore.StoreClient
 /**
  * Job 12: at the start the purchase manager's BillingRepository connects to the store; a purchase the
  * store reports later (set by this test: the stand-in answers unpaid) is taken in when MainActivity
- * resumes, through IapActivityLifecycleCallbacks' refresh of the "subs", and makes the user premium.
+ * resumes, through IapActivityLifecycleCallbacks' refresh of the "subs": the user becomes premium and
+ * "payment_restored" is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillingRepositoryTest {
@@ -39,12 +40,15 @@ class BillingRepositoryTest {
         StoreClient.setOwnedPurchases(listOf(Purchase(
             """{"productId":"android.test.purchased","purchaseState":0,"purchaseToken":"t1","acknowledged":true}""", "")))
         controller.pause().resume()
+        val analytics = component.analyticsProvider.get() as bk.AppInitializer
+        fun events() = analytics.sender.eventFlow.replayCache.map { (it as app.analytics3.AnalyticsEvent).event }
         val deadline = System.currentTimeMillis() + 5000
-        while (manager.premiumSubject.value != true && System.currentTimeMillis() < deadline) {
+        while ("payment_restored" !in events() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
         assertEquals(true, manager.premiumSubject.value)
+        assertTrue(events().toString(), "payment_restored" in events())
     }
 
     companion object {
