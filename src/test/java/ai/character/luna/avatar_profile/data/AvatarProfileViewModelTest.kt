@@ -1,6 +1,5 @@
 package ai.character.luna.avatar_profile.data
 
-import ai.character.luna.chat.data.ChatViewModel
 import ai.character.luna.ui.MainActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.core.os.bundleOf
@@ -9,7 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.analytics3.AnalyticsEvent
-import app.avatar.db.AvatarDb
+import app.avatar.AvatarData
+import app.avatar.db.ChatDb
 import avatarprofile.AvatarProfileAction
 import backend.BackendServer
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ import kotlin.reflect.KClass
 /**
  * Job 9, the avatar profile (AVATAR_PROFILE/{avatarId}): its screen is not in the build (RouteScreen
  * index 1 draws a stand-in), so the job runs through AvatarProfileViewModel as the activity's DI hands
- * it out; the chat it clears is the one ChatViewModel opened for the same avatar.
+ * it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -60,15 +60,12 @@ class AvatarProfileViewModelTest {
 
     @Test
     fun confirmedClearChatDeletesTheAvatarsChat() {
-        val db = component.databaseProvider.get() as ai.character.luna.database.core.AppDatabase
-        runBlocking(Dispatchers.IO) {
-            db.avatarDao().writeBatch(AvatarDb("nova", "Nova", "Hi, I'm Nova!", listOf<String>(), listOf<String>(),
-                "en_female_1", false, "Astronomer", "Female", listOf<String>(), listOf<String>(), 0))
-        }
-        viewModel(ChatViewModel::class, "avatarId" to "nova") // opening the chat creates it with the greeting
         val profile = viewModel(AvatarProfileViewModel::class, "avatarId" to "nova", "avatarName" to "Nova")
-        fun chatRow() = runBlocking(Dispatchers.IO) { profile.chatRepo.chatDao.getChatByAvatarId("nova") }
-        waitFor("the chat with its greeting") { chatRow() != null }
+        val chats = profile.chatRepo.chatDao
+        fun chatRow() = runBlocking(Dispatchers.IO) { chats.getChatByAvatarId("nova") }
+        // The avatar comes from the start's catalogue sync; then its chat is there (as opening CHAT/nova stores it)
+        waitFor("the avatar from the sync") { profile.uiState.value is AvatarData }
+        runBlocking(Dispatchers.IO) { chats.insert(ChatDb("", "nova", 0L)) }
 
         profile.onIntent(AvatarProfileAction.ScreenShown)
         profile.onIntent(AvatarProfileAction.ClearChat)

@@ -8,10 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.chat.ChatState
 import app.chat.SendMessage
-import app.avatar.db.AvatarDb
 import backend.BackendServer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import chat3.Message
 import chat3.MessageType
 import org.junit.AfterClass
@@ -58,14 +55,8 @@ class ChatViewModelTest {
 
     @Test
     fun greetingThenASentMessageGetsTheStreamedReply() {
-        // The catalogue row of backend/avatars.json's "nova", as the avatar sync (job 13) stores it
-        val avatars = (component.databaseProvider.get() as ai.character.luna.database.core.AppDatabase).avatarDao()
-        runBlocking(Dispatchers.IO) {
-            avatars.writeBatch(AvatarDb("nova", "Nova", "Hi, I'm Nova! Ask me anything about the night sky.", listOf<String>(),
-                listOf<String>(), "en_female_1", false, "Astronomer", "Female", listOf<String>(), listOf<String>(), 0))
-        }
         val vm = chatViewModel("nova")
-        waitFor("the greeting", vm) { messages(vm).any { it.text.startsWith("Hi, I'm Nova!") } }
+        waitFor("the greeting (the avatar from the start's catalogue sync)", vm) { messages(vm).any { it.text.startsWith("Hi, I'm Nova!") } }
 
         vm.onIntent(SendMessage("hello there", MessageType.TEXT))
         waitFor("the reply", vm) { messages(vm).any { it.text == "You said: hello there" } }
