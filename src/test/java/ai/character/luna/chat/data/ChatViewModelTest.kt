@@ -10,6 +10,8 @@ import app.chat.ChatState
 import app.chat.SendMessage
 import backend.BackendServer
 import chat3.Message
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import chat3.MessageType
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -67,6 +69,18 @@ class ChatViewModelTest {
         val sent = (component.preferencesProvider.get() as bk.AppInitializer).sender.eventChannel.replayCache
             .map { it as app.analytics3.AnalyticsEvent }.single { it.event == "chat_sent" }
         assertEquals(mapOf("type" to "chat", "message" to "hello there"), sent.params)
+    }
+
+    @Test
+    fun aNonPremiumUserAtTheDailyLimitCannotSend() {
+        val vm = chatViewModel("nova")
+        waitFor("the greeting", vm) { messages(vm).isNotEmpty() }
+        val limits = vm.repo.chatRepository().avatarMessageLimitDao
+        runBlocking(Dispatchers.IO) { repeat(vm.remoteConfig.limitDailyMessages) { limits.recordMessage("nova", System.currentTimeMillis()).call() } }
+
+        vm.onIntent(SendMessage("one more", MessageType.TEXT))
+        waitFor("the limit", vm) { (vm.uiState.value.messagesState as ChatState).reachMessageLimit }
+        assertEquals(1, messages(vm).size)
     }
 
     companion object {
