@@ -1,6 +1,6 @@
 /*
- * Stand-in: the destination RouteScreen draws at index 4 (coroutine.StringResources.TextScreen) is a
- * screen whose lowered body is not in the first commit. It says so when composed.
+ * Hand-on: the destination RouteScreen draws at index 4 (coroutine.StringResources.TextScreen) is INFO,
+ * whose lowered body is not in the first commit: infoscreen/InfoScreen.kt draws it.
  */
 package coroutine;
 
@@ -11,6 +11,6 @@ public final class StringResources {
     }
 
     public static void TextScreen(Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteScreen index 4: the screen's body is not in the first commit");
+        infoscreen.InfoScreenKt.InfoScreen(composer, changed);
     }
 }

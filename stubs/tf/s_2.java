@@ -13,4 +13,9 @@ public final class s_2 {
     public static List e1(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** List.firstOrNull(). */
+    public static Object J0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

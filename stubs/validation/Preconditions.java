@@ -1,7 +1,8 @@
 /*
  * Stand-in for a minified holder: rememberComposable is Compose's rememberComposableLambda; the
  * destinations RouteScreen draws at index 5 and 6 (SetupScreen, CheckScreen) are screens whose
- * lowered bodies are not in the first commit, and say so when composed.
+ * lowered bodies are not in the first commit: SetupScreen says so when composed; CheckScreen is
+ * NOTIFICATIONS_APPROVAL, drawn by notificationsui/NotificationsApprovalScreen.kt.
  */
 package validation;
 
@@ -22,6 +23,6 @@ public final class Preconditions {
     }
 
     public static void CheckScreen(Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteScreen index 6: the screen's body is not in the first commit");
+        notificationsui.NotificationsApprovalScreenKt.NotificationsApprovalScreen(composer, changed);
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -25,12 +26,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 import walkthrough.WalkthroughContinue
 
 /**
  * The WALKTHROUGH destination (RouteScreen index 0; its lowered body is not in the first commit):
  * the view model's pages (WalkthroughState.pages: image, title, content) in a horizontal pager, and
- * Continue, which hands WalkthroughContinue to the view model (it goes on to INFO). The view model
+ * Continue, which turns to the next page and, on the last, hands WalkthroughContinue to the view model
+ * (it goes on to INFO). The view model
  * comes from the activity's view-model factory (HiltActivityBase), kept by the back stack entry.
  */
 @Composable
@@ -41,6 +44,7 @@ fun WalkthroughScreen() {
     val state by viewModel.uiState.collectAsState()
     val pages = state.pages
     val pagerState = rememberPagerState { pages.size }
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         HorizontalPager(pagerState, Modifier.weight(1f)) { index ->
             val page = pages[index] as WalkthroughPage
@@ -50,7 +54,13 @@ fun WalkthroughScreen() {
                 Text(stringResource(page.contentRes), Modifier.padding(top = 8.dp))
             }
         }
-        Button(onClick = { mvi.onIntent(viewModel, WalkthroughContinue) }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = {
+            if (pagerState.currentPage < pages.size - 1) {
+                scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
+            } else {
+                mvi.onIntent(viewModel, WalkthroughContinue)
+            }
+        }, modifier = Modifier.fillMaxWidth()) {
             Text("Continue")
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import n3.k0_2;
 
@@ -36,24 +36,24 @@ public final class LifecycleEffectOrUrlLambda extends gg.j_2 implements fg.k_2 {
         Object item = this.item;
         switch (kind) {
             case 0: {
-                com.yandex.metrica.f_2.s("$this$DisposableEffect", (k0_2)obj);
+                com.yandex.metrica.f_2.s("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope)obj);
                 fg.k_2 callback = (fg.k_2)item;
-                AvatarPhoneCallScreenKt$AvatarPhoneCallScreenContent$3$observer$1 observer = new AvatarPhoneCallScreenKt$AvatarPhoneCallScreenContent$3$observer$1(callback);
-                u_2 owner = (u_2)state;
+                StopObserver observer = new StopObserver(callback);
+                LifecycleOwner owner = (LifecycleOwner)state;
                 // The returned remover uses the same owner and observer, so disposing the effect
                 // undoes exactly this registration.
-                owner.k().t(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new LifecycleObserverRemover(owner, observer, 0);
             }
             default: {
                 int offset = ((Number)obj).intValue();
-                a5.e_2 annotated = (a5.e_2)state;
+                androidx.compose.ui.text.AnnotatedString annotated = (androidx.compose.ui.text.AnnotatedString)state;
                 // Start and end are both the offset, so only a URL annotation covering that one
                 // position can match; a tap elsewhere yields null and nothing opens.
-                a5.d_2 range = (a5.d_2)s_2.J0(annotated.a("URL", offset, offset));
+                androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range)s_2.J0(annotated.getStringAnnotations("URL", offset, offset));
                 if (range != null) {
                     Context context = (Context)item;
-                    Uri uri = Uri.parse((String)range.a);
+                    Uri uri = Uri.parse((String)range.getItem());
                     com.yandex.metrica.f_2.r("parse(url)", uri);
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", uri);

@@ -1,7 +1,7 @@
 package ai.character.luna.info.ui;
 
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import n3.j0_2;
 
@@ -13,11 +13,11 @@ public final class LifecycleObserverRemover implements j0_2 {
 
     public final int kind;
 
-    public final u_2 owner;
+    public final LifecycleOwner owner;
 
-    public final s_2 observer;
+    public final LifecycleObserver observer;
 
-    public LifecycleObserverRemover(u_2 owner, s_2 observer, int kind) {
+    public LifecycleObserverRemover(LifecycleOwner owner, LifecycleObserver observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
@@ -26,16 +26,16 @@ public final class LifecycleObserverRemover implements j0_2 {
     @Override
     public final void a() {
         int kind = this.kind;
-        s_2 observer = this.observer;
-        u_2 owner = this.owner;
+        LifecycleObserver observer = this.observer;
+        LifecycleOwner owner = this.owner;
         // Both branches make the same call, so kind does not change the outcome.
         switch (kind) {
             case 0: {
-                owner.k().l0(observer);
+                owner.getLifecycle().removeObserver(observer);
                 break;
             }
             default: {
-                owner.k().l0(observer);
+                owner.getLifecycle().removeObserver(observer);
             }
         }
     }
