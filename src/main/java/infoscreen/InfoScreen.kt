@@ -18,7 +18,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -27,8 +26,8 @@ import app.valvalor.intent.SelectAvatarIntent
 import navoptions.NavOptionBuilders
 
 /**
- * The INFO destination (RouteScreen index 4; its lowered body is not in the first commit): a text whose
- * links (URL annotations, Terms and Privacy) open through a chooser
+ * The INFO destination (RouteScreen index 4; its lowered body is not in the first commit): a text, the
+ * Terms and Privacy links (URL annotations), which open through a chooser
  * (ai/character/luna/info/ui/LifecycleEffectOrUrlLambda, kind 1), and the select-avatar button, which
  * hands SelectAvatarIntent to the view model (app.phonecall.UiEventHandler kind 0: SELECT_AVATAR).
  * The view model comes from the activity's view-model factory, kept by the back stack entry.
@@ -36,31 +35,30 @@ import navoptions.NavOptionBuilders
 @Composable
 fun InfoScreen() {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val context = LocalContext.current
-    val viewModel: InfoViewModel = viewModel(owner, factory = context.componentActivity().defaultViewModelProviderFactory)
-    val text = infoText(stringResource(R.string.info_text), stringResource(R.string.info_terms), stringResource(R.string.info_privacy))
+    val viewModel: InfoViewModel = viewModel(owner, factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(R.string.info_title))
-        ClickableText(text, Modifier.padding(vertical = 24.dp)) { offset ->
-            ai.character.luna.info.ui.LifecycleEffectOrUrlLambda(text, 1, context).invoke(offset)
-        }
-        Button(onClick = { mvi.onIntent(viewModel, SelectAvatarIntent) }, modifier = Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.info_text), Modifier.padding(vertical = 24.dp))
+        Link(stringResource(R.string.info_terms), NavOptionBuilders.terms)
+        Link(stringResource(R.string.info_privacy), NavOptionBuilders.privacy)
+        Button(onClick = { mvi.onIntent(viewModel, SelectAvatarIntent) }, modifier = Modifier.fillMaxWidth().padding(top = 24.dp)) {
             Text(stringResource(R.string.info_select_avatar))
         }
     }
 }
 
-/** The info text followed by the Terms and Privacy links, each a "URL" annotation over its label. */
-private fun infoText(text: String, terms: String, privacy: String): AnnotatedString = buildAnnotatedString {
-    append(text)
-    append(" ")
-    pushStringAnnotation("URL", NavOptionBuilders.terms)
-    append(terms)
-    pop()
-    append(" · ")
-    pushStringAnnotation("URL", NavOptionBuilders.privacy)
-    append(privacy)
-    pop()
+/** A link: its label under one "URL" annotation; a tap on it goes to LifecycleEffectOrUrlLambda (kind 1). */
+@Composable
+private fun Link(label: String, url: String) {
+    val context = LocalContext.current
+    val text = buildAnnotatedString {
+        pushStringAnnotation("URL", url)
+        append(label)
+        pop()
+    }
+    ClickableText(text, Modifier.padding(8.dp)) { offset ->
+        ai.character.luna.info.ui.LifecycleEffectOrUrlLambda(text, 1, context).invoke(offset)
+    }
 }
 
 internal fun Context.componentActivity(): ComponentActivity {

@@ -7,7 +7,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.BackendServer
-import com.yandex.metrica.YandexMetrica
+import ai.character.luna.app.LunaApp
+import app.analytics3.AnalyticsEvent
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -34,7 +35,8 @@ class WalkthroughTest {
             compose.waitForIdle()
         }
         compose.onNodeWithText(text(R.string.info_title)).assertIsDisplayed()
-        assertTrue(YandexMetrica.recorded.toString(), "welcome_screen" in YandexMetrica.recorded)
+        val sent = (compose.activity.application as LunaApp).analytics.sender.eventChannel.replayCache.map { (it as AnalyticsEvent).event }
+        assertTrue(sent.toString(), "welcome_screen" in sent)
     }
 
     companion object {

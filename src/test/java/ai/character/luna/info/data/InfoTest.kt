@@ -1,0 +1,57 @@
+package ai.character.luna.info.data
+
+import ai.character.luna.R
+import ai.character.luna.ui.MainActivity
+import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.performTouchInput
+import backend.BackendServer
+import navoptions.NavOptionBuilders
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 2, INFO (reached with the app's navigator): its links open through a chooser. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class InfoTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun termsLinkOpensThroughAChooser() {
+        compose.runOnUiThread { compose.activity.appNavigator.navigate("INFO") { _: Any? -> } }
+        // A tap on the link's first character (its offset lies under the URL annotation).
+        compose.onNodeWithText(compose.activity.getString(R.string.info_terms)).performTouchInput { click(centerLeft + Offset(1f, 0f)) }
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        assertEquals(compose.activity.getString(R.string.info_open_with), started.getStringExtra(Intent.EXTRA_TITLE))
+        @Suppress("DEPRECATION")
+        val view = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(NavOptionBuilders.terms, view.dataString)
+    }
+
+    companion object {
+        private var server: BackendServer? = null
+
+        @JvmStatic @BeforeClass fun startBackend() {
+            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
+        }
+
+        @JvmStatic @AfterClass fun stopBackend() {
+            server?.stop()
+            System.clearProperty("luna.api.base")
+        }
+    }
+}
