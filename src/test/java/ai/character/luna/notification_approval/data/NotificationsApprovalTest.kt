@@ -1,6 +1,5 @@
 package ai.character.luna.notification_approval.data
 
-import ai.character.luna.app.LunaApp
 import ai.character.luna.ui.MainActivity
 import android.content.Context
 import android.os.Looper
@@ -10,7 +9,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
-import app.analytics3.AnalyticsEvent
+import com.google.android.gms.internal.measurement.z0_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.robolectric.shadows.ShadowLooper
 import navigation.NavigateRoute
 import notifications.NotificationsAction
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import preferences.APPROVE_NOTIFICATIONS_SHOWN_KEY
 
@@ -32,6 +34,7 @@ import preferences.APPROVE_NOTIFICATIONS_SHOWN_KEY
 class NotificationsApprovalTest {
     @Test
     fun allowGoesToMainWithTheBackStackCleared() {
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.recorded.clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras).apply { set(DEFAULT_ARGS_KEY, bundleOf("avatarId" to "7")) }
         val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[NotificationsApprovalViewModel::class.java]
@@ -46,7 +49,17 @@ class NotificationsApprovalTest {
         assertTrue(options.isPopUpToInclusive())
         val prefs = activity.getSharedPreferences("WALK_THROUGH_PREFS_TAG", Context.MODE_PRIVATE)
         assertTrue(prefs.getBoolean(APPROVE_NOTIFICATIONS_SHOWN_KEY, false))
-        val sent = (activity.application as LunaApp).analytics.sender.eventChannel.replayCache.map { (it as AnalyticsEvent).event }
-        assertTrue(sent.toString(), "notification_screen" in sent)
+        assertTrue(FirebaseAnalytics.getInstance(activity.application).a.recorded.toString(), firebaseLogged(activity.application, "notification_screen"))
+    }
+
+    /** Whether Firebase's stand-in (one for the test run) logged [name]; the app's analytics hand events on off the main thread. */
+    private fun firebaseLogged(app: android.app.Application, name: String): Boolean {
+        val recorded = FirebaseAnalytics.getInstance(app).a.recorded
+        val deadline = System.currentTimeMillis() + 5000
+        while (recorded.none { it is z0_2 && it.name == name } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return recorded.any { it is z0_2 && it.name == name }
     }
 }
