@@ -1,6 +1,7 @@
 package chat
 
 import app.chat.ChatScreenState
+import app.chat.ChatState
 import chat2.MessageRepository
 import chat3.Avatar
 import chat3.Chat
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * Takes one streamed reply: each Chunk is appended to the temporary avatar message shown in
  * screenState (it is not stored yet); the Result stores the reply with its server ids, gives the
- * user message its server id and the chat its conversation id. The stored messages then reach the
+ * user message its server id and the chat its conversation id, on the screen too. The stored messages then reach the
  * screen through messagesForChat.
  */
 class ChatInputProcessor(
@@ -45,6 +46,15 @@ class ChatInputProcessor(
                         reply.text, tempAvatarMessage.sender as Avatar, tempAvatarMessage.createTimestamp, null),
                     chatServerId = reply.chatServerId,
                 )
+                // The stored reply takes the temporary one's place (ReplaceTempMessageJob then finds
+                // none to store), and the chat keeps the conversation id for the next message.
+                screenState.update { state ->
+                    val loaded = state.messagesState as ChatState
+                    val shownChat = Chat(chat.chatId, reply.chatServerId, chat.avatarId, loaded.chat.lastMessageText)
+                    val messages = loaded.messages.filter { (it as Message).serverId != tempAvatarMessage.serverId }
+                    // mask 60: all but chat and messages kept
+                    state.copy(messagesState = ChatState.copy(loaded, shownChat, messages, null, false, null, 60))
+                }
             }
         }
     }

@@ -7,11 +7,14 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.chat.ChatState
+import app.chat.DefaultStatus
 import app.chat.SendMessage
 import backend.BackendServer
 import chat3.Message
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
 import chat3.MessageType
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -81,6 +84,25 @@ class ChatViewModelTest {
         vm.onIntent(SendMessage("one more", MessageType.TEXT))
         waitFor("the limit", vm) { (vm.uiState.value.messagesState as ChatState).reachMessageLimit }
         assertEquals(1, messages(vm).size)
+    }
+
+    @Test
+    fun theThirdSentMessageAsksForAReview() {
+        val vm = chatViewModel("nova")
+        waitFor("the greeting", vm) { messages(vm).isNotEmpty() }
+        var asked = 0
+        vm.viewModelScope.launch { vm.messageEventsFlow.collect { asked++ } }
+        val conversations = mutableSetOf<String>()
+        for (n in 1..3) {
+            assertEquals(0, asked)
+            vm.onIntent(SendMessage("message $n", MessageType.TEXT))
+            waitFor("reply $n", vm) { messages(vm).any { it.text == "You said: message $n" } && (vm.uiState.value.messagesState as ChatState).status is DefaultStatus }
+            conversations += (vm.uiState.value.messagesState as ChatState).chat.serverId
+        }
+        waitFor("the review request", vm) { asked == 1 }
+        // each reply stored once, all in one conversation
+        assertEquals(7, messages(vm).size)
+        assertEquals(1, conversations.filter { it.isNotBlank() }.size)
     }
 
     companion object {
