@@ -2,10 +2,13 @@
  * Stand-in for the Play Store billing service. The app builds its billing client here
  * (billing/purchase/BillingRepository: new StoreClient(context, listener)); the store service isn't
  * available, so this client answers locally and UNPAID: it connects at once, supports
- * subscriptions, owns no purchase and sells nothing (launchBillingFlow answers BILLING_UNAVAILABLE,
- * product queries answer an empty list). A purchase exists only when a test's own call puts one in
- * (setOwnedPurchases); it still has to pass the app's signature check. It extends Play Billing
- * 7.1.1's BillingClient, so it also answers the library's own API.
+ * subscriptions and owns no purchase. Its catalogue offers the app's two subscription packages
+ * (products.DefaultPrices: premium_monthly, premium_yearly) with a price each; other ids are not
+ * found. launchBillingFlow records what it was asked to sell (launchedFlows) and answers OK, but the
+ * flow never ends in a purchase by itself: a purchase exists only when a test's own call puts one in
+ * (setOwnedPurchases, or completePurchase, which reports it as the answer of the open flow); it still
+ * has to pass the app's signature check. It extends Play Billing 7.1.1's BillingClient, so it also
+ * answers the library's own API.
  */
 package playstore;
 
@@ -24,6 +27,55 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StoreClient extends BillingClient {
     private static final List<Purchase> OWNED = new CopyOnWriteArrayList<>();
+
+    /**
+     * The billing flows the app launched, in order: for each, what it asked the store to sell, as
+     * "<product type>:<product id>:<offer token>" (read from the flow's product details parameters).
+     */
+    public static final List<String> launchedFlows = new CopyOnWriteArrayList<>();
+
+    /** The client the app last launched a billing flow on. */
+    private static volatile StoreClient flowClient;
+
+    /** The stand-in catalogue: product id, billing period, recurring price in micros (USD). */
+    private static final String[][] CATALOGUE = {
+            {"premium_monthly", "P1M", "5990000"},
+            {"premium_yearly", "P1Y", "39990000"},
+    };
+
+    /**
+     * For tests: the open billing flow ends with [purchases] bought (they are owned from now on and
+     * reported to the app's purchase listener as the flow's answer).
+     */
+    public static void completePurchase(List<Purchase> purchases) {
+        OWNED.addAll(purchases);
+        final StoreClient client = flowClient;
+        if (client == null) throw new IllegalStateException("no billing flow was launched");
+        final List<Purchase> bought = new ArrayList<>(purchases);
+        client.main.post(() -> client.updates.onPurchasesUpdated(BillingResults.OK, bought));
+    }
+
+    /** The store's details of one catalogue product (Play Billing's own JSON form), or null. */
+    static ProductDetails details(String productId) {
+        for (String[] product : CATALOGUE) {
+            if (!product[0].equals(productId)) continue;
+            long micros = Long.parseLong(product[2]);
+            String json = "{\"productId\":\"" + productId + "\",\"type\":\"subs\",\"title\":\"" + productId
+                    + "\",\"name\":\"" + productId + "\",\"description\":\"\",\"skuDetailsToken\":\"token\","
+                    + "\"subscriptionOfferDetails\":[{\"basePlanId\":\"base\",\"offerIdToken\":\"offer-" + productId
+                    + "\",\"offerTags\":[],\"pricingPhases\":[{\"priceAmountMicros\":" + micros
+                    + ",\"priceCurrencyCode\":\"USD\",\"formattedPrice\":\"$" + (micros / 10000 / 100.0)
+                    + "\",\"billingPeriod\":\"" + product[1] + "\",\"recurrenceMode\":1,\"billingCycleCount\":0}]}]}";
+            try {
+                java.lang.reflect.Constructor<ProductDetails> make = ProductDetails.class.getDeclaredConstructor(String.class);
+                make.setAccessible(true);
+                return make.newInstance(json);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
+    }
 
     /** Sets the purchases that the stand-in store reports as owned (for tests; empty by default). */
     public static void setOwnedPurchases(List<Purchase> purchases) {
@@ -64,9 +116,15 @@ public class StoreClient extends BillingClient {
         main.post(() -> callback.onPurchasesResponse(response, owned()));
     }
 
-    /** Product details for the given ids: the stand-in store sells nothing, so none. */
+    /** Product details for the given ids: those of the catalogue (subscriptions only). */
     public List<ProductDetails> queryProductDetails(String productType, String... productIds) {
-        return Collections.emptyList();
+        List<ProductDetails> found = new ArrayList<>();
+        if (!"subs".equals(productType)) return found;
+        for (String id : productIds) {
+            ProductDetails details = details(id);
+            if (details != null) found.add(details);
+        }
+        return found;
     }
 
     // ---- Play Billing's BillingClient ----
@@ -86,9 +144,12 @@ public class StoreClient extends BillingClient {
     }
 
     @Override public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        final BillingResponse unavailable = BillingResults.UNAVAILABLE;
-        main.post(() -> updates.onPurchasesUpdated(unavailable, null));
-        return unavailable.toBillingResult();
+        for (Object item : params.zzh()) {
+            BillingFlowParams.ProductDetailsParams product = (BillingFlowParams.ProductDetailsParams) item;
+            launchedFlows.add(product.zza().getProductType() + ":" + product.zza().getProductId() + ":" + product.zzb());
+        }
+        flowClient = this;
+        return BillingResults.OK.toBillingResult();
     }
 
     @Override public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {

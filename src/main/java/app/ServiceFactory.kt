@@ -108,7 +108,7 @@ class ServiceFactory(
                 services.CrashReporter { android.util.Log.w("PurchaseManager", it) },
                 purchase.AnalyticsWrapper(component.preferencesProvider.get() as AppInitializer),
                 purchase.ContextStub(context), services.PurchaseListener(),
-                metadata.MetadataRepository(preferences))
+                metadata.MetadataRepository(storage))
         }
         // The paywall's purchase dependencies: the purchase manager in its four roles (user repository,
         // refresher, details provider, purchase launcher), with its analytics and metadata.

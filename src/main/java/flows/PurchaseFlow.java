@@ -10,7 +10,9 @@ import playstore.StoreClient;
 
 /**
  * Finishes a verified purchase with the store: a purchased item that is not yet acknowledged is
- * acknowledged (Play refunds purchases left unacknowledged).
+ * acknowledged (Play refunds purchases left unacknowledged); once the store confirms, the new
+ * purchase is reported to the repository's listener (PurchaseManager.onPurchaseComplete:
+ * "payment_complete"). A purchase already acknowledged (a restored one) is not reported again.
  */
 public final class PurchaseFlow {
     public final StoreClient client;
@@ -31,6 +33,13 @@ public final class PurchaseFlow {
             return;
         }
         AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
-        client.acknowledgePurchase(params, result -> { });
+        client.acknowledgePurchase(params, result -> {
+            if (result.getResponseCode() == com.android.billingclient.api.BillingClient.BillingResponseCode.OK
+                    && host instanceof billing.purchase.BillingRepository) {
+                ((callbacks.PurchaseCallback) ((billing.purchase.BillingRepository) host).listener).onPurchaseComplete(
+                        new app.billing.IapPurchase(products.PurchaseProducts.productOf(purchase), purchase.getPurchaseToken(),
+                                purchase.isAutoRenewing(), purchase.getPurchaseTime()));
+            }
+        });
     }
 }

@@ -22,13 +22,21 @@ class BillingStateConsumer(
     }
 }
 
-/** Hands every intent the paywall dispatches to the store to IntentCollector, kind 5. */
+/**
+ * Started by the view model's init: sets whether Close is allowed from the route's argument
+ * (PREMIUM/{backAvailableWithDelay}: app.avatar5.BackAvailableHolder), starts loading the products
+ * into the state (loadProducts), then hands every intent the paywall dispatches to the store to
+ * IntentCollector, kind 5.
+ */
 class PremiumStoreJob(
     private val viewModel: PremiumViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
     private val store: Store,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val closeAvailable = (viewModel.args as app.avatar5.BackAvailableHolder).backAvailable
+        viewModel.mutableViewState.update { it.copy(closeAvailable = closeAvailable) }
+        viewModel.loadProducts()
         store.actions().collect(IntentCollector(5, viewModel))
     }
 }

@@ -15,6 +15,8 @@ data class PremiumScreenState(
     val selection: ProductsSource,
     val status: PriceInfo,
     val isPurchasing: Boolean,
+    /** Whether Close may leave the paywall: the route's backAvailableWithDelay argument. */
+    val closeAvailable: Boolean = false,
 ) {
     @JvmField
     val featureItems: List<PremiumFeatureUi> = features

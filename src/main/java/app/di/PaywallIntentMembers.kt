@@ -40,13 +40,6 @@ val PremiumUiState.products: ProductsSource get() = selection
 /** The state with other products. */
 fun PremiumUiState.copy(products: ProductsSource): PremiumUiState = copy(selection = products)
 
-/**
- * Close is offered by the screen only when its route allows it (PremiumScreenUiState.isBackAvailable,
- * from PREMIUM/{backAvailableWithDelay}); the state keeps no flag of its own, so a Close that
- * arrives is honoured.
- */
-val PremiumUiState.closeAvailable: Boolean get() = true
-
 /** The selection's first option (the regular product) and second option (the yearly product). */
 val ProductSelection.firstOption: ProductState get() = regularProduct
 val ProductSelection.secondOption: ProductState get() = yearlyProduct

@@ -13,7 +13,8 @@ import products.PurchaseProducts;
 /**
  * The purchase code's mapping functions (RxJava 3 Function), chosen by kind: MapPurchases turns the
  * cached store purchases (product id -> Purchase) into IapPurchase entries; ExtractFirst and
- * ExtractSecond pick the first and second entry of a package list (monthly, yearly).
+ * ExtractSecond pick the first and second entry of a package list (monthly, yearly): the packages of
+ * the prices (billing.PriceInfo) the purchase view model hands on, or a list itself.
  */
 public final class MappingFunction implements io.reactivex.rxjava3.functions.Function {
     public static final MappingFunction MapPurchases = new MappingFunction(0);
@@ -40,11 +41,15 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.Fun
                 return out;
             }
             case 1:
-                return ((List) value).get(0);
+                return packagesOf(value).get(0);
             case 3:
                 return PriceResults.unwrap(value);
             default:
-                return ((List) value).get(1);
+                return packagesOf(value).get(1);
         }
+    }
+
+    private static List packagesOf(Object value) {
+        return value instanceof billing.PriceInfo ? ((billing.PriceInfo) value).getPackages() : (List) value;
     }
 }
