@@ -90,7 +90,7 @@ public class SwitchingProvider2(
             backgroundDispatcher)
       }
       4 -> {
-        val httpClient = component.authApiProvider.get() as HttpClient
+        val httpClient = (component.authApiProvider.get() as app.http.c0_2).a
         val avatarServiceLazy = scoping.CachedProvider.deferred(moduleHolder.provider5)
         val backgroundDispatcher = DispatcherRegistry.backgroundDispatcher
         com.bumptech.glide.c_2.F(backgroundDispatcher)

@@ -9,6 +9,8 @@ import chat3.AvatarMessageLimit
 import chat3.Chat
 import chat3.Message
 import mappers.toMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ChatRepository(
     val database: AppDatabase,
@@ -18,7 +20,7 @@ class ChatRepository(
 ) {
     suspend fun getChatByAvatarId(avatarId: String?): Chat? {
         // Null when no chat row matches the avatar id.
-        return chatDao.getChatByAvatarId(avatarId)?.let { Chat(it.id, it.serverId, it.avatarId) }
+        return withContext(Dispatchers.IO) { chatDao.getChatByAvatarId(avatarId) }?.let { Chat(it.id, it.serverId, it.avatarId) }
     }
 
     suspend fun getMessageById(messageId: String?): Message? {

@@ -1,0 +1,115 @@
+package ai.character.luna.info.data
+
+import ai.character.luna.app.LunaApp
+import ai.character.luna.database.core.AppDatabase
+import ai.character.luna.ui.MainActivity
+import android.os.Bundle
+import android.os.Looper
+import android.speech.SpeechRecognizer
+import androidx.core.os.bundleOf
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.AppComponent
+import app.analytics3.AnalyticsEvent
+import bk.AppInitializer
+import app.avatar.db.AvatarDb
+import app.avatar.db.ChatDb
+import app.valvalor.AvatarPhoneCallScreenState
+import app.valvalor.UserChatState
+import app.valvalor.intent.CallEndedAction
+import app.valvalor.intent.ChatIdIntent
+import backend.BackendServer
+import java.time.Duration
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+
+/**
+ * Job 10, the phone call (PHONE_CALL/{avatarId}). Its screen's body is not in the first commit, so the
+ * call runs through its view model as the activity's DI hands it to that destination (the avatar id in
+ * the entry's arguments), with Robolectric's SpeechRecognizer and MediaPlayer and the VITS stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AvatarPhoneCallViewModelTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: ActivityController<MainActivity>
+
+    @Before fun start() {
+        server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
+        // The host's media player: every file plays for 200 ms.
+        ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(200, 0) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    @After fun stop() {
+        activity.pause().stop().destroy()
+        server.stop()
+        System.clearProperty("luna.api.base")
+    }
+
+    @Test
+    fun callSpeaksGreetingThenRepliesToRecognisedSpeechAndEnds() {
+        val main = activity.get()
+        val component = (main.application as LunaApp).generatedComponent() as AppComponent
+        val db = component.databaseProvider.get() as AppDatabase
+        val greeting = "Hi, I'm Nova! Ask me anything about the night sky."
+        // The avatar as the catalogue sync stores it, and the chat the user has with her.
+        Executors.newSingleThreadExecutor().submit {
+            db.avatarDao().writeBatch(AvatarDb("nova", "Nova", greeting, listOf<String>(), listOf<String>(), "en_female_1", false, "Astronomer", "female", listOf<String>(), listOf<String>(), 0))
+            db.chatDao().insert(ChatDb("conversation-nova", "nova", 0L))
+        }.get()
+
+        val extras = MutableCreationExtras(main.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf("avatarId" to "nova")
+        val vm = ViewModelProvider.create(main.viewModelStore, main.defaultViewModelProviderFactory, extras)[AvatarPhoneCallViewModel::class.java]
+        vm.onIntent(ChatIdIntent(true)) // the screen is shown: the call starts
+
+        // The greeting is spoken (VITS: cache/audio.wav played), then the recognizer listens.
+        await { userChat(vm)?.avatarAnswerText == greeting }
+        val recognizer = vm.callManager.speechRecognizerHolder.recognizer
+        await { shadowOf(recognizer).lastRecognizerIntent != null }
+        assertTrue(java.io.File(main.cacheDir, "audio.wav").length() > 44)
+
+        // The user speaks; the text goes to the chat API and the streamed reply is spoken sentence by sentence.
+        shadowOf(recognizer).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("tell me about the moon"))
+        })
+        await { userChat(vm)?.userText == "tell me about the moon" }
+        await { userChat(vm)?.avatarAnswerText.let { it != null && it != greeting } }
+        println("reply spoken: " + userChat(vm)?.avatarAnswerText)
+
+        // End: the recognizer is released; leaving the screen clears the view model, which sends end_call.
+        vm.onIntent(CallEndedAction)
+        await { vm.callManager.ended.get() }
+        assertTrue(shadowOf(recognizer).isDestroyed)
+        main.viewModelStore.clear()
+        val sent = (component.preferencesProvider.get() as AppInitializer).sender.eventChannel.replayCache
+            .map { (it as AnalyticsEvent).event }
+        println("events: $sent; AppMetrica stand-in: ${com.yandex.metrica.YandexMetrica.recorded}")
+        assertEquals(listOf("call_screen", "call_speak", "end_call"), sent.filter { it == "call_screen" || it == "call_speak" || it == "end_call" })
+    }
+
+    private fun userChat(vm: AvatarPhoneCallViewModel): UserChatState? =
+        (vm.callState.value as AvatarPhoneCallScreenState).phoneState as? UserChatState
+
+    /** Runs the main looper (and lets the IO threads and the backend work) until the condition holds. */
+    private fun await(condition: () -> Boolean) {
+        repeat(400) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
+}
