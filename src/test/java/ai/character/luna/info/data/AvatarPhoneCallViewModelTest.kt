@@ -11,6 +11,15 @@ import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.AppComponent
+import app.config.RemoteSettings
+import org.json.JSONArray
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowTextToSpeech
+import remotedata.ConfigSnapshot
+import app.phonecall.AvatarPhoneCallMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.analytics3.AnalyticsEvent
 import bk.AppInitializer
 import app.avatar.db.AvatarDb
@@ -44,6 +53,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 class AvatarPhoneCallViewModelTest {
     private lateinit var server: BackendServer
     private lateinit var activity: ActivityController<MainActivity>
+    private val greeting = "Hi, I'm Nova! Ask me anything about the night sky."
 
     @Before fun start() {
         server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
@@ -60,19 +70,13 @@ class AvatarPhoneCallViewModelTest {
 
     @Test
     fun callSpeaksGreetingThenRepliesToRecognisedSpeechAndEnds() {
+        val vm = callViewModel()
         val main = activity.get()
-        val component = (main.application as LunaApp).generatedComponent() as AppComponent
-        val db = component.databaseProvider.get() as AppDatabase
-        val greeting = "Hi, I'm Nova! Ask me anything about the night sky."
-        // The avatar as the catalogue sync stores it, and the chat the user has with her.
-        Executors.newSingleThreadExecutor().submit {
-            db.avatarDao().writeBatch(AvatarDb("nova", "Nova", greeting, listOf<String>(), listOf<String>(), "en_female_1", false, "Astronomer", "female", listOf<String>(), listOf<String>(), 0))
-            db.chatDao().insert(ChatDb("conversation-nova", "nova", 0L))
-        }.get()
-
-        val extras = MutableCreationExtras(main.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = bundleOf("avatarId" to "nova")
-        val vm = ViewModelProvider.create(main.viewModelStore, main.defaultViewModelProviderFactory, extras)[AvatarPhoneCallViewModel::class.java]
+        // What the avatar says, in order (the controller's messages, as the screen shows them).
+        val spoken = mutableListOf<String>()
+        val listener = CoroutineScope(Dispatchers.Main.immediate).launch {
+            vm.callManager.messages.collect { if (it is AvatarPhoneCallMessage) spoken += it.messageText }
+        }
         vm.onIntent(ChatIdIntent(true)) // the screen is shown: the call starts
 
         // The greeting is spoken (VITS: cache/audio.wav played), then the recognizer listens.
@@ -81,23 +85,61 @@ class AvatarPhoneCallViewModelTest {
         await { shadowOf(recognizer).lastRecognizerIntent != null }
         assertTrue(java.io.File(main.cacheDir, "audio.wav").length() > 44)
 
-        // The user speaks; the text goes to the chat API and the streamed reply is spoken sentence by sentence.
+        // The user speaks; the text goes to the chat API (the stand-in answers "You said: <text>") and
+        // the streamed reply is spoken sentence by sentence.
+        val said = "tell me about the moon. Is it made of cheese?"
         shadowOf(recognizer).triggerOnResults(Bundle().apply {
-            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("tell me about the moon"))
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(said))
         })
-        await { userChat(vm)?.userText == "tell me about the moon" }
-        await { userChat(vm)?.avatarAnswerText.let { it != null && it != greeting } }
-        println("reply spoken: " + userChat(vm)?.avatarAnswerText)
+        await { userChat(vm)?.userText == said }
+        await { spoken.size >= 3 }
+        println("spoken: $spoken")
+        assertEquals(listOf(greeting, "You said: tell me about the moon.", "Is it made of cheese?"), spoken.map { it.trim() })
+        listener.cancel()
 
         // End: the recognizer is released; leaving the screen clears the view model, which sends end_call.
         vm.onIntent(CallEndedAction)
         await { vm.callManager.ended.get() }
         assertTrue(shadowOf(recognizer).isDestroyed)
         main.viewModelStore.clear()
+        val component = (main.application as LunaApp).generatedComponent() as AppComponent
         val sent = (component.preferencesProvider.get() as AppInitializer).sender.eventChannel.replayCache
             .map { (it as AnalyticsEvent).event }
         println("events: $sent; AppMetrica stand-in: ${com.yandex.metrica.YandexMetrica.recorded}")
         assertEquals(listOf("call_screen", "call_speak", "end_call"), sent.filter { it == "call_screen" || it == "call_speak" || it == "end_call" })
+    }
+
+    /** With force_use_default_tts set remotely, the call speaks with Android's TextToSpeech, not VITS. */
+    @Test
+    fun remoteFlagMakesTheCallSpeakWithTextToSpeech() {
+        val client = RemoteSettings.getRemoteConfig()
+        client.activatedCache.value = ConfigSnapshot(JSONObject(mapOf("force_use_default_tts" to "true")), java.util.Date(), JSONArray(), JSONObject(), 1L)
+        try {
+            val vm = callViewModel()
+            vm.onIntent(ChatIdIntent(true))
+            await { ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).spokenTextList.isNotEmpty() } == true }
+            assertEquals(listOf(greeting), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
+            assertEquals(false, java.io.File(activity.get().cacheDir, "audio.wav").exists())
+        } finally {
+            client.activatedCache.value = null
+        }
+    }
+
+    /**
+     * The avatar as the catalogue sync stores it and the chat the user has with her; then the call's view
+     * model as the activity's DI hands it to the PHONE_CALL/nova destination (the avatar id in its arguments).
+     */
+    private fun callViewModel(): AvatarPhoneCallViewModel {
+        val main = activity.get()
+        val component = (main.application as LunaApp).generatedComponent() as AppComponent
+        val db = component.databaseProvider.get() as AppDatabase
+        Executors.newSingleThreadExecutor().submit {
+            db.avatarDao().writeBatch(AvatarDb("nova", "Nova", greeting, listOf<String>(), listOf<String>(), "en_female_1", false, "Astronomer", "female", listOf<String>(), listOf<String>(), 0))
+            db.chatDao().insert(ChatDb("conversation-nova", "nova", 0L))
+        }.get()
+        val extras = MutableCreationExtras(main.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = bundleOf("avatarId" to "nova")
+        return ViewModelProvider.create(main.viewModelStore, main.defaultViewModelProviderFactory, extras)[AvatarPhoneCallViewModel::class.java]
     }
 
     private fun userChat(vm: AvatarPhoneCallViewModel): UserChatState? =
