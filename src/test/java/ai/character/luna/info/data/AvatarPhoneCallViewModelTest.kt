@@ -6,6 +6,7 @@ import ai.character.luna.ui.MainActivity
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
+import android.speech.tts.TextToSpeech
 import androidx.core.os.bundleOf
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
@@ -117,6 +118,9 @@ class AvatarPhoneCallViewModelTest {
         try {
             val vm = callViewModel()
             vm.onIntent(ChatIdIntent(true))
+            // Robolectric's engine does not report its start: the host's TextToSpeech comes up.
+            await { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
             await { ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).spokenTextList.isNotEmpty() } == true }
             assertEquals(listOf(greeting), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
             assertEquals(false, java.io.File(activity.get().cacheDir, "audio.wav").exists())
