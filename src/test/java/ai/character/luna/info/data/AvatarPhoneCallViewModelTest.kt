@@ -29,6 +29,7 @@ import app.valvalor.AvatarPhoneCallScreenState
 import app.valvalor.UserChatState
 import app.valvalor.intent.CallEndedAction
 import app.valvalor.intent.ChatIdIntent
+import app.valvalor.intent.MuteUserAction
 import backend.BackendServer
 import java.time.Duration
 import java.util.concurrent.Executors
@@ -97,6 +98,15 @@ class AvatarPhoneCallViewModelTest {
         println("spoken: $spoken")
         assertEquals(listOf(greeting, "You said: tell me about the moon.", "Is it made of cheese?"), spoken.map { it.trim() })
         listener.cancel()
+
+        // Muted, the user's speech is dropped (no chat request).
+        vm.onIntent(MuteUserAction)
+        await { userChat(vm)?.muteUser == true }
+        shadowOf(recognizer).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("are you still there"))
+        })
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+        assertEquals(said, userChat(vm)?.userText)
 
         // End: the recognizer is released; leaving the screen clears the view model, which sends end_call.
         vm.onIntent(CallEndedAction)
