@@ -39,11 +39,12 @@ class ChatInputProcessor(
             }
             is Result -> withContext(repo.dispatcher) {
                 val reply = input.message
+                val avatarMessage = Message(0L, reply.messageServerId, reply.parentMessageServerId, chat.chatId,
+                    reply.text, tempAvatarMessage.sender as Avatar, tempAvatarMessage.createTimestamp, null)
                 repo.saveReply(
                     chat = chat,
                     userMessage = Message.copy(tempUserMessage, 0L, reply.parentMessageServerId, null, null, null, 253),
-                    avatarMessage = Message(0L, reply.messageServerId, reply.parentMessageServerId, chat.chatId,
-                        reply.text, tempAvatarMessage.sender as Avatar, tempAvatarMessage.createTimestamp, null),
+                    avatarMessage = avatarMessage,
                     chatServerId = reply.chatServerId,
                 )
                 // The stored reply takes the temporary one's place (ReplaceTempMessageJob then finds
@@ -51,7 +52,7 @@ class ChatInputProcessor(
                 screenState.update { state ->
                     val loaded = state.messagesState as ChatState
                     val shownChat = Chat(chat.chatId, reply.chatServerId, chat.avatarId, loaded.chat.lastMessageText)
-                    val messages = loaded.messages.filter { (it as Message).serverId != tempAvatarMessage.serverId }
+                    val messages = loaded.messages.map { if ((it as Message).serverId == tempAvatarMessage.serverId) avatarMessage else it }
                     // mask 60: all but chat and messages kept
                     state.copy(messagesState = ChatState.copy(loaded, shownChat, messages, null, false, null, 60))
                 }

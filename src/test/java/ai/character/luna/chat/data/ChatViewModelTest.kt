@@ -64,7 +64,7 @@ class ChatViewModelTest {
         waitFor("the greeting (the avatar from the start's catalogue sync)", vm) { messages(vm).any { it.text.startsWith("Hi, I'm Nova!") } }
 
         vm.onIntent(SendMessage("hello there", MessageType.TEXT))
-        waitFor("the reply", vm) { messages(vm).any { it.text == "You said: hello there" } }
+        waitFor("the reply", vm) { messages(vm).any { it.text == "You said: hello there" } && (vm.uiState.value.messagesState as ChatState).status is DefaultStatus }
 
         assertEquals(listOf("Hi, I'm Nova! Ask me anything about the night sky.", "hello there", "You said: hello there"),
             messages(vm).sortedBy { it.createTimestamp }.map { it.text })
