@@ -1,7 +1,7 @@
 /*
  * Stand-in: the destinations RouteScreen draws at index 1 and 9 (base.Errors.ErrorScreen and
- * ErrorDetailsScreen) are screens whose lowered bodies are not in the first commit. Each says so
- * when composed.
+ * ErrorDetailsScreen) are screens whose lowered bodies are not in the first commit. Index 1
+ * (AVATAR_PROFILE) says so when composed; index 9 is CHAT_LIST, drawn by chatlistui/ChatListScreen.kt.
  */
 package base;
 
@@ -16,6 +16,6 @@ public final class Errors {
     }
 
     public static void ErrorDetailsScreen(Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteScreen index 9: the screen's body is not in the first commit");
+        chatlistui.ChatListScreenKt.ChatListScreen(composer, changed);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a minified holder: rememberController is navigation-compose's rememberNavController;
  * the destinations RouteScreen draws at index 2 and 10 (LayoutScreen, SizeScreen) are screens whose
- * lowered bodies are not in the first commit, and say so when composed.
+ * lowered bodies are not in the first commit: index 2 (PHONE_CALL) says so when composed; index 10 is
+ * EXPLORE, drawn by exploreui/ExploreScreen.kt.
  */
 package layout;
 
@@ -23,6 +24,6 @@ public final class DimensionHelper {
     }
 
     public static void SizeScreen(Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteScreen index 10: the screen's body is not in the first commit");
+        exploreui.ExploreScreenKt.ExploreScreen(composer, changed);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for a minified holder: rememberComposable is Compose's rememberComposableLambda; the
  * destinations RouteScreen draws at index 5 and 6 (SetupScreen, CheckScreen) are screens whose
- * lowered bodies are not in the first commit: SetupScreen says so when composed; CheckScreen is
- * NOTIFICATIONS_APPROVAL, drawn by notificationsui/NotificationsApprovalScreen.kt.
+ * lowered bodies are not in the first commit: SetupScreen is SELECT_AVATAR, drawn by
+ * selectavatarui/SelectAvatarScreen.kt; CheckScreen is NOTIFICATIONS_APPROVAL, drawn by
+ * notificationsui/NotificationsApprovalScreen.kt.
  */
 package validation;
 
@@ -19,7 +20,7 @@ public final class Preconditions {
     }
 
     public static void SetupScreen(Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteScreen index 5: the screen's body is not in the first commit");
+        selectavatarui.SelectAvatarScreenKt.SelectAvatarScreen(composer, changed);
     }
 
     public static void CheckScreen(Composer composer, int changed) {

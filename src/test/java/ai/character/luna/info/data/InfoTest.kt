@@ -6,6 +6,8 @@ import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTouchInput
@@ -21,7 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 2, INFO (reached with the app's navigator): its links open through a chooser. */
+/**
+ * Job 2, INFO (reached with the app's navigator): its links open through a chooser; its select-avatar
+ * button goes on to SELECT_AVATAR, which lists the avatars the start-up sync brought from the backend
+ * stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class InfoTest {
@@ -40,6 +46,15 @@ class InfoTest {
         val view = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(NavOptionBuilders.terms, view.dataString)
+    }
+
+    @Test
+    fun selectAvatarShowsTheAvatarList() {
+        compose.runOnUiThread { compose.activity.appNavigator.navigate("INFO") { _: Any? -> } }
+        compose.onNodeWithText(compose.activity.getString(R.string.info_select_avatar)).performClick()
+        compose.onNodeWithText(compose.activity.getString(R.string.select_avatar_title)).assertIsDisplayed()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Lena")).fetchSemanticsNodes().isNotEmpty() }
+        for (name in listOf("Nova", "Marco", "Iris", "Theo", "Lena")) compose.onNodeWithText(name).assertExists()
     }
 
     companion object {

@@ -1,0 +1,78 @@
+package chatlistui
+
+import ai.character.luna.R
+import ai.character.luna.chat_list.data.ChatListViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.text.AnnotatedResource
+import app.ui.text.DynamicText
+import app.ui.text.ResourceText
+import app.ui.text.UiText
+import chatlist.AvatarClicked
+import chatlist.ChatListScreenShown
+import chatlist.DeleteAvatarClicked
+import infoscreen.componentActivity
+import menu.MenuUiData
+
+/**
+ * The CHAT_LIST tab of HOME's inner host (RouteScreen index 9; its lowered body is not in the first
+ * commit): once shown it hands ChatListScreenShown to the view model ("home_screen"), then lists the
+ * chats of its UI state (AvatarStateMapper kind 2), one row each with the avatar's name and the last
+ * message (or the daily limit text); a tap on the row hands AvatarClicked (the chat), on Delete
+ * DeleteAvatarClicked (IntentCollector kind 2). The view model comes from the activity's view-model
+ * factory, kept by the back stack entry.
+ */
+@Composable
+fun ChatListScreen() {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val viewModel: ChatListViewModel = viewModel(owner, factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
+    val ui = viewModel.chatListStateFlow.collectAsState().value
+    LaunchedEffect(Unit) { viewModel.onIntent(ChatListScreenShown) }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(R.string.chats_tab_title), Modifier.padding(bottom = 16.dp))
+        when {
+            ui !is MenuUiData -> Text(stringResource(R.string.loading))
+            ui.chats.isEmpty() -> Text(stringResource(R.string.chat_list_empty))
+        }
+        LazyColumn {
+            items((ui as? MenuUiData)?.chats ?: emptyList(), key = { it.chatId }) { chat ->
+                Row(Modifier.fillMaxWidth().clickable { viewModel.onIntent(AvatarClicked(chat.avatarId)) }.padding(vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(chat.name)
+                        Text(text(chat.lastMessage))
+                    }
+                    TextButton(onClick = { viewModel.onIntent(DeleteAvatarClicked(chat.avatarId)) }) {
+                        Text(stringResource(R.string.chat_list_delete))
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun text(text: UiText): String = when (text) {
+    is DynamicText -> text.text
+    is AnnotatedResource -> text.annotatedText.text
+    is ResourceText -> stringResource(R.string.chat_list_daily_message_limit_reached)
+    else -> ""
+}

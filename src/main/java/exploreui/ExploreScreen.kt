@@ -1,0 +1,57 @@
+package exploreui
+
+import ai.character.luna.R
+import ai.character.luna.explore.data.ExploreViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.avatar3.AvatarUi
+import explore.screen.AvatarClicked
+import explore.screen.AvatarsData
+import explore.screen.ScreenOpened
+import infoscreen.componentActivity
+
+/**
+ * The EXPLORE tab of HOME's inner host (RouteScreen index 10; its lowered body is not in the first
+ * commit): once shown it hands ScreenOpened to the view model ("explore_screen", as
+ * composables/InvokeActionLambda does), then lists the avatar cards of its UI state (AvatarStateMapper
+ * kind 3), one row each; a tap hands AvatarClicked to the view model (IntentCollector kind 3: the paywall
+ * for a premium avatar and a non-premium user, else the avatar's chat). The view model comes from the
+ * activity's view-model factory, kept by the back stack entry.
+ */
+@Composable
+fun ExploreScreen() {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val viewModel: ExploreViewModel = viewModel(owner, factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
+    val ui = viewModel.uiState.collectAsState().value
+    LaunchedEffect(Unit) { viewModel.onIntent(ScreenOpened.INSTANCE) }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(R.string.explore_title), Modifier.padding(bottom = 16.dp))
+        val data = ui.avatarsState as? AvatarsData
+        if (data == null) Text(stringResource(R.string.loading))
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn {
+            items((data?.avatars ?: emptyList<AvatarUi>()) as List<AvatarUi>, key = { it.id }) { avatar ->
+                Column(Modifier.fillMaxWidth().clickable { viewModel.onIntent(AvatarClicked(avatar.id)) }.padding(vertical = 12.dp)) {
+                    Text(avatar.name)
+                    Text(avatar.occupation)
+                    if (avatar.isPremium) Text(stringResource(R.string.premium_badge))
+                }
+            }
+        }
+    }
+}
