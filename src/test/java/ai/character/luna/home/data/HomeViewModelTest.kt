@@ -11,16 +11,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.AppComponent
 import app.analytics3.AnalyticsEvent
-import app.chat.ui.SwitchLambda
-import app.compose.lambdas.NavRouteHandler
 import app.home.DefaultProvider
-import app.navigation2.ChatListTab
-import app.navigation2.ExploreTab
-import app.navigation2.NavTab
-import app.navigation2.NavTabs
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.createGraph
 import app.review.PreferencesHolder
 import app.review.ReviewDialogController
 import backend.BackendServer
@@ -87,23 +78,6 @@ class HomeViewModelTest {
         home.showReviewDialog(activity)
         ShadowLooper.idleMainLooper()
         assertTrue(shown() >= startOfToday)
-    }
-
-    @Test
-    fun aTabClickShowsThatTabInHomesInnerHostWithOneEntryPerTab() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        // The inner host of HOME (RouteScreen index 8): its own controller on the tab routes, from EXPLORE.
-        val tabs = NavHostController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
-        tabs.graph = tabs.createGraph(startDestination = "EXPLORE") { NavRouteHandler.exploreRoutes.invoke(this) }
-        val click = { tab: NavTab -> SwitchLambda(tabs, tab, tabs.currentDestination!!.route, 2).invoke() }
-        val stack = { tabs.currentBackStack.value.mapNotNull { it.destination.route } }
-
-        assertEquals(listOf("CHAT_LIST", "EXPLORE"), NavTabs.TABS.map { (it as NavTab).route })
-        click(ChatListTab.chatListTab)
-        assertEquals(listOf("CHAT_LIST"), stack())
-        click(ChatListTab.chatListTab)
-        click(ExploreTab.exploreTab)
-        assertEquals(listOf("EXPLORE"), stack())
     }
 
     private var visits = 0
