@@ -1,7 +1,7 @@
 /*
  * Stand-in: the CHAT destination RouteScreen draws at index 11 (messages.ChatMessageId.ChatScreen,
- * view model left to its default) is a screen whose lowered body is not in the first commit. It says
- * so when composed.
+ * view model left to its default) is a screen whose lowered body is not in the first commit; it is
+ * drawn by chatui/ChatScreen.kt, which takes its view model from the back stack entry.
  */
 package messages;
 
@@ -12,6 +12,6 @@ public final class ChatMessageId {
     }
 
     public static void ChatScreen(Object viewModel, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("RouteScreen index 11 (CHAT): the screen's body is not in the first commit");
+        chatui.ChatScreenKt.ChatScreen(composer, changed);
     }
 }

@@ -1,0 +1,64 @@
+package chatui
+
+import ai.character.luna.R
+import ai.character.luna.chat.data.ChatViewModel
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.ChatState
+import app.chat.SendMessage
+import chat3.Message
+import chat3.MessageType
+import infoscreen.componentActivity
+
+/**
+ * The CHAT destination (CHAT/{avatarId}, RouteScreen index 11; its lowered body is not in the first
+ * commit): the messages of the view model's UI state in the order they were written, one text per row
+ * (the avatar's greeting first, a streamed reply growing as it comes), then a text field and Send, which
+ * hands SendMessage (text) to the view model. The view model comes from the activity's view-model
+ * factory, kept by the back stack entry, whose arguments give it the route's avatarId.
+ */
+@Composable
+fun ChatScreen() {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val viewModel: ChatViewModel = viewModel(owner, factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
+    val chat = viewModel.uiState.collectAsState().value.messagesState as? ChatState
+    var input by rememberSaveable { mutableStateOf("") }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        if (chat == null) Text(stringResource(R.string.loading))
+        LazyColumn(Modifier.weight(1f)) {
+            items(((chat?.messages ?: emptyList<Any?>()).map { it as Message }).sortedBy { it.createTimestamp }) { message ->
+                Text(message.text, Modifier.fillMaxWidth().padding(vertical = 8.dp))
+            }
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextField(input, { input = it }, Modifier.weight(1f), placeholder = { Text(stringResource(R.string.chat_input_hint)) })
+            TextButton(onClick = {
+                if (input.isNotBlank()) viewModel.onIntent(SendMessage(input, MessageType.TEXT))
+                input = ""
+            }) {
+                Text(stringResource(R.string.chat_send))
+            }
+        }
+    }
+}
