@@ -1,8 +1,8 @@
 /*
- * Hand-on for destinations whose screen file is not yet in the build (premium/ui2/PremiumScreenKt:
- * PremiumScreen, lowered on minified Compose names; walkthroughui/WalkthroughScreen.kt, waiting for its
- * view model): RouteScreen reaches their two-argument Screen(composer, changed) by name, so the route
- * graph (and pricing.PriceInfo, which the billing classes extend) builds without them.
+ * Hand-on for a destination whose screen file is not yet in the build (premium/ui2/PremiumScreenKt:
+ * PremiumScreen, lowered on minified Compose names): RouteScreen reaches its two-argument
+ * Screen(composer, changed) by name, so the route graph (and pricing.PriceInfo, which the billing
+ * classes extend) builds without it.
  * While the file is out, composing that destination throws. slot builds app/profile2/PagerItemSlot
  * (the item content of NavRouteHandler kind 2, a preview list) the same way.
  */
@@ -15,11 +15,6 @@ import java.lang.reflect.Method;
 
 public final class ScreenByName {
     private ScreenByName() {
-    }
-
-    /** WALKTHROUGH (walkthroughui/WalkthroughScreen.kt, which waits for WalkthroughViewModel). */
-    public static void WalkthroughScreen(Composer composer, int changed) {
-        call("walkthroughui.WalkthroughScreenKt", "WalkthroughScreen", composer, changed);
     }
 
     public static void PremiumScreen(Composer composer, int changed) {

@@ -9,8 +9,7 @@ import provision.InstanceProvider
 
 /**
  * The application-wide bindings of AppComponent that the view-model component (SwitchingProvider2)
- * reads and whose classes come into the build together with it: ServiceFactory hands the ids it has
- * no case for on to this class (by name, while it is out of the build). Each id is that of the
+ * reads: ServiceFactory hands the ids it has no case for on to this class. Each id is that of the
  * AppComponent field SwitchingProvider2 reads; AppComponent scopes each one (built once).
  */
 class AppBindings(@JvmField val factory: ServiceFactory) : InstanceProvider {

@@ -70,10 +70,8 @@ class ServiceFactory(
             .build()
         // The application's shared preferences (PreferenceStorage and the onboarding state read it).
         14, 38 -> context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-        // app/config/RemoteSettings.java (job 14, on Firebase Remote Config) is reached by name
-        // while it is out of the build; until it builds, this binding fails with that reason.
-        39 -> byName("app.config.RemoteSettings", build.BuildVariant::class.java, component.getBuildType())
-            ?: throw IllegalStateException("app.config.RemoteSettings is not in the build")
+        // app/config/RemoteSettings.java (job 14, on Firebase Remote Config).
+        39 -> app.config.RemoteSettings(component.getBuildType())
         56 -> RouteNavigator()
         EVENT_BUS -> EventBus()
         // Built at start for its side effect: it visits the start-up initializers once.
@@ -124,10 +122,8 @@ class ServiceFactory(
         // The profile's preferences DataStore and its keys.
         70 -> app.di.AppModule.provideDataStore(component.profileDataProvider.get() as v6.h_2)
         71 -> app.di.AppModule.provideApiClient(context)
-        // Bindings over classes that come into the build with the view-model component (app/AppBindings.kt):
-        // reached by name while they are out of it.
-        else -> (byName("app.AppBindings", ServiceFactory::class.java, this) as InstanceProvider?)?.get()
-            ?: throw AssertionError(id)
+        // Bindings over the classes the view-model component reads (app/AppBindings.kt).
+        else -> AppBindings(this).get()
     }
 
     /**

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ChatActions
 import app.chat.ChatState
 import app.chat.CopyClicked
-import app.chat.DefaultStatus
 import app.chat.DeleteClicked
 import app.chat.ReceivingResponse
 import app.chat.SendMessage
@@ -56,13 +55,8 @@ class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<An
         }
         val holder = Ref.ObjectRef<ChatInputProcessor?>()
         val job = viewModel.viewModelScope.launch { RegenerateJob(viewModel, intent.text, intent.source, holder)() }
-        // As ComposeCallback kind 1: the status returns to DefaultStatus, then the review counter and
-        // the temporary reply's store run.
-        job.invokeOnCompletion {
-            ChatViewModel.setError(viewModel, DefaultStatus.instance)
-            viewModel.viewModelScope.launch { CounterJob(viewModel)() }
-            viewModel.viewModelScope.launch { ReplaceTempMessageJob(holder)() }
-        }
+        // As ComposeCallback kind 1.
+        job.invokeOnCompletion { SendCompletion.onSendComplete(viewModel, holder) }
     }
 
     /** The daily limit of avatar messages (remote limit_daily_messages) holds for non-premium users. */

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /**
- * What runs when a send's reply job completes (ComposeCallback kind 1, as chat/ChatIntentHandler.kt
- * does it): the status returns to DefaultStatus, then the review counter and the store of the
+ * What runs when a send's reply job completes (ComposeCallback kind 1 and chat/ChatIntentHandler.kt
+ * call it): the status returns to DefaultStatus, then the review counter and the store of the
  * temporary reply run on the view model's scope.
  */
 object SendCompletion {

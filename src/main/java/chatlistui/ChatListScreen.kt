@@ -17,11 +17,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.text.AnnotatedResource
 import app.ui.text.DynamicText
 import app.ui.text.ResourceText
@@ -29,7 +26,7 @@ import app.ui.text.UiText
 import chatlist.AvatarClicked
 import chatlist.ChatListScreenShown
 import chatlist.DeleteAvatarClicked
-import infoscreen.componentActivity
+import infoscreen.activityFactoryViewModel
 import menu.MenuUiData
 
 /**
@@ -42,8 +39,7 @@ import menu.MenuUiData
  */
 @Composable
 fun ChatListScreen() {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val viewModel: ChatListViewModel = viewModel(owner, factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
+    val viewModel: ChatListViewModel = activityFactoryViewModel()
     val ui = viewModel.chatListStateFlow.collectAsState().value
     LaunchedEffect(Unit) { viewModel.onIntent(ChatListScreenShown) }
     Column(Modifier.fillMaxSize().padding(24.dp)) {

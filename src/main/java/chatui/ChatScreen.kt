@@ -20,16 +20,13 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chat.ChatState
 import app.chat.SendMessage
 import chat3.Message
 import chat3.MessageType
-import infoscreen.componentActivity
+import infoscreen.activityFactoryViewModel
 
 /**
  * The CHAT destination (CHAT/{avatarId}, RouteScreen index 11; its lowered body is not in the first
@@ -40,8 +37,7 @@ import infoscreen.componentActivity
  */
 @Composable
 fun ChatScreen() {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val viewModel: ChatViewModel = viewModel(owner, factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
+    val viewModel: ChatViewModel = activityFactoryViewModel()
     val chat = viewModel.uiState.collectAsState().value.messagesState as? ChatState
     var input by rememberSaveable { mutableStateOf("") }
     Column(Modifier.fillMaxSize().padding(24.dp)) {

@@ -14,16 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.avatar3.AvatarUi
 import explore.screen.AvatarClicked
 import explore.screen.AvatarsData
 import explore.screen.ScreenOpened
-import infoscreen.componentActivity
+import infoscreen.activityFactoryViewModel
 
 /**
  * The EXPLORE tab of HOME's inner host (RouteScreen index 10; its lowered body is not in the first
@@ -35,8 +32,7 @@ import infoscreen.componentActivity
  */
 @Composable
 fun ExploreScreen() {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val viewModel: ExploreViewModel = viewModel(owner, factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
+    val viewModel: ExploreViewModel = activityFactoryViewModel()
     val ui = viewModel.uiState.collectAsState().value
     LaunchedEffect(Unit) { viewModel.onIntent(ScreenOpened.INSTANCE) }
     Column(Modifier.fillMaxSize().padding(24.dp)) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.valvalor.intent.SelectAvatarIntent
 import navoptions.NavOptionBuilders
@@ -34,8 +34,7 @@ import navoptions.NavOptionBuilders
  */
 @Composable
 fun InfoScreen() {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val viewModel: InfoViewModel = viewModel(owner, factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
+    val viewModel: InfoViewModel = activityFactoryViewModel()
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(R.string.info_title))
         Text(stringResource(R.string.info_text), Modifier.padding(vertical = 24.dp))
@@ -60,6 +59,11 @@ private fun Link(label: String, url: String) {
         ai.character.luna.info.ui.LifecycleEffectOrUrlLambda(text, 1, context).invoke(offset)
     }
 }
+
+/** The view model VM from the activity's view-model factory (HiltActivityBase), kept by the back stack entry. */
+@Composable
+internal inline fun <reified VM : ViewModel> activityFactoryViewModel(): VM =
+    viewModel(factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
 
 internal fun Context.componentActivity(): ComponentActivity {
     var context = this

@@ -15,12 +15,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
-import infoscreen.componentActivity
+import infoscreen.activityFactoryViewModel
 import avatar.AvatarPreview
 import notifications.NotificationsAction
 
@@ -33,9 +30,7 @@ import notifications.NotificationsAction
  */
 @Composable
 fun NotificationsApprovalScreen() {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val activity = LocalContext.current.componentActivity()
-    val viewModel: NotificationsApprovalViewModel = viewModel(owner, factory = activity.defaultViewModelProviderFactory)
+    val viewModel: NotificationsApprovalViewModel = activityFactoryViewModel()
     val state by viewModel.state.collectAsState()
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         (state as? AvatarPreview)?.let { Text(it.avatarName, Modifier.padding(bottom = 8.dp)) }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -41,7 +42,7 @@ fun AppNavHost(navigator: RouteNavigator, startProvider: NavStateHolder, navCont
             }
         }
     }
-    val start = startProvider.store?.startDestination() ?: "WALKTHROUGH"
+    val start = remember(startProvider) { startProvider.store?.startDestination() ?: "WALKTHROUGH" }
     NavHost(controller, start, builder = { NavRouteHandler.rootRoutes.invoke(this) })
 }
 

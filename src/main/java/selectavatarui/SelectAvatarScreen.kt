@@ -13,12 +13,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
-import infoscreen.componentActivity
+import infoscreen.activityFactoryViewModel
 import selectavatar.AvatarSelected
 import selection.AvatarSelectionUiState
 
@@ -30,8 +27,7 @@ import selection.AvatarSelectionUiState
  */
 @Composable
 fun SelectAvatarScreen() {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val viewModel: SelectAvatarViewModel = viewModel(owner, factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
+    val viewModel: SelectAvatarViewModel = activityFactoryViewModel()
     val ui = viewModel.uiState.collectAsState().value as AvatarSelectionUiState
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.select_avatar_title), Modifier.padding(bottom = 16.dp))

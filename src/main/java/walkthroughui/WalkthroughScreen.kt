@@ -1,9 +1,6 @@
 package walkthroughui
 
 import ai.character.luna.walkthrough.data.WalkthroughViewModel
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,13 +17,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
+import infoscreen.activityFactoryViewModel
 import walkthrough.WalkthroughContinue
 
 /**
@@ -38,9 +33,7 @@ import walkthrough.WalkthroughContinue
  */
 @Composable
 fun WalkthroughScreen() {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val activity = LocalContext.current.componentActivity()
-    val viewModel: WalkthroughViewModel = viewModel(owner, factory = activity.defaultViewModelProviderFactory)
+    val viewModel: WalkthroughViewModel = activityFactoryViewModel()
     val state by viewModel.uiState.collectAsState()
     val pages = state.pages
     val pagerState = rememberPagerState { pages.size }
@@ -64,12 +57,4 @@ fun WalkthroughScreen() {
             Text("Continue")
         }
     }
-}
-
-private fun Context.componentActivity(): ComponentActivity {
-    var context = this
-    while (context !is ComponentActivity) {
-        context = (context as ContextWrapper).baseContext
-    }
-    return context
 }

@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
 
 object c_2 {
+    /** The destination RouteScreen draws at index 0 (WALKTHROUGH): walkthroughui/WalkthroughScreen.kt. */
+    @JvmStatic @Composable fun i(): Unit = walkthroughui.WalkthroughScreen()
+
     /** ProfileInstaller diagnostics the merged holder reports results to (c_2.e.n(code, data), c_2.e.g()). */
     @JvmField val e = Diagnostics()
 

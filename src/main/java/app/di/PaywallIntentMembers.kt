@@ -34,9 +34,6 @@ private val PremiumViewModel.paywallIntentState: PaywallIntentState
 /** The paywall state: the view model's own state flow. */
 val PremiumViewModel.uiState: MutableStateFlow<PremiumUiState> get() = mutableViewState
 
-/** The state's products: ProductStates.loading (ProductSelections.Unknown) until loaded, then a ProductSelection. */
-val PremiumUiState.products: ProductsSource get() = selection
-
 /** The state with other products. */
 fun PremiumUiState.copy(products: ProductsSource): PremiumUiState = copy(selection = products)
 

@@ -53,7 +53,7 @@ public final class RouteScreen extends Lambda implements Function4 {
             case 0:
                 com.yandex.metrica.f_2.s("$this$composable", scope);
                 com.yandex.metrica.f_2.s("it", backStackEntry);
-                navcompose.ScreenByName.WalkthroughScreen(composer, 0); // walkthroughui/WalkthroughScreen.kt, reached by name while its view model is out of the build
+                com.bumptech.glide.c_2.i(composer, 0);
                 return;
             case 1:
                 com.yandex.metrica.f_2.s("$this$composable", scope);
