@@ -1,6 +1,6 @@
 package app.stream
 
-import backend.BackendServer
+import backend.BackendStandIn
 import chat3.Chunk
 import chat3.Result
 import com.squareup.moshi.Moshi
@@ -8,9 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,17 +19,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the part alone, without the app's start
 class ChatApiClientTest {
-    private lateinit var server: BackendServer
-
-    @Before fun startServer() {
-        server = BackendServer.start()
-        System.setProperty("luna.api.base", server.baseUrl())
-    }
-
-    @After fun stopServer() {
-        server.stop()
-        System.clearProperty("luna.api.base")
-    }
+    @get:Rule val backend = BackendStandIn()
 
     private fun send(chatId: String, text: String): List<Any?> = runBlocking {
         val client = ChatApiClient(OkHttpClient(), { error("unused") }, Dispatchers.IO, ChatEventParser(Moshi.Builder().build()))

@@ -4,10 +4,9 @@ import ai.character.luna.ui.MainActivity
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import backend.BackendServer
-import org.junit.AfterClass
+import backend.BackendStandIn
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,15 +28,6 @@ class MainActivityTest {
     }
 
     companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic @BeforeClass fun startBackend() {
-            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
-        }
-
-        @JvmStatic @AfterClass fun stopBackend() {
-            server?.stop()
-            System.clearProperty("luna.api.base")
-        }
+        @ClassRule @JvmField val backend = BackendStandIn()
     }
 }

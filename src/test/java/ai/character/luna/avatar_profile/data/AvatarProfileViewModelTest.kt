@@ -11,12 +11,11 @@ import app.analytics3.AnalyticsEvent
 import app.avatar.AvatarData
 import app.avatar.db.ChatDb
 import avatarprofile.AvatarProfileAction
-import backend.BackendServer
+import backend.BackendStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,15 +75,6 @@ class AvatarProfileViewModelTest {
     }
 
     companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic @BeforeClass fun startBackend() {
-            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
-        }
-
-        @JvmStatic @AfterClass fun stopBackend() {
-            server?.stop()
-            System.clearProperty("luna.api.base")
-        }
+        @ClassRule @JvmField val backend = BackendStandIn()
     }
 }

@@ -15,16 +15,15 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.chat.ChatState
 import app.chat.DefaultStatus
 import app.chat.SendMessage
-import backend.BackendServer
+import backend.BackendStandIn
 import chat3.Message
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.viewModelScope
 import chat3.MessageType
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,15 +115,6 @@ class ChatViewModelTest {
     }
 
     companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic @BeforeClass fun startBackend() {
-            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
-        }
-
-        @JvmStatic @AfterClass fun stopBackend() {
-            server?.stop()
-            System.clearProperty("luna.api.base")
-        }
+        @ClassRule @JvmField val backend = BackendStandIn()
     }
 }

@@ -9,7 +9,7 @@ import app.analytics3.AnalyticsEvent
 import app.avatar.db.AvatarDb
 import app.avatar.db.ChatDb
 import app.avatar.db.MessageDb
-import backend.BackendServer
+import backend.BackendStandIn
 import chat3.AnonymousAvatar
 import chat3.ChatWithAvatar
 import chatlist.AvatarClicked
@@ -17,9 +17,8 @@ import chatlist.ChatListScreenShown
 import chatlist.DeleteAvatarClicked
 import chatstate.ChatListExtras
 import navigation.NavigateRoute
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,15 +73,6 @@ class ChatListViewModelTest {
     }
 
     companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic @BeforeClass fun startBackend() {
-            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
-        }
-
-        @JvmStatic @AfterClass fun stopBackend() {
-            server?.stop()
-            System.clearProperty("luna.api.base")
-        }
+        @ClassRule @JvmField val backend = BackendStandIn()
     }
 }

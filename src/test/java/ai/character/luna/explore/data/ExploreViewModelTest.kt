@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.AppComponent
 import app.analytics3.AnalyticsEvent
 import app.avatar.db.AvatarDb
-import backend.BackendServer
+import backend.BackendStandIn
 import explore.screen.AvatarClicked
 import explore.screen.AvatarsState
 import explore.screen.ScreenOpened
 import navigation.NavigateRoute
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,15 +56,6 @@ class ExploreViewModelTest {
         AvatarDb(id, id, "Hi", listOf<String>(), listOf<String>(), "voice", premium, "Guide", "Female", listOf<String>(), listOf<String>(), order)
 
     companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic @BeforeClass fun startBackend() {
-            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
-        }
-
-        @JvmStatic @AfterClass fun stopBackend() {
-            server?.stop()
-            System.clearProperty("luna.api.base")
-        }
+        @ClassRule @JvmField val backend = BackendStandIn()
     }
 }

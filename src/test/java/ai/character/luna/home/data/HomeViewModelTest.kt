@@ -14,13 +14,12 @@ import app.analytics3.AnalyticsEvent
 import app.home.DefaultProvider
 import app.review.PreferencesHolder
 import app.review.ReviewDialogController
-import backend.BackendServer
+import backend.BackendStandIn
 import bk.AppInitializer
 import navigation.NavigateRoute
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,15 +93,6 @@ class HomeViewModelTest {
     }
 
     companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic @BeforeClass fun startBackend() {
-            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
-        }
-
-        @JvmStatic @AfterClass fun stopBackend() {
-            server?.stop()
-            System.clearProperty("luna.api.base")
-        }
+        @ClassRule @JvmField val backend = BackendStandIn()
     }
 }

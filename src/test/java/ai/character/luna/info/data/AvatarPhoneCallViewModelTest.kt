@@ -30,13 +30,13 @@ import app.valvalor.UserChatState
 import app.valvalor.intent.CallEndedAction
 import app.valvalor.intent.ChatIdIntent
 import app.valvalor.intent.MuteUserAction
-import backend.BackendServer
+import backend.BackendStandIn
 import java.time.Duration
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import kotlin.concurrent.thread
 
 /**
  * Job 10, the phone call (PHONE_CALL/{avatarId}). Its screen's body is not in the first commit, so the
@@ -53,12 +54,11 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
  */
 @RunWith(RobolectricTestRunner::class)
 class AvatarPhoneCallViewModelTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendStandIn()
     private lateinit var activity: ActivityController<MainActivity>
     private val greeting = "Hi, I'm Nova! Ask me anything about the night sky."
 
     @Before fun start() {
-        server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
         // The host's media player: every file plays for 200 ms.
         ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(200, 0) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -66,8 +66,6 @@ class AvatarPhoneCallViewModelTest {
 
     @After fun stop() {
         activity.pause().stop().destroy()
-        server.stop()
-        System.clearProperty("luna.api.base")
     }
 
     @Test
@@ -147,10 +145,10 @@ class AvatarPhoneCallViewModelTest {
         val main = activity.get()
         val component = (main.application as LunaApp).generatedComponent() as AppComponent
         val db = component.databaseProvider.get() as AppDatabase
-        Executors.newSingleThreadExecutor().submit {
+        thread {
             db.avatarDao().writeBatch(AvatarDb("nova", "Nova", greeting, listOf<String>(), listOf<String>(), "en_female_1", false, "Astronomer", "female", listOf<String>(), listOf<String>(), 0))
             db.chatDao().insert(ChatDb("conversation-nova", "nova", 0L))
-        }.get()
+        }.join()
         val extras = MutableCreationExtras(main.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("avatarId" to "nova")
         return ViewModelProvider.create(main.viewModelStore, main.defaultViewModelProviderFactory, extras)[AvatarPhoneCallViewModel::class.java]

@@ -9,14 +9,13 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import app.AppComponent
 import app.analytics3.AnalyticsEvent
-import backend.BackendServer
+import backend.BackendStandIn
 import di.BaseApplication
 import java.time.Duration
 import navigation.NavigateRoute
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -87,15 +86,6 @@ class SelectAvatarViewModelTest {
     }
 
     companion object {
-        private var server: BackendServer? = null
-
-        @JvmStatic @BeforeClass fun startBackend() {
-            server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
-        }
-
-        @JvmStatic @AfterClass fun stopBackend() {
-            server?.stop()
-            System.clearProperty("luna.api.base")
-        }
+        @ClassRule @JvmField val backend = BackendStandIn()
     }
 }
