@@ -10,13 +10,6 @@ import org.junit.rules.ExternalResource
 class BackendStandIn : ExternalResource() {
     private var running: BackendServer? = null
 
-    /** The running server; only between before and after. */
-    val server: BackendServer
-        get() = checkNotNull(running) { "the backend stand-in is not running" }
-
-    val baseUrl: String
-        get() = server.baseUrl()
-
     override fun before() {
         running = BackendServer.start().also { System.setProperty(ApiBaseUrl.PROPERTY, it.baseUrl()) }
     }

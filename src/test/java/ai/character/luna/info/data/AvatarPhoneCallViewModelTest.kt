@@ -32,6 +32,7 @@ import app.valvalor.intent.ChatIdIntent
 import app.valvalor.intent.MuteUserAction
 import backend.BackendStandIn
 import java.time.Duration
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,7 +46,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
-import kotlin.concurrent.thread
 
 /**
  * Job 10, the phone call (PHONE_CALL/{avatarId}). Its screen's body is not in the first commit, so the
@@ -145,10 +145,10 @@ class AvatarPhoneCallViewModelTest {
         val main = activity.get()
         val component = (main.application as LunaApp).generatedComponent() as AppComponent
         val db = component.databaseProvider.get() as AppDatabase
-        thread {
+        Executors.newSingleThreadExecutor().submit {
             db.avatarDao().writeBatch(AvatarDb("nova", "Nova", greeting, listOf<String>(), listOf<String>(), "en_female_1", false, "Astronomer", "female", listOf<String>(), listOf<String>(), 0))
             db.chatDao().insert(ChatDb("conversation-nova", "nova", 0L))
-        }.join()
+        }.get()
         val extras = MutableCreationExtras(main.defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = bundleOf("avatarId" to "nova")
         return ViewModelProvider.create(main.viewModelStore, main.defaultViewModelProviderFactory, extras)[AvatarPhoneCallViewModel::class.java]
