@@ -30,13 +30,14 @@ import app.valvalor.UserChatState
 import app.valvalor.intent.CallEndedAction
 import app.valvalor.intent.ChatIdIntent
 import app.valvalor.intent.MuteUserAction
-import backend.BackendServer
+import backend.BackendStandIn
 import java.time.Duration
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,12 +54,11 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
  */
 @RunWith(RobolectricTestRunner::class)
 class AvatarPhoneCallViewModelTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = BackendStandIn()
     private lateinit var activity: ActivityController<MainActivity>
     private val greeting = "Hi, I'm Nova! Ask me anything about the night sky."
 
     @Before fun start() {
-        server = BackendServer.start().also { System.setProperty("luna.api.base", it.baseUrl()) }
         // The host's media player: every file plays for 200 ms.
         ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(200, 0) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -66,8 +66,6 @@ class AvatarPhoneCallViewModelTest {
 
     @After fun stop() {
         activity.pause().stop().destroy()
-        server.stop()
-        System.clearProperty("luna.api.base")
     }
 
     @Test
