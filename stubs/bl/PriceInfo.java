@@ -8,6 +8,6 @@ public final class PriceInfo {
     }
 
     public static long packSize(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 }

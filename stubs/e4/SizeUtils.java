@@ -8,11 +8,11 @@ public final class SizeUtils {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(size);
     }
 
     /** Size.minDimension: the smaller of width and height (absolute values). */

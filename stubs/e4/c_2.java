@@ -17,13 +17,13 @@ public final class c_2 {
 
     /** Offset.times: both coordinates multiplied by factor. */
     public static long g(float factor, long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
-        float y = Float.intBitsToFloat((int) offset) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        float x = androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(offset) * factor;
+        float y = androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(offset) * factor;
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 
     /** Offset.y. */
     public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(offset);
     }
 }

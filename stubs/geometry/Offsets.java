@@ -8,14 +8,14 @@ public final class Offsets {
     }
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(packed);
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 }

@@ -8,6 +8,6 @@ public final class Preconditions {
     }
 
     public static long packOffset(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(width, height);
     }
 }

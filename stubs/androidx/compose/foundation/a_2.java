@@ -12,8 +12,8 @@ public final class a_2 {
      * the inner corner of a border.
      */
     public static long n(float stroke, long cornerRadius) {
-        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - stroke);
-        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - stroke);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        float x = Math.max(0.0f, androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(cornerRadius) - stroke);
+        float y = Math.max(0.0f, androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(cornerRadius) - stroke);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 }
