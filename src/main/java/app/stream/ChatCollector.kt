@@ -1,7 +1,6 @@
 package app.stream
 
-import chat3.Chunk
-import chat3.Result
+import app.avatar2.ChatResultMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,14 +8,7 @@ class ChatCollector(
     private val source: Flow<Any?>
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        // Each item from source reaches the collector as its domain form (ChatResultMapper kind 10).
-        source.collect { value ->
-            when (value) {
-                is ChatChunk -> collector.emit(Chunk(value.text))
-                is ChatResult -> collector.emit(Result(value.message.run {
-                    chat3.MessageResponse(messageId, parentMessageId, conversationId, response)
-                }))
-            }
-        }
+        // Each item from source reaches the collector through ChatResultMapper.
+        source.collect(ChatResultMapper(collector, 10))
     }
 }
