@@ -3,8 +3,6 @@ package chat2
 import app.avatar3.Avatar
 import chat3.Chat
 import chat3.ChatWithAvatar
-import java.time.Instant
-import java.time.ZoneId
 import kotlin.coroutines.Continuation
 
 /**
@@ -28,14 +26,7 @@ class ChatSummaryTransform(
         val limit = repository.remoteConfig.limitDailyMessages
         return chats.filterIsInstance<Chat>().mapNotNull { chat ->
             val avatar = byId[chat.avatarId] ?: return@mapNotNull null
-            ChatWithAvatar(chat, avatar, todayCount(avatar) >= limit)
+            ChatWithAvatar(chat, avatar, countToday(avatar.todayMessageCount, avatar.lastAvatarMessageDate) >= limit)
         }
-    }
-
-    private fun todayCount(avatar: Avatar): Int {
-        val zone = ZoneId.systemDefault()
-        val today = Instant.now().atZone(zone).toLocalDate()
-        val day = Instant.ofEpochMilli(avatar.lastAvatarMessageDate).atZone(zone).toLocalDate()
-        return if (day == today) avatar.todayMessageCount else 0
     }
 }

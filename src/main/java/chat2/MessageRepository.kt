@@ -136,10 +136,15 @@ class MessageRepository(
     /** The avatar messages of today (local date) for the daily limit. */
     suspend fun todayMessageCount(avatarId: String): Int {
         val limit = chatRepository().getAvatarMessageLimit(avatarId) ?: return 0
-        val zone = ZoneId.systemDefault()
-        val today = Instant.now().atZone(zone).toLocalDate()
-        return if (Instant.ofEpochMilli(limit.lastAvatarMessageDate).atZone(zone).toLocalDate() == today) limit.messageCount else 0
+        return countToday(limit.messageCount, limit.lastAvatarMessageDate)
     }
 
     private fun Message.toDb() = MessageDb(id, serverId, parentMessageServerId, chatId, text, sender, createTimestamp, reaction)
+}
+
+/** count when lastDate (epoch ms) falls on today's local date, else 0: the daily message limit's count. */
+internal fun countToday(count: Int, lastDate: Long): Int {
+    val zone = ZoneId.systemDefault()
+    val today = Instant.now().atZone(zone).toLocalDate()
+    return if (Instant.ofEpochMilli(lastDate).atZone(zone).toLocalDate() == today) count else 0
 }
