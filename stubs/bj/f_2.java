@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Holder for kotlinx.coroutines' ContextScope under its minified name: a scope over a context. */
-public final class f_2 implements CoroutineScope {
+public final class f_2 implements CoroutineScope, wi.x_2 {
     private final CoroutineContext context;
 
     public f_2(CoroutineContext context) {

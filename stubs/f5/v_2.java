@@ -9,4 +9,9 @@ public class v_2 {
         android.graphics.Typeface base = family == null ? android.graphics.Typeface.DEFAULT : android.graphics.Typeface.create(family, android.graphics.Typeface.NORMAL);
         return android.graphics.Typeface.create(base, weight == null ? 400 : weight.a, style == 1);
     }
+
+    /** I1: Brush.verticalGradient through the colours (app.canvas.q_2). */
+    public static androidx.compose.ui.graphics.Brush I1(java.util.List colors) {
+        return lowered.ComposeValues.verticalGradient(colors);
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext Z(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** n0: value in unit as a kotlin.time.Duration (its packed long). */
+    public static long n0(int value, vi.c_2 unit) {
+        return lowered.ComposeValues.duration(value, unit.name());
+    }
 }

@@ -11,3 +11,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 class a_2(key: Int, block: Any, tracked: Boolean) :
     ComposableLambda by composableLambdaInstance(key, tracked, block)
+{
+    /** invoke with the lowered Layout's n3.i2_2 turned back into the SkippableUpdater it stands for. */
+    fun b(updater: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        invoke(if (updater is n3.i2_2) androidx.compose.runtime.SkippableUpdater<Any?>(updater.a) else updater, composer, changed)
+}

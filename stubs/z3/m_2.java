@@ -2,15 +2,12 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package z3;
 
-/** Minified Compose UI Modifier: j(other) chains other after this one (then). */
-public class m_2 {
-    public final java.util.List elements = new java.util.ArrayList();
-
-    /** Modifier.then: this modifier's elements followed by other's. */
-    public m_2 j(m_2 other) {
-        m_2 combined = new m_2();
-        combined.elements.addAll(elements);
-        combined.elements.addAll(other.elements);
-        return combined;
+/**
+ * Compose UI's Modifier under its minified name. A renamed type (build/renamed-types.txt): j(other) is
+ * then(other), this modifier's elements followed by other's.
+ */
+public interface m_2 extends androidx.compose.ui.Modifier {
+    default m_2 j(m_2 other) {
+        return (m_2) ((androidx.compose.ui.Modifier) this).then(other);
     }
 }

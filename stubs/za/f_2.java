@@ -11,4 +11,10 @@ public final class f_2 {
     public static boolean B(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** i0: a remembered composable lambda (key, tracked) over block. */
+    @SuppressWarnings("unchecked")
+    public static <T> T i0(n3.k_2 composer, int key, Object block) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

@@ -16,4 +16,26 @@ public final class a_2 {
         float y = Math.max(0.0f, androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(cornerRadius) - stroke);
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, z3.m_2 modifier, Object alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, Object colorFilter, n3.k_2 composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, (androidx.compose.ui.Alignment) alignment, contentScale, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
+    }
+
+    /** Modifier.background(brush). */
+    public static z3.m_2 c(z3.m_2 modifier, androidx.compose.ui.graphics.Brush brush) {
+        return lowered.ComposeValues.backgroundBrush(modifier, brush);
+    }
+
+    /** Modifier.background(color, shape); the colour packed. */
+    public static z3.m_2 d(z3.m_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return lowered.ComposeValues.backgroundColor(modifier, color, shape);
+    }
+
+    /** Modifier.background(color); the colour packed. */
+    public static z3.m_2 e(z3.m_2 modifier, long color) {
+        return lowered.ComposeValues.backgroundColor(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

@@ -68,8 +68,8 @@ object f_2 {
 
     @JvmStatic fun f(): CompletableJob = SupervisorJob()
 
-    @JvmStatic fun y(owner: ViewModelStoreOwner, composer: Composer): CreationExtras =
-        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    @JvmStatic fun y(owner: ViewModelStoreOwner, composer: Composer): we.f_2 =
+        (if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty) as we.f_2
 
     /** An analytics event with parameters, stamped now. */
     @JvmStatic fun m(name: String, params: Map<*, *>?): AnalyticsEvent = AnalyticsEvent(name, params, 4)

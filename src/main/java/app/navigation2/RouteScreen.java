@@ -68,7 +68,7 @@ public final class RouteScreen extends Lambda implements Function4 {
             case 3:
                 com.yandex.metrica.f_2.s("$this$composable", scope);
                 com.yandex.metrica.f_2.s("it", backStackEntry);
-                navcompose.ScreenByName.PremiumScreen(composer, 0); // premium/ui2/PremiumScreenKt, out of the build
+                premium.ui2.PremiumScreenKt.PremiumScreen((n3.k_2) composer, 0);
                 return;
             case 4:
                 com.yandex.metrica.f_2.s("$this$composable", scope);

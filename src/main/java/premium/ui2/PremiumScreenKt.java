@@ -10,7 +10,7 @@ import ai.character.luna.premium.data.PremiumViewModel;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.m0_2;
@@ -85,8 +85,8 @@ public abstract class PremiumScreenKt {
             composerImpl.t(false);
             composerImpl.t(false);
             PremiumViewModel premiumViewModel = (PremiumViewModel) viewModel;
-            j3_2 screenState = y_2.D(premiumViewModel.q, composerImpl);
-            j3_2 dialogVisible = y_2.D(premiumViewModel.y, composerImpl);
+            j3_2 screenState = y_2.D(premiumViewModel.getViewState(), composerImpl);
+            j3_2 dialogVisible = y_2.D(premiumViewModel.getPurchasingState(), composerImpl);
 
             composerImpl.V(-1245706039);
             // The dialog is in the tree only while the flow read from premiumViewModel.y holds
@@ -141,7 +141,7 @@ public abstract class PremiumScreenKt {
         }
 
         composerImpl.V(1157296644);
-        List items = premiumScreenUiState.a;
+        List items = premiumScreenUiState.featureItems;
         boolean itemsChanged = composerImpl.g(items);
         Object cachedItems = composerImpl.K();
         w0_2 empty = mh.o_2.d;
@@ -149,11 +149,11 @@ public abstract class PremiumScreenKt {
         // lambda below is keyed on pagerItems, so a new list gives the pager a new count source.
         // With an unchanged list, both the wrapper and the lambda are reused.
         if (itemsChanged || cachedItems == empty) {
-            cachedItems = new t9.a_2(items);
+            cachedItems = new data.wrap.ListHolder(items);
             composerImpl.i0(cachedItems);
         }
         composerImpl.t(false);
-        t9.a_2 pagerItems = (t9.a_2) cachedItems;
+        data.wrap.ListHolder pagerItems = (data.wrap.ListHolder) cachedItems;
 
         composerImpl.V(1157296644);
         boolean pagerItemsChanged = composerImpl.g(pagerItems);
@@ -179,7 +179,7 @@ public abstract class PremiumScreenKt {
         x_2 coroutineScope = ((n3.z_2) cachedScope).a;
         composerImpl.t(false);
         Context context = (Context) composerImpl.l(u0_2.b);
-        ProductsButtonsState productsState = premiumScreenUiState.b;
+        ProductsButtonsState productsState = premiumScreenUiState.productsButtonsState;
         boolean productsLoading = y_2.h0(productsState);
         com.yandex.metrica.f_2.s("<this>", productsState);
         PremiumProductsButtonsState premiumProductsButtonsState;
@@ -197,8 +197,8 @@ public abstract class PremiumScreenKt {
         }
         // When productsState is not a PremiumProductsButtonsState, the free-trial switch is still
         // shown as available (true). The product texts below then all fall back.
-        boolean freeTrialAvailable = premiumProductsButtonsState2 != null ? premiumProductsButtonsState2.a : true;
-        boolean freeTrialEnabled = premiumScreenUiState.e;
+        boolean freeTrialAvailable = premiumProductsButtonsState2 != null ? premiumProductsButtonsState2.isFreeTrialAvailable : true;
+        boolean freeTrialEnabled = premiumScreenUiState.isRegularProduct;
         String freeTrialLabel = y_2.A0(R.string.premium_free_trial_enabled, composerImpl);
 
         // Title and badge fall back to an empty a5.e_2 when any link in state, product or text is
@@ -206,7 +206,7 @@ public abstract class PremiumScreenKt {
         PremiumProductButtonUi firstProduct;
         UiText firstTitleText;
         a5.e_2 firstTitle;
-        if (premiumProductsButtonsState != null && (firstProduct = premiumProductsButtonsState.b) != null && (firstTitleText = firstProduct.a) != null) {
+        if (premiumProductsButtonsState != null && (firstProduct = premiumProductsButtonsState.yearlyProductButton) != null && (firstTitleText = firstProduct.title) != null) {
             firstTitle = bl.c_2.y(firstTitleText);
         } else {
             firstTitle = null;
@@ -218,7 +218,7 @@ public abstract class PremiumScreenKt {
         PremiumProductButtonUi firstProduct2;
         UiText firstSubtitleText;
         a5.e_2 firstSubtitle;
-        if (premiumProductsButtonsState != null && (firstProduct2 = premiumProductsButtonsState.b) != null && (firstSubtitleText = firstProduct2.b) != null) {
+        if (premiumProductsButtonsState != null && (firstProduct2 = premiumProductsButtonsState.yearlyProductButton) != null && (firstSubtitleText = firstProduct2.content) != null) {
             firstSubtitle = bl.c_2.y(firstSubtitleText);
         } else {
             firstSubtitle = null;
@@ -227,7 +227,7 @@ public abstract class PremiumScreenKt {
         PremiumProductButtonUi firstProduct3;
         UiText firstBadgeText;
         a5.e_2 firstBadgeOrNull;
-        if (premiumProductsButtonsState != null && (firstProduct3 = premiumProductsButtonsState.b) != null && (firstBadgeText = firstProduct3.c) != null) {
+        if (premiumProductsButtonsState != null && (firstProduct3 = premiumProductsButtonsState.yearlyProductButton) != null && (firstBadgeText = firstProduct3.discountText) != null) {
             firstBadgeOrNull = bl.c_2.y(firstBadgeText);
         } else {
             firstBadgeOrNull = null;
@@ -237,7 +237,7 @@ public abstract class PremiumScreenKt {
         PremiumProductButtonUi secondProduct;
         UiText secondTitleText;
         a5.e_2 secondTitleOrNull;
-        if (premiumProductsButtonsState != null && (secondProduct = premiumProductsButtonsState.c) != null && (secondTitleText = secondProduct.a) != null) {
+        if (premiumProductsButtonsState != null && (secondProduct = premiumProductsButtonsState.regularProductButton) != null && (secondTitleText = secondProduct.title) != null) {
             secondTitleOrNull = bl.c_2.y(secondTitleText);
         } else {
             secondTitleOrNull = null;
@@ -247,7 +247,7 @@ public abstract class PremiumScreenKt {
         PremiumProductButtonUi secondProduct2;
         UiText secondSubtitleText;
         a5.e_2 secondSubtitle;
-        if (premiumProductsButtonsState != null && (secondProduct2 = premiumProductsButtonsState.c) != null && (secondSubtitleText = secondProduct2.b) != null) {
+        if (premiumProductsButtonsState != null && (secondProduct2 = premiumProductsButtonsState.regularProductButton) != null && (secondSubtitleText = secondProduct2.content) != null) {
             secondSubtitle = bl.c_2.y(secondSubtitleText);
         } else {
             secondSubtitle = null;
@@ -391,9 +391,9 @@ public abstract class PremiumScreenKt {
         composerImpl.V(1399958085);
         // The indicator and its 8 spacer are added only for two or more pages. With 0 or 1 pages,
         // neither takes any space.
-        if (((List) pagerItems.a).size() > 1) {
+        if (((List) pagerItems.items).size() > 1) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.f(modifierCompanion, 8), composerImpl);
-            bl.c_2.h(pagerState, ((List) pagerItems.a).size(), null, null, ((l0_2) composerImpl.l(colorSchemeLocal)).f(), t1.a_2.f, smallSpace, smallSpace, 0.0F, null, composerImpl,
+            bl.c_2.h(pagerState, ((List) pagerItems.items).size(), null, null, ((l0_2) composerImpl.l(colorSchemeLocal)).f(), t1.a_2.f, smallSpace, smallSpace, 0.0F, null, composerImpl,
                     14155776, 780);
         }
         composerImpl.t(false);
@@ -558,7 +558,7 @@ public abstract class PremiumScreenKt {
         composerImpl.t(false);
         // premiumScreenUiState.d drives this element. It is placed in the root box 16 from the top
         // and start edges, sized 42, and laid over the column.
-        z_2.c(premiumScreenUiState.d,
+        z_2.c(premiumScreenUiState.isBackAvailable,
                 androidx.compose.foundation.layout.e_2.j(boxScope.a(androidx.compose.foundation.layout.a_2.s(modifierCompanion, edgePadding, edgePadding, 0.0F,
                 0.0F, 12), boxAlignment), 42), androidx.compose.animation.b_2.b(null, 3),
                 androidx.compose.animation.b_2.c(null, 3), null, za.f_2.i0(composerImpl, 66799999, new m_2(changed, actualOnEvent)), composerImpl, 200064,

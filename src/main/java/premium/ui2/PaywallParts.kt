@@ -1,0 +1,99 @@
+package premium.ui2
+
+import ai.character.luna.premium.data.PremiumViewModel
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import data.wrap.ListHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import paywall.PaywallAction
+import premium.ui.PremiumFeatureUi
+
+// The paywall's lambdas that PremiumScreenKt builds under their minified names (their classes are not
+// in the first commit): what each does follows from what the screen hands it.
+
+/** The default onEvent of PremiumContent: events are dropped. */
+object i_2 {
+    @JvmField val b: fg.k_2 = object : fg.k_2 {
+        override fun invoke(p1: Any?): Any? = Unit
+    }
+}
+
+/** PremiumScreen's effect: opens what the view model's events ask for (an Intent) from the screen's context. */
+@Suppress("UNUSED_PARAMETER")
+class h_2(private val viewModel: PremiumViewModel, private val context: Context, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.events.collect { event -> if (event is Intent) context.startActivity(event) }
+    }
+}
+
+/** PremiumContent's effect on the pager: every PremiumScreenKt.timeout it turns to the next page, round. */
+@Suppress("UNUSED_PARAMETER")
+class k_2(private val scope: wi.x_2, private val pagerState: app.flow2.f0_2, private val items: ListHolder, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) {
+        val state = pagerState as PagerState
+        while (true) {
+            delay(lowered.durationMillis(PremiumScreenKt.timeout))
+            val count = (items.items as List<*>).size
+            if (count > 1) scope.launch { state.animateScrollToPage((state.currentPage + 1) % count) }
+        }
+    }
+}
+
+/** A page of the paywall's pager: the feature's icon and text. */
+@Composable
+fun FeaturePage(feature: PremiumFeatureUi) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painterResource(feature.iconRes), null)
+        Text(stringResource(feature.textRes), Modifier.padding(top = 8.dp))
+    }
+}
+
+/** The paywall's close button: a click is the back event. */
+@Composable
+fun CloseButton(onEvent: fg.k_2) {
+    IconButton(onClick = { onEvent.invoke(PaywallAction.Close) }) {
+        Icon(Icons.Filled.Close, stringResource(ai.character.luna.R.string.premium_close))
+    }
+}
+
+/** The free-trial row: its label and a switch that changes the selected product. */
+@Composable
+fun FreeTrialRow(label: String, enabled: Boolean, onEvent: fg.k_2) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 36.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(label)
+        Switch(checked = enabled, onCheckedChange = { onEvent.invoke(PaywallAction.SwitchOption) })
+    }
+}
+
+/** The activity a context stands for. */
+fun Context.activity(): Activity {
+    var context = this
+    while (context !is Activity) context = (context as ContextWrapper).baseContext
+    return context
+}

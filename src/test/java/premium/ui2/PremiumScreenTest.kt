@@ -1,0 +1,73 @@
+package premium.ui2
+
+import ai.character.luna.R
+import ai.character.luna.ui.MainActivity
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import android.os.Looper
+import app.AppComponent
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import app.purchase.PurchaseManager
+import backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import playstore.StoreClient
+
+/**
+ * Job 11, PREMIUM through premium/ui2/PremiumScreenKt, by taps from the start: the paywall shows after
+ * choosing Nova, with the store's monthly and yearly packages; a tap on the other package moves the
+ * selection, so Continue launches the store's flow for it, and the user stays unpaid; Close (allowed on
+ * PREMIUM/true) leads on to HOME.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+class PremiumScreenTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After fun noPurchase() {
+        StoreClient.launchedFlows.clear()
+    }
+
+    private fun waitFor(text: String, substring: Boolean = false) =
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun paywallSellsTheChosenPackageAndCloses() {
+        repeat(3) { compose.onNodeWithText("Continue").performClick() }
+        compose.onNodeWithText(compose.activity.getString(R.string.info_select_avatar)).performClick()
+        waitFor("Nova")
+        compose.onNodeWithText("Nova").performClick()
+        compose.runOnIdle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) }
+        try { waitFor(compose.activity.getString(R.string.premium_unlock_all_features)) } catch (e: Throwable) { println("TREE " + compose.onRoot(useUnmergedTree = true).printToString()); throw e }
+        waitFor("Yearly", substring = true)
+        compose.onNodeWithText("per", substring = true).performClick()
+        compose.onNodeWithText(compose.activity.getString(R.string.premium_continue)).performClick()
+        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); Thread.sleep(25); StoreClient.launchedFlows.isNotEmpty() }
+        assertEquals("subs:premium_monthly", StoreClient.launchedFlows.single().substringBeforeLast(':'))
+        val component = (compose.activity.application as di.BaseApplication).generatedComponent() as AppComponent
+        assertEquals(false, (component.billingProvider.get() as PurchaseManager).premiumSubject.value)
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription(compose.activity.getString(R.string.premium_close))).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.premium_close)).performClick()
+        waitFor(compose.activity.getString(R.string.explore_tab_title))
+    }
+
+    companion object {
+        @ClassRule @JvmField val backend = BackendStandIn()
+    }
+}

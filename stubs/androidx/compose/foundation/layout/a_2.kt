@@ -1,0 +1,18 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+/** Minified layout helpers: d is Spacer(modifier); q and s are padding (defaulted values come as 0). */
+object a_2 {
+    @JvmStatic fun d(modifier: z3.m_2, composer: androidx.compose.runtime.Composer) = lowered.Lowered.spacer(modifier, composer)
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun q(modifier: z3.m_2, horizontal: Float, vertical: Float, mask: Int): z3.m_2 =
+        modifier.padding(horizontal.dp, vertical.dp) as z3.m_2
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun s(modifier: z3.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): z3.m_2 =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp) as z3.m_2
+}

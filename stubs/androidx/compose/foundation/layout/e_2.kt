@@ -1,0 +1,19 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Minified size modifiers: a is fillMaxWidth (a FillElement), d fillMaxSize, f height, n width, j size. */
+object e_2 {
+    @JvmField val a: z3.FillElement = Modifier.fillMaxWidth() as z3.FillElement
+
+    @JvmStatic fun d(modifier: z3.m_2): z3.m_2 = modifier.fillMaxSize() as z3.m_2
+
+    @JvmStatic fun f(modifier: z3.m_2, height: Float): z3.m_2 = modifier.height(height.dp) as z3.m_2
+
+    @JvmStatic fun n(modifier: z3.m_2, width: Float): z3.m_2 = modifier.width(width.dp) as z3.m_2
+
+    @JvmStatic fun j(modifier: z3.m_2, size: Float): z3.m_2 = modifier.size(size.dp) as z3.m_2
+}

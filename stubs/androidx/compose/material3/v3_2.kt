@@ -1,0 +1,71 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+@file:JvmName("v3_2")
+@file:Suppress("UNUSED_PARAMETER")
+
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+// Minified holder of material3's Text, lowered against the earlier signature: b for a String, c for an
+// AnnotatedString (a5.e_2). Colours and sizes come packed; the font weight as f5.o_2, the alignment as l5.i_2.
+
+@Composable
+fun b(
+    text: String,
+    modifier: z3.m_2? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0x7FC00000L,
+    fontStyle: Any? = null,
+    fontWeight: f5.o_2? = null,
+    fontFamily: Any? = null,
+    letterSpacing: Long = 0x7FC00000L,
+    textDecoration: Any? = null,
+    textAlign: l5.i_2? = null,
+    lineHeight: Long = 0x7FC00000L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) = Text(
+    text, modifier ?: Modifier, Color(color.toULong()), lowered.textUnit(fontSize),
+    fontWeight = fontWeight?.let { FontWeight(it.a) }, textAlign = textAlign?.align(),
+    softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
+    style = style ?: LocalTextStyle.current,
+)
+
+@Composable
+fun c(
+    text: a5.e_2,
+    modifier: z3.m_2? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0x7FC00000L,
+    fontStyle: Any? = null,
+    fontWeight: f5.o_2? = null,
+    fontFamily: Any? = null,
+    letterSpacing: Long = 0x7FC00000L,
+    textDecoration: Any? = null,
+    textAlign: l5.i_2? = null,
+    lineHeight: Long = 0x7FC00000L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Any? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) = Text(
+    text.text, modifier ?: Modifier, Color(color.toULong()), lowered.textUnit(fontSize),
+    fontWeight = fontWeight?.let { FontWeight(it.a) }, textAlign = textAlign?.align(),
+    softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout ?: {},
+    style = style ?: LocalTextStyle.current,
+)

@@ -1,0 +1,20 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package androidx.compose.ui.layout;
+
+/** Minified layout helper: j is the node's modifier materializer (modifierMaterializerOf), as v3.a_2. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static v3.a_2 j(z3.m_2 modifier) {
+        final Object materializer = LayoutKt.modifierMaterializerOf(modifier);
+        return new v3.a_2(-1586257396, new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object updater, Object composer, Object changed) {
+                return ((androidx.compose.runtime.internal.ComposableLambda) materializer).invoke(updater,
+                        (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            }
+        }, false);
+    }
+}

@@ -1,0 +1,13 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package g3;
+
+/** Minified foundation shape holder: a is RoundedCornerShape(percent). */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(int percent) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
+}

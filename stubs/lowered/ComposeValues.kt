@@ -1,0 +1,63 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+@file:JvmName("ComposeValues")
+
+package lowered
+
+import androidx.compose.foundation.background
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+// Hand-ons for the renamed-type stubs (Java) whose real members have value-class (mangled) JVM names.
+
+/** A colour of the scheme, packed. */
+fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
+
+fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
+
+fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+
+/** Dp.toSp of the density: a font size that does not follow the font scale, packed. */
+fun dpToSp(density: Density, dp: Float): Long =
+    0x100000000L or (with(density) { dp.dp.toSp() }.value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** A packed colour as a Compose Color. */
+fun color(packed: Long): Color = Color(packed.toULong())
+
+/** Modifier.background(brush). */
+fun backgroundBrush(modifier: androidx.compose.ui.Modifier, brush: androidx.compose.ui.graphics.Brush): z3.m_2 =
+    modifier.background(brush) as z3.m_2
+
+/** Modifier.background(color, shape). */
+fun backgroundColor(modifier: androidx.compose.ui.Modifier, packed: Long, shape: androidx.compose.ui.graphics.Shape): z3.m_2 =
+    modifier.background(color(packed), shape) as z3.m_2
+
+/** A vertical gradient through the colours (app.canvas.q_2, packed). */
+fun verticalGradient(colors: List<app.canvas.q_2>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { it.color() })
+
+/** value of the unit named unitName (DurationUnit), as a Duration. */
+@JvmName("duration")
+fun duration(value: Int, unitName: String): kotlin.time.Duration = kotlin.time.Duration.Companion.run {
+    when (unitName) {
+        "SECONDS" -> value.seconds
+        else -> throw IllegalArgumentException(unitName)
+    }
+}
+
+/** A packed TextUnit (its type in bits 32 to 39: 1 sp, 2 em; its value a float in the low bits). */
+fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+/** The milliseconds of a kotlin.time.Duration given packed (value << 1, low bit 1: milliseconds, else nanoseconds). */
+fun durationMillis(raw: Long): Long = if (raw and 1L == 1L) raw shr 1 else (raw shr 1) / 1_000_000

@@ -1,0 +1,12 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package t1;
+
+/** Minified Color constants (packed): b Color.Black, f Color.Gray. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final long b = 0xFF000000L << 32;
+    public static final long f = 0xFF888888L << 32;
+}

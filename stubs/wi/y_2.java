@@ -1,0 +1,31 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package wi;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Minified holder: state of a flow, string resources, the back handler, the paywall's loading check. */
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** D: the state flow collected as Compose state. */
+    public static n3.j3_2 D(StateFlow flow, n3.k_2 composer) {
+        return (n3.j3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 8, 0);
+    }
+
+    /** A0: stringResource(id). */
+    public static String A0(int id, n3.k_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** h0: the paywall's products are still loading (no product buttons yet). */
+    public static boolean h0(premium.ui.ProductsButtonsState state) {
+        return state instanceof premium.ui.EmptyProductsButtonsState;
+    }
+
+    /** a: BackHandler(enabled, onBack), with defaults (bit 1: enabled). */
+    public static void a(boolean enabled, fg.a_2 onBack, n3.k_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}
