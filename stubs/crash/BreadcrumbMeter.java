@@ -2,7 +2,11 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package crash;
 
+import android.os.Bundle;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -23,6 +27,7 @@ public final class BreadcrumbMeter {
     public final FileStore fileStore;
     public final Coordinator reportingCoordinator;
     public final TaskSource unsentReportsHandled = new TaskSource();
+    public final AnalyticsLogger analyticsLogger = new AnalyticsLogger();
     public volatile String currentSessionId;
 
     public BreadcrumbMeter(File filesDir) {
@@ -33,6 +38,15 @@ public final class BreadcrumbMeter {
     /** Opens the session [sessionId]: it becomes the current one. */
     public static void handleSession(BreadcrumbMeter meter, String sessionId) {
         meter.currentSessionId = sessionId;
+    }
+
+    /** The analytics event logger the controller hands its fatal-crash events to: it keeps them. */
+    public static final class AnalyticsLogger {
+        public final List<Bundle> events = new ArrayList<>();
+
+        public synchronized void logEvent(Bundle params) {
+            events.add(params);
+        }
     }
 
     /** The worker the controller's background steps run on. */

@@ -1,6 +1,7 @@
 package chatlisttasks
 
 import ai.character.luna.chat_list.data.ChatListViewModel
+import app.database.AnalyticsTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ class DeleteChatTask(
         withContext(Dispatchers.IO) {
             val repository = viewModel.chatListProvider.chatRepository
             val chat = repository.chatDao.getChatByAvatarId(avatarId) ?: return@withContext
-            repository.messageDao.deleteByChatId(chat.id)
-            repository.chatDao.deleteById(chat.id)
+            AnalyticsTask(repository.messageDao, chat.id, 1).call()
+            AnalyticsTask(repository.chatDao, chat.id, 0).call()
         }
     }
 }

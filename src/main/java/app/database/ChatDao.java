@@ -52,19 +52,4 @@ public final class ChatDao {
             database.endTransaction();
         }
     }
-
-    /** Deletes the chat row; its messages go with it (ON DELETE CASCADE). */
-    public final void deleteById(long chatId) {
-        database.assertNotSuspendingTransaction();
-        androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
-        statement.bindLong(1, chatId);
-        database.beginTransaction();
-        try {
-            statement.executeUpdateDelete();
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-            deleteStatement.release(statement);
-        }
-    }
 }

@@ -84,22 +84,12 @@ public final class MessageDao {
         }
     }
 
-    /** Deletes every message of the chat. */
-    public final void deleteByChatId(long chatId) {
-        delete(deleteByChatIdStatement, chatId, null);
-    }
-
     /** Deletes the message with this server id (messageId column). */
     public final void deleteByMessageId(String messageId) {
-        delete(deleteByMessageIdStatement, 0L, messageId);
-    }
-
-    private void delete(DeleteStatement deleteStatement, long chatId, String messageId) {
+        DeleteStatement deleteStatement = deleteByMessageIdStatement;
         database.assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = deleteStatement.acquire();
-        if (deleteStatement.kind == 0) {
-            statement.bindLong(1, chatId);
-        } else if (messageId == null) {
+        if (messageId == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, messageId);

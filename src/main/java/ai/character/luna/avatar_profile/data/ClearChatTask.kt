@@ -1,6 +1,7 @@
 package ai.character.luna.avatar_profile.data
 
 import args.avatarId
+import app.database.AnalyticsTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ class ClearChatTask(
         withContext(Dispatchers.IO) {
             val repository = viewModel.chatRepo
             val chat = repository.chatDao.getChatByAvatarId(avatarId) ?: return@withContext
-            repository.messageDao.deleteByChatId(chat.id)
-            repository.chatDao.deleteById(chat.id)
+            AnalyticsTask(repository.messageDao, chat.id, 1).call()
+            AnalyticsTask(repository.chatDao, chat.id, 0).call()
         }
     }
 }
