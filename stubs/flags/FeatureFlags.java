@@ -12,9 +12,14 @@ import kotlin.coroutines.Continuation;
  * CoroutinesRoom.execute(db, inTransaction = false, callable) as generated suspend DAO methods call it
  * (the callable opens its own transaction); createFlow is CoroutinesRoom.createFlow(db, inTransaction =
  * false, tableNames, callable), the flow that re-runs the query whenever one of the tables changes.
+ * isLoggingEnabled: network logging is on for every build but the production one (j7.FeatureFlags).
  */
 public final class FeatureFlags {
     private FeatureFlags() {
+    }
+
+    public static boolean isLoggingEnabled(build.BuildVariant variant) {
+        return !j7.FeatureFlags.isProduction(variant);
     }
 
     public static Object runInDatabase(RoomDatabase database, Callable callable, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.http.Interceptor;
+import okhttp3.Interceptor;
 import app.network.PassThroughInterceptor;
 import build.BuildVariant;
 import flags.FeatureFlags;
@@ -15,11 +15,11 @@ public abstract class InterceptorFactory {
     public static Interceptor createInterceptor(BuildVariant buildConfig) {
         Interceptor interceptor;
         if (FeatureFlags.isLoggingEnabled(buildConfig)) {
-            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
             httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
             interceptor = httpLoggingInterceptor;
         } else {
-            interceptor = PassThroughInterceptor.instance;
+            interceptor = PassThroughInterceptor.INSTANCE;
         }
         return interceptor;
     }

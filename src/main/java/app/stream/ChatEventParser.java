@@ -9,6 +9,7 @@ import core.SynchronizedLazy;
 
 import tap.mobile.common.network.apis.chat.MessageWeb;
 
+import app.ui.chat.ChatActionRunner;
 
 import text.StringUtils;
 
@@ -22,7 +23,8 @@ public final class ChatEventParser implements Function2 {
     public ChatEventParser(Moshi moshi) {
         com.yandex.metrica.f_2.s("moshi", moshi);
         this.moshi = moshi;
-        adapterLazy = new SynchronizedLazy(() -> moshi.adapter(MessageWeb.class));
+        ChatActionRunner adapterFactory = new ChatActionRunner(2, this);
+        adapterLazy = new SynchronizedLazy(adapterFactory);
     }
 
     /**

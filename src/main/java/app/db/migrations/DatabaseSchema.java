@@ -33,7 +33,7 @@ import java.util.HashSet;
 import encoding.Encoder;
 import encoding.EncodeSettings;
 
-import validation.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
 import listeners.ViewClickListener;
 
@@ -42,7 +42,7 @@ import schema.ForeignKey;
 import schema.Index;
 import schema.TableInfo;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import options.RequestOptions;
 
@@ -257,7 +257,7 @@ public final class DatabaseSchema implements BitmapTransformation, ViewClickList
         // The list view is built only when params supply an adapter.
         if (params.adapter != null) {
             // Inflate the RecycleListView to use for the list buttons
-            final androidx.appcompat.app.AlertController.RecycleListView listView = (androidx.appcompat.app.AlertController.RecycleListView)
+            final android.widget.ListView listView = (android.widget.ListView)
                     params.inflater.inflate(alertControllerDialog.listLayout, null);
 
             int listLayout;
@@ -302,7 +302,7 @@ public final class DatabaseSchema implements BitmapTransformation, ViewClickList
 
     @Override
     public final boolean onViewClick(View view) {
-        ((BottomSheetBehavior) payload).B(menuType);
+        ((BottomSheetBehavior) payload).setState(menuType);
         return true;
     }
 

@@ -8,7 +8,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
-import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -19,9 +18,9 @@ import app.database.ChatDao;
 import app.database.MessageDao;
 import app.db.migrations.AvatarMessageLimitMigration;
 import app.db.migrations.ChatAvatarMigration;
+import app.db.migrations.DatabaseSchema;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -31,8 +30,8 @@ import java.util.Set;
 
 /**
  * The Room 2.6.1 implementation of AppDatabase, written by hand in the form Room generates (the
- * first commit has no copy of it). Schema version 4: the tables, indices, foreign keys and identity
- * hash are those of the first commit's schema code (app/db/migrations/DatabaseSchema.java), the
+ * first commit has no copy of it). Schema version 4: the tables are created and checked by the first
+ * commit's schema code (app/db/migrations/DatabaseSchema.createAllTables and validate), the
  * migrations 1->2, 2->3 and 3->4 are ChatAvatarMigration(0), AvatarMessageLimitMigration and
  * ChatAvatarMigration(1). MessageSenderCodec is the provided type converter the Avatar and Message
  * DAOs read through getTypeConverter, so the builder must add one (addTypeConverter).
@@ -54,14 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(4) {
             @Override
             public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
-                db.execSQL("CREATE TABLE IF NOT EXISTS `Avatar` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `greeting` TEXT NOT NULL, `images_square` TEXT NOT NULL, `images` TEXT NOT NULL, `voice` TEXT NOT NULL, `premium` INTEGER NOT NULL, `occupation` TEXT NOT NULL, `gender` TEXT NOT NULL, `traits` TEXT NOT NULL, `video_static` TEXT, `order` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `Chat` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `conversationId` TEXT NOT NULL, `avatarId` TEXT NOT NULL, FOREIGN KEY(`avatarId`) REFERENCES `Avatar`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
-                db.execSQL("CREATE INDEX IF NOT EXISTS `index_Chat_avatarId` ON `Chat` (`avatarId`)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `Message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messageId` TEXT NOT NULL, `parentMessageId` TEXT, `chatId` INTEGER NOT NULL, `text` TEXT NOT NULL, `sender` TEXT NOT NULL, `createTimestamp` INTEGER NOT NULL, `reaction` TEXT, FOREIGN KEY(`chatId`) REFERENCES `Chat`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)");
-                db.execSQL("CREATE INDEX IF NOT EXISTS `index_Message_chatId` ON `Message` (`chatId`)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `AvatarMessageLimit` (`avatarId` TEXT NOT NULL, `messageCount` INTEGER NOT NULL, `lastAvatarMessageDate` INTEGER NOT NULL, PRIMARY KEY(`avatarId`))");
-                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
+                DatabaseSchema.createAllTables(db);
             }
 
             @Override
@@ -114,77 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             @NonNull
             public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
-                final HashMap<String, TableInfo.Column> _columnsAvatar = new HashMap<String, TableInfo.Column>(12);
-                _columnsAvatar.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("greeting", new TableInfo.Column("greeting", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("images_square", new TableInfo.Column("images_square", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("images", new TableInfo.Column("images", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("voice", new TableInfo.Column("voice", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("premium", new TableInfo.Column("premium", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("occupation", new TableInfo.Column("occupation", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("gender", new TableInfo.Column("gender", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("traits", new TableInfo.Column("traits", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("video_static", new TableInfo.Column("video_static", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatar.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysAvatar = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesAvatar = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoAvatar = new TableInfo("Avatar", _columnsAvatar, _foreignKeysAvatar, _indicesAvatar);
-                final TableInfo _existingAvatar = TableInfo.read(db, "Avatar");
-                if (!_infoAvatar.equals(_existingAvatar)) {
-                    return new RoomOpenHelper.ValidationResult(false, "Avatar(ai.character.luna.database.model.AvatarDb).\n"
-                            + " Expected:\n" + _infoAvatar + "\n"
-                            + " Found:\n" + _existingAvatar);
-                }
-                final HashMap<String, TableInfo.Column> _columnsChat = new HashMap<String, TableInfo.Column>(3);
-                _columnsChat.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsChat.put("conversationId", new TableInfo.Column("conversationId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsChat.put("avatarId", new TableInfo.Column("avatarId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysChat = new HashSet<TableInfo.ForeignKey>(1);
-                _foreignKeysChat.add(new TableInfo.ForeignKey("Avatar", "CASCADE", "NO ACTION", Arrays.asList("avatarId"), Arrays.asList("id")));
-                final HashSet<TableInfo.Index> _indicesChat = new HashSet<TableInfo.Index>(1);
-                _indicesChat.add(new TableInfo.Index("index_Chat_avatarId", false, Arrays.asList("avatarId"), Arrays.asList("ASC")));
-                final TableInfo _infoChat = new TableInfo("Chat", _columnsChat, _foreignKeysChat, _indicesChat);
-                final TableInfo _existingChat = TableInfo.read(db, "Chat");
-                if (!_infoChat.equals(_existingChat)) {
-                    return new RoomOpenHelper.ValidationResult(false, "Chat(ai.character.luna.database.model.ChatDb).\n"
-                            + " Expected:\n" + _infoChat + "\n"
-                            + " Found:\n" + _existingChat);
-                }
-                final HashMap<String, TableInfo.Column> _columnsMessage = new HashMap<String, TableInfo.Column>(8);
-                _columnsMessage.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsMessage.put("messageId", new TableInfo.Column("messageId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsMessage.put("parentMessageId", new TableInfo.Column("parentMessageId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsMessage.put("chatId", new TableInfo.Column("chatId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsMessage.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsMessage.put("sender", new TableInfo.Column("sender", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsMessage.put("createTimestamp", new TableInfo.Column("createTimestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsMessage.put("reaction", new TableInfo.Column("reaction", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysMessage = new HashSet<TableInfo.ForeignKey>(1);
-                _foreignKeysMessage.add(new TableInfo.ForeignKey("Chat", "CASCADE", "NO ACTION", Arrays.asList("chatId"), Arrays.asList("id")));
-                final HashSet<TableInfo.Index> _indicesMessage = new HashSet<TableInfo.Index>(1);
-                _indicesMessage.add(new TableInfo.Index("index_Message_chatId", false, Arrays.asList("chatId"), Arrays.asList("ASC")));
-                final TableInfo _infoMessage = new TableInfo("Message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
-                final TableInfo _existingMessage = TableInfo.read(db, "Message");
-                if (!_infoMessage.equals(_existingMessage)) {
-                    return new RoomOpenHelper.ValidationResult(false, "Message(ai.character.luna.database.model.MessageDb).\n"
-                            + " Expected:\n" + _infoMessage + "\n"
-                            + " Found:\n" + _existingMessage);
-                }
-                final HashMap<String, TableInfo.Column> _columnsAvatarMessageLimit = new HashMap<String, TableInfo.Column>(3);
-                _columnsAvatarMessageLimit.put("avatarId", new TableInfo.Column("avatarId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatarMessageLimit.put("messageCount", new TableInfo.Column("messageCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsAvatarMessageLimit.put("lastAvatarMessageDate", new TableInfo.Column("lastAvatarMessageDate", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysAvatarMessageLimit = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesAvatarMessageLimit = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoAvatarMessageLimit = new TableInfo("AvatarMessageLimit", _columnsAvatarMessageLimit, _foreignKeysAvatarMessageLimit, _indicesAvatarMessageLimit);
-                final TableInfo _existingAvatarMessageLimit = TableInfo.read(db, "AvatarMessageLimit");
-                if (!_infoAvatarMessageLimit.equals(_existingAvatarMessageLimit)) {
-                    return new RoomOpenHelper.ValidationResult(false, "AvatarMessageLimit(ai.character.luna.database.model.AvatarMessageLimitDb).\n"
-                            + " Expected:\n" + _infoAvatarMessageLimit + "\n"
-                            + " Found:\n" + _existingAvatarMessageLimit);
-                }
-                return new RoomOpenHelper.ValidationResult(true, null);
+                return DatabaseSchema.validate(db);
             }
         }, IDENTITY_HASH, IDENTITY_HASH);
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
