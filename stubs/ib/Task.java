@@ -38,6 +38,16 @@ public class Task {
         return result;
     }
 
+    /** getException. */
+    public Exception f() {
+        return error;
+    }
+
+    /** getResult. */
+    public Object g() {
+        return result;
+    }
+
     /** continueWithTask(executor, continuation). */
     public Task e(Executor executor, Continuation continuation) {
         Task[] next = new Task[1];

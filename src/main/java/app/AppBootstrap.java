@@ -1,7 +1,6 @@
 package app;
 
 import app.build.BuildInfo;
-import app.collection.ArrayIterator;
 import app.collection.ElementIterator;
 import app.collection.ElementList;
 import app.dependency.AppInitializer;
@@ -23,7 +22,7 @@ public final class AppBootstrap implements AppInitializer {
             // Re-apply the new mode to every instance that is still alive.
             synchronized (SessionManager.lock) {
                 ElementList instances = SessionManager.activeInstances;
-                ArrayIterator iterator = new ElementIterator(instances);
+                java.util.Iterator iterator = new ElementIterator(instances);
                 while (iterator.hasNext()) {
                     // Entries are weak references. A manager that has been collected yields null
                     // and is skipped.

@@ -38,18 +38,27 @@ class ServiceFactory(
             val variant = component.getBuildType()
             val firebase = analytics.config.GoogleFirebaseSdk()
             val mixpanel = analytics.config.MixpanelSdk()
+            val timber = analytics.config.TimberSdk(app.telemetry.EnabledTree.INSTANCE)
             AppInitializer(
                 bus,
                 ContextHolder(context),
-                ProviderList(listOf(firebase, mixpanel)),
+                ProviderList(listOf(firebase, mixpanel, timber)),
                 mapOf(
                     firebase.javaClass to analytics.AnalyticsLauncher(scope, kotlinx.coroutines.Dispatchers.IO,
                         dagger.Lazy { analytics.FirebaseEventSink(context, firebase.config) }, bus, firebase.config, variant),
                     // On the main thread: Mixpanel reads the default display when it builds its API.
                     mixpanel.javaClass to app.analytics2.MixpanelInitializer(scope, kotlinx.coroutines.Dispatchers.Main,
                         dagger.Lazy { app.analytics2.MixpanelTracker(context, mixpanel.config) }, bus, mixpanel.config, variant),
+                    // Timber (app/telemetry): plants the debug tree and logs the bus's events.
+                    timber.javaClass to app.telemetry.AnalyticsStarter(scope,
+                        kotlinx.coroutines.Dispatchers.IO as dispatchers.BackgroundDispatcher,
+                        dagger.Lazy { app.telemetry.AnalyticsLogger() } as Any as inject.LazyProvider,
+                        bus as Any as providers.ProviderRegistry, timber.config, trees.TreeFactory()),
                 )
-            )
+            ).also {
+                // Built with the analytics: its start task gives them the user's id.
+                bk.AnalyticsLauncher(scope as wi.TaskScope, kotlinx.coroutines.Dispatchers.IO as dj.Config, ContextHolder(context), it)
+            }
         }
         5 -> AppBuildConfig()
         // The ids below are those SwitchingProvider2 reads these objects from (#4, #5, #6).
@@ -75,12 +84,11 @@ class ServiceFactory(
         56 -> RouteNavigator()
         EVENT_BUS -> EventBus()
         // Built at start for its side effect: it visits the start-up initializers once.
-        // app/AppBootstrap.java (the default night mode) is reached by name while it is out of the
-        // build (it needs AppCompatDelegate's statics under own names); without it the set is empty.
+        // app/AppBootstrap.java sets AppCompat's default night mode (MODE_NIGHT_YES) when built.
         // The avatar catalogue sync (job 13) is one of these self-initializing dependencies: built
         // here, it starts its sync in the application scope.
         STARTUP_SERVICE -> SelfInitializerChecker(
-            setOfNotNull(byName("app.AppBootstrap") as app.dependency.AppInitializer?, avatarSync()))
+            setOf<app.dependency.AppInitializer>(AppBootstrap(), avatarSync()))
         // The trackers: logging, and the purchase refresh on a tracked activity's resume (job 12;
         // building it builds the purchase manager, whose BillingRepository connects at start).
         ACTIVITY_TRACKER -> CompositeActivityCallbacks(setOf<Any>(LoggingActivityTracker(),
@@ -143,23 +151,6 @@ class ServiceFactory(
                 coroutines.DispatcherRegistry.backgroundDispatcher)
         },
         dagger.Lazy { AppComponent.preferenceStorage(component) })
-
-    /**
-     * A new instance of the named class, or null when that class is not in the build. signature
-     * holds the constructor's parameter types followed by the arguments.
-     */
-    private fun byName(name: String, vararg signature: Any): Any? {
-        val type = try {
-            Class.forName(name)
-        } catch (e: ClassNotFoundException) {
-            android.util.Log.w("ServiceFactory", "$name is not in the build")
-            return null
-        }
-        val half = signature.size / 2
-        val types = Array(half) { signature[it] as Class<*> }
-        val args = Array(half) { signature[half + it] }
-        return type.getConstructor(*types).newInstance(*args)
-    }
 
     companion object {
         // Ids of the bindings LunaApp reads that the first commit's AppComponent has no field for.

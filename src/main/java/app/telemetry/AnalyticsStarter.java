@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatcher;
 
 import dispatchers.BackgroundDispatcher;

@@ -1,0 +1,14 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package coroutines;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * kotlinx.coroutines' CoroutineDispatcher under an invented name. A renamed type
+ * (build/renamed-types.txt): after compiling it is CoroutineDispatcher.
+ */
+public abstract class Dispatcher extends CoroutineDispatcher {
+    protected Dispatcher() {
+    }
+}
