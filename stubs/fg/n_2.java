@@ -2,6 +2,6 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package fg;
 
-/** Minified kotlin.jvm.functions.Function2. */
+/** Minified kotlin.jvm.functions.Function2. A renamed type (build/renamed-types.txt). */
 public interface n_2 extends kotlin.jvm.functions.Function2 {
 }

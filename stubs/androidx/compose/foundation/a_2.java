@@ -2,7 +2,7 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package androidx.compose.foundation;
 
-/** Holder of minified Compose foundation border helpers (only the members callers use). */
+/** Holder of minified Compose foundation helpers: border, Image (only the members callers use). */
 public final class a_2 {
     private a_2() {
     }
@@ -15,5 +15,10 @@ public final class a_2 {
         float x = Math.max(0.0f, androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(cornerRadius) - stroke);
         float y = Math.max(0.0f, androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(cornerRadius) - stroke);
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) in its lowered form. */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

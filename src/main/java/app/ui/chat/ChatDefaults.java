@@ -7,5 +7,5 @@ public abstract class ChatDefaults {
     /**
      * A single shared composable content instance, built once and reused.
      */
-    public static final ComposableContent DEFAULT_OPTIONS = new ComposableContent(-306772664, PurchaseComposables.INSTANCE, false);
+    public static final ComposableContent DEFAULT_OPTIONS = new ComposableContent(-306772664, PurchaseComposables.contentSlot16, false);
 }
