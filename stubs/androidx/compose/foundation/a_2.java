@@ -2,7 +2,7 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package androidx.compose.foundation;
 
-/** Holder of minified Compose foundation border helpers (only the members callers use). */
+/** Holder of minified Compose foundation helpers: border, Image (only the members callers use). */
 public final class a_2 {
     private a_2() {
     }
@@ -15,13 +15,6 @@ public final class a_2 {
         float x = Math.max(0.0f, androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(cornerRadius) - stroke);
         float y = Math.max(0.0f, androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(cornerRadius) - stroke);
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
-    }
-
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, z3.m_2 modifier, Object alignment,
-            androidx.compose.ui.layout.ContentScale contentScale, float alpha, Object colorFilter, n3.k_2 composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, (androidx.compose.ui.Alignment) alignment, contentScale, alpha,
-                (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
     }
 
     /** Modifier.background(brush). */
@@ -37,5 +30,10 @@ public final class a_2 {
     /** Modifier.background(color); the colour packed. */
     public static z3.m_2 e(z3.m_2 modifier, long color) {
         return lowered.ComposeValues.backgroundColor(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) in its lowered form. */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -20,15 +20,15 @@ import androidx.compose.ui.unit.TextUnit
 @Composable
 fun b(
     text: String,
-    modifier: z3.m_2? = null,
+    modifier: Modifier? = null,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0x7FC00000L,
     fontStyle: Any? = null,
-    fontWeight: f5.o_2? = null,
+    fontWeight: Any? = null,
     fontFamily: Any? = null,
     letterSpacing: Long = 0x7FC00000L,
     textDecoration: Any? = null,
-    textAlign: l5.i_2? = null,
+    textAlign: Any? = null,
     lineHeight: Long = 0x7FC00000L,
     overflow: Int = 1,
     softWrap: Boolean = true,
@@ -38,7 +38,7 @@ fun b(
     style: TextStyle? = null,
 ) = Text(
     text, modifier ?: Modifier, Color(color.toULong()), lowered.textUnit(fontSize),
-    fontWeight = fontWeight?.let { FontWeight(it.a) }, textAlign = textAlign?.align(),
+    fontWeight = weight(fontWeight), textAlign = align(textAlign),
     softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
     style = style ?: LocalTextStyle.current,
 )
@@ -46,15 +46,15 @@ fun b(
 @Composable
 fun c(
     text: a5.e_2,
-    modifier: z3.m_2? = null,
+    modifier: Modifier? = null,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0x7FC00000L,
     fontStyle: Any? = null,
-    fontWeight: f5.o_2? = null,
+    fontWeight: Any? = null,
     fontFamily: Any? = null,
     letterSpacing: Long = 0x7FC00000L,
     textDecoration: Any? = null,
-    textAlign: l5.i_2? = null,
+    textAlign: Any? = null,
     lineHeight: Long = 0x7FC00000L,
     overflow: Int = 1,
     softWrap: Boolean = true,
@@ -65,7 +65,15 @@ fun c(
     style: TextStyle? = null,
 ) = Text(
     text.text, modifier ?: Modifier, Color(color.toULong()), lowered.textUnit(fontSize),
-    fontWeight = fontWeight?.let { FontWeight(it.a) }, textAlign = textAlign?.align(),
+    fontWeight = weight(fontWeight), textAlign = align(textAlign),
     softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout ?: {},
     style = style ?: LocalTextStyle.current,
 )
+
+private fun weight(weight: Any?): FontWeight? = if (weight is f5.o_2) FontWeight(weight.a) else weight as FontWeight?
+
+private fun align(align: Any?): androidx.compose.ui.text.style.TextAlign? = when (align) {
+    is l5.i_2 -> align.align()
+    is l5.TextAlignment -> androidx.compose.ui.text.style.TextAlign.values()[align.value - 1]
+    else -> null
+}

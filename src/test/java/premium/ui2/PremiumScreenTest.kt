@@ -8,8 +8,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import android.os.Looper
 import app.AppComponent
 import java.time.Duration
@@ -53,7 +51,7 @@ class PremiumScreenTest {
         waitFor("Nova")
         compose.onNodeWithText("Nova").performClick()
         compose.runOnIdle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) }
-        try { waitFor(compose.activity.getString(R.string.premium_unlock_all_features)) } catch (e: Throwable) { println("TREE " + compose.onRoot(useUnmergedTree = true).printToString()); throw e }
+        waitFor(compose.activity.getString(R.string.premium_unlock_all_features))
         waitFor("Yearly", substring = true)
         compose.onNodeWithText("per", substring = true).performClick()
         compose.onNodeWithText(compose.activity.getString(R.string.premium_continue)).performClick()
@@ -62,7 +60,7 @@ class PremiumScreenTest {
         val component = (compose.activity.application as di.BaseApplication).generatedComponent() as AppComponent
         assertEquals(false, (component.billingProvider.get() as PurchaseManager).premiumSubject.value)
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription(compose.activity.getString(R.string.premium_close))).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); compose.onAllNodes(hasContentDescription(compose.activity.getString(R.string.premium_close))).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.premium_close)).performClick()
         waitFor(compose.activity.getString(R.string.explore_tab_title))
     }

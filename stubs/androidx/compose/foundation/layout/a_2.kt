@@ -12,7 +12,8 @@ object a_2 {
     @JvmStatic fun q(modifier: z3.m_2, horizontal: Float, vertical: Float, mask: Int): z3.m_2 =
         modifier.padding(horizontal.dp, vertical.dp) as z3.m_2
 
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun s(modifier: z3.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): z3.m_2 =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp) as z3.m_2
+    /** s: padding(start, top, end, bottom), returned as the caller's Modifier type (a renamed type of Modifier). */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic fun <T> s(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp) as T
 }

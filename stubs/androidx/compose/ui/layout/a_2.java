@@ -3,6 +3,7 @@
 package androidx.compose.ui.layout;
 
 /** Minified layout helper: j is the node's modifier materializer (modifierMaterializerOf), as v3.a_2. */
+/** Holder of minified Compose UI layout helpers (only the members callers use). */
 public final class a_2 {
     private a_2() {
     }
@@ -16,5 +17,11 @@ public final class a_2 {
                         (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             }
         }, false);
+    }
+
+    /** modifierMaterializerOf(modifier): the Function3 a lowered Layout invokes with its SkippableUpdater. */
+    @SuppressWarnings("unchecked")
+    public static <T> T j(androidx.compose.ui.Modifier modifier) {
+        return (T) LayoutKt.modifierMaterializerOf(modifier);
     }
 }
