@@ -35,11 +35,11 @@ class StartJobsTest {
             bk.ContextHolder(app), component.analyticsProvider.get() as bk.AppInitializer)
         val recorded = FirebaseAnalytics.getInstance(app).a.recorded
         val deadline = System.currentTimeMillis() + 5000
-        while ((Timber.treeCount == 0 || recorded.none { it is s0_2 }) && System.currentTimeMillis() < deadline) {
+        while ((Timber.treeCount == 0 || synchronized(recorded) { recorded.toList() }.none { it is s0_2 }) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
         assertTrue(Timber.forest().toString(), Timber.forest().any { it is Timber.DebugTree })
-        assertTrue("$recorded", recorded.any { it is s0_2 && it.userId == androidId })
+        assertTrue("$recorded", synchronized(recorded) { recorded.toList() }.any { it is s0_2 && it.userId == androidId })
     }
 }
