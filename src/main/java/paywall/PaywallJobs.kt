@@ -4,6 +4,8 @@ import ai.character.luna.premium.data.PremiumViewModel
 import app.billing.BillingState
 import app.di.IntentCollector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import premiumstate.PremiumStatus
 import store.Store
@@ -24,7 +26,8 @@ class BillingStateConsumer(
 
 /**
  * Started by the view model's init: sets whether Close is allowed from the route's argument
- * (PREMIUM/{backAvailableWithDelay}: app.avatar5.BackAvailableHolder), starts loading the products
+ * (PREMIUM/{backAvailableWithDelay}: app.avatar5.BackAvailableHolder) and, where it is, shows the Close
+ * button after PremiumScreenKt.timeout (startLoading sets the state's isBackAvailable flag), starts loading the products
  * into the state (loadProducts), then hands every intent the paywall dispatches to the store to
  * IntentCollector, kind 5.
  */
@@ -36,6 +39,12 @@ class PremiumStoreJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val closeAvailable = (viewModel.args as app.avatar5.BackAvailableHolder).backAvailable
         viewModel.mutableViewState.update { it.copy(closeAvailable = closeAvailable) }
+        if (closeAvailable) {
+            scope.launch {
+                delay(lowered.durationMillis(premium.ui2.PremiumScreenKt.timeout))
+                viewModel.startLoading()
+            }
+        }
         viewModel.loadProducts()
         store.actions().collect(IntentCollector(5, viewModel))
     }

@@ -2,7 +2,9 @@ package premium.ui2
 
 import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -26,7 +28,8 @@ import playstore.StoreClient
 /**
  * Job 11, PREMIUM through premium/ui2/PremiumScreenKt, by taps from the start: the paywall shows after
  * choosing Nova, with the store's monthly and yearly packages; a tap on the other package moves the
- * selection, so Continue launches the store's flow for it, and the user stays unpaid.
+ * selection, so Continue launches the store's flow for it, and the user stays unpaid; Close shows after the
+ * delay PREMIUM/true asks for and leads on to HOME.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -42,7 +45,7 @@ class PremiumScreenTest {
         compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun paywallSellsTheChosenPackage() {
+    fun paywallSellsTheChosenPackageAndClosesAfterItsDelay() {
         repeat(3) { compose.onNodeWithText("Continue").performClick() }
         compose.onNodeWithText(compose.activity.getString(R.string.info_select_avatar)).performClick()
         waitFor("Nova")
@@ -56,6 +59,13 @@ class PremiumScreenTest {
         assertEquals("subs:premium_monthly", StoreClient.launchedFlows.single().substringBeforeLast(':'))
         val component = (compose.activity.application as di.BaseApplication).generatedComponent() as AppComponent
         assertEquals(false, (component.billingProvider.get() as PurchaseManager).premiumSubject.value)
+
+        val close = compose.activity.getString(R.string.premium_close)
+        assertEquals(0, compose.onAllNodes(hasContentDescription(close)).fetchSemanticsNodes().size)
+        compose.runOnIdle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription(close)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(close).performClick()
+        waitFor(compose.activity.getString(R.string.explore_tab_title))
     }
 
     companion object {
