@@ -29,7 +29,7 @@ import playstore.StoreClient
  * Job 11, PREMIUM through premium/ui2/PremiumScreenKt, by taps from the start: the paywall shows after
  * choosing Nova, with the store's monthly and yearly packages; a tap on the other package moves the
  * selection, so Continue launches the store's flow for it, and the user stays unpaid; Close shows after the
- * delay PREMIUM/true asks for and leads on to HOME.
+ * delay PREMIUM/true asks for and leads on to HOME, where a premium avatar on EXPLORE opens the paywall again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -66,6 +66,9 @@ class PremiumScreenTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription(close)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription(close).performClick()
         waitFor(compose.activity.getString(R.string.explore_tab_title))
+        waitFor("Iris")
+        compose.onNodeWithText("Iris").performClick()
+        waitFor(compose.activity.getString(R.string.premium_unlock_all_features))
     }
 
     companion object {
