@@ -3,5 +3,5 @@
 package app.flow2;
 
 /** Compose's PagerState under its minified name. A renamed type (build/renamed-types.txt). */
-public abstract class f0_2 {
+public abstract class f0_2 extends PageState {
 }

@@ -28,7 +28,6 @@ import data.wrap.ListHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import paywall.PaywallAction
 import premium.ui.PremiumFeatureUi
 
@@ -51,16 +50,19 @@ class h_2(private val viewModel: PremiumViewModel, private val context: Context,
     }
 }
 
-/** PremiumContent's effect on the pager: every PremiumScreenKt.timeout it turns to the next page, round. */
+/**
+ * The pager's turning, launched by LaunchFetchLambda in the paywall's coroutine scope: every
+ * PremiumScreenKt.timeout it turns to the next page, round.
+ */
 @Suppress("UNUSED_PARAMETER")
-class k_2(private val scope: wi.x_2, private val pagerState: app.flow2.f0_2, private val items: ListHolder, completion: Continuation<*>?) :
+class FetchLambda(private val pagerState: app.flow2.PageState, private val items: ListHolder, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(effectScope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = pagerState as PagerState
         while (true) {
             delay(lowered.durationMillis(PremiumScreenKt.timeout))
             val count = (items.items as List<*>).size
-            if (count > 1) scope.launch { state.animateScrollToPage((state.currentPage + 1) % count) }
+            if (count > 1) state.animateScrollToPage((state.currentPage + 1) % count)
         }
     }
 }

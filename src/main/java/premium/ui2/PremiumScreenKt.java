@@ -253,7 +253,7 @@ public abstract class PremiumScreenKt {
             secondSubtitle = null;
         }
 
-        z_2.v(pagerState, new k_2(coroutineScope, pagerState, pagerItems, null), composerImpl);
+        z_2.v(pagerState, new LaunchFetchLambda(coroutineScope, pagerState, pagerItems, null), composerImpl);
         composerImpl.V(1157296644);
         boolean onEventChanged = composerImpl.g(actualOnEvent);
         Object onBack = composerImpl.K();

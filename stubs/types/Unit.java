@@ -1,0 +1,11 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package types;
+
+/** kotlin.Unit under an invented name: INSTANCE is Unit.INSTANCE. A renamed type (build/renamed-types.txt). */
+public final class Unit {
+    public static final Unit INSTANCE = (Unit) (Object) kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
