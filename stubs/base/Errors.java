@@ -1,7 +1,7 @@
 /*
  * Stand-in: the destinations RouteScreen draws at index 1 and 9 (base.Errors.ErrorScreen and
  * ErrorDetailsScreen) are screens whose lowered bodies are not in the first commit. Index 1
- * (AVATAR_PROFILE) says so when composed; index 9 is CHAT_LIST, drawn by chatlistui/ChatListScreen.kt.
+ * (AVATAR_PROFILE) is drawn by avatarprofileui/AvatarProfileScreen.kt; index 9 is CHAT_LIST, drawn by chatlistui/ChatListScreen.kt.
  */
 package base;
 
@@ -12,7 +12,7 @@ public final class Errors {
     }
 
     public static void ErrorScreen(Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteScreen index 1: the screen's body is not in the first commit");
+        avatarprofileui.AvatarProfileScreenKt.AvatarProfileScreen(composer, changed);
     }
 
     public static void ErrorDetailsScreen(Composer composer, int changed) {

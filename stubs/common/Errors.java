@@ -17,4 +17,9 @@ public final class Errors {
     public static void report(Object reporter, Throwable error) {
         if (reporter instanceof services.CrashReporter) ((services.CrashReporter) reporter).recordException(error);
     }
+
+    /** PHONE_CALL's screen content (ScreenLambda kind 22, a preview that nothing composes): not in the first commit. */
+    public static void callScreen(Object state, Object callbacks, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the call screen content previewed by ScreenLambda kind 22 is not in the first commit");
+    }
 }

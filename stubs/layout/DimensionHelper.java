@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified holder: rememberController is navigation-compose's rememberNavController;
  * the destinations RouteScreen draws at index 2 and 10 (LayoutScreen, SizeScreen) are screens whose
- * lowered bodies are not in the first commit: index 2 (PHONE_CALL) says so when composed; index 10 is
+ * lowered bodies are not in the first commit: index 2 (PHONE_CALL) is drawn by phonecallui/PhoneCallScreen.kt; index 10 is
  * EXPLORE, drawn by exploreui/ExploreScreen.kt.
  */
 package layout;
@@ -20,7 +20,7 @@ public final class DimensionHelper {
     }
 
     public static void LayoutScreen(Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteScreen index 2: the screen's body is not in the first commit");
+        phonecallui.PhoneCallScreenKt.PhoneCallScreen(composer, changed);
     }
 
     public static void SizeScreen(Composer composer, int changed) {

@@ -61,3 +61,9 @@ fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
 
 /** The milliseconds of a kotlin.time.Duration given packed (value << 1, low bit 1: milliseconds, else nanoseconds). */
 fun durationMillis(raw: Long): Long = if (raw and 1L == 1L) raw shr 1 else (raw shr 1) / 1_000_000
+
+/** Color.Unspecified, packed. */
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+/** Color.copy(alpha), packed. */
+fun withAlpha(packed: Long, alpha: Float): Long = Color(packed.toULong()).copy(alpha = alpha).value.toLong()

@@ -14,4 +14,9 @@ public final class ChatMessageId {
     public static void ChatScreen(Object viewModel, Composer composer, int changed, int defaults) {
         chatui.ChatScreenKt.ChatScreen(composer, changed);
     }
+
+    /** The profile screen content (ScreenLambda kind 28, a preview that nothing composes): not in the first commit. */
+    public static void profileContent(Object state, Object a, Object b, Object c, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the profile content previewed by ScreenLambda kind 28 is not in the first commit");
+    }
 }

@@ -15,4 +15,9 @@ public final class StringResources {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** stringResource(id). */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ package z3;
  * Compose UI's Modifier under its minified name. A renamed type (build/renamed-types.txt): j(other) is
  * then(other), this modifier's elements followed by other's.
  */
-public interface m_2 extends androidx.compose.ui.Modifier {
+public interface m_2 extends modifier.Modifier {
     default m_2 j(m_2 other) {
         return (m_2) ((androidx.compose.ui.Modifier) this).then(other);
     }

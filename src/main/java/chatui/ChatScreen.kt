@@ -9,20 +9,27 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat.ChatState
+import app.compose.lambdas.ScreenLambda
+import chat.ui.ChatScreenUiState
+import chat.ui.LoadedAvatarState
 import app.chat.SendMessage
 import chat3.Message
 import chat3.MessageType
@@ -33,14 +40,24 @@ import infoscreen.activityFactoryViewModel
  * commit): the messages of the view model's UI state in the order they were written, one text per row
  * (the avatar's greeting first, a streamed reply growing as it comes), then a text field and Send, which
  * hands SendMessage (text) to the view model. The view model comes from the activity's view-model
- * factory, kept by the back stack entry, whose arguments give it the route's avatarId.
+ * factory, kept by the back stack entry, whose arguments give it the route's avatarId. Above them a top bar:
+ * the avatar's name opens AVATAR_PROFILE/{avatarId} and, where LoadedAvatarState.phoneCallEnabled, the call
+ * icon (ScreenLambda kind 14) opens PHONE_CALL/{avatarId}: each posts the route to the view model's events,
+ * which ChatViewModel hands to its ChatNavigator.
  */
 @Composable
 fun ChatScreen() {
     val viewModel: ChatViewModel = activityFactoryViewModel()
     val chat = viewModel.uiState.collectAsState().value.messagesState as? ChatState
     var input by rememberSaveable { mutableStateOf("") }
+    val avatar = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.avatarState as? LoadedAvatarState
     Column(Modifier.fillMaxSize().padding(24.dp)) {
+        if (avatar != null) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(avatar.avatar.name, Modifier.weight(1f).clickable { viewModel.onIntent("AVATAR_PROFILE/" + avatar.avatar.id) })
+            if (avatar.phoneCallEnabled) IconButton(onClick = { viewModel.onIntent("PHONE_CALL/" + avatar.avatar.id) }, Modifier.testTag("call")) {
+                ScreenLambda.callIcon.invoke(currentComposer, 0)
+            }
+        }
         if (chat == null) Text(stringResource(R.string.loading))
         LazyColumn(Modifier.weight(1f)) {
             items(((chat?.messages ?: emptyList<Any?>()).map { it as Message }).sortedBy { it.createTimestamp }) { message ->

@@ -7,7 +7,7 @@ import app.billing.BillingState
  * model calls it its status, premiumstate.PremiumStatus): [Initial] until billing reports, then
  * the state it reported.
  */
-sealed class PriceInfo {
+abstract class PriceInfo protected constructor() {
     private object InitialStatus : PriceInfo() {
         override fun toString() = "Initial"
     }

@@ -75,5 +75,6 @@ private fun weight(weight: Any?): FontWeight? = if (weight is f5.o_2) FontWeight
 private fun align(align: Any?): androidx.compose.ui.text.style.TextAlign? = when (align) {
     is l5.i_2 -> align.align()
     is l5.TextAlignment -> androidx.compose.ui.text.style.TextAlign.values()[align.value - 1]
+    is textstyle.TextAlignment -> androidx.compose.ui.text.style.TextAlign.values()[align.value - 1]
     else -> null
 }

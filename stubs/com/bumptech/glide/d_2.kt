@@ -38,6 +38,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object d_2 {
+    /** CHAT's screen content (ScreenLambda kind 15, a preview that nothing composes): not in the first commit. */
+    @JvmStatic fun f(state: Any?, callbacks: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("the chat screen content previewed by ScreenLambda kind 15 is not in the first commit")
+
+    /** A screen previewed by ScreenLambda kind 16 that nothing composes: not in the first commit. */
+    @JvmStatic fun l(a: Any?, b: Any?, c: Any?, d: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("the screen previewed by ScreenLambda kind 16 is not in the first commit")
+
     /** Rethrows the failure that a resumed coroutine step carries; a plain value passes. */
     @JvmStatic fun z0(result: Any?) = HolderSupport.throwOnFailure(result)
 

@@ -24,4 +24,19 @@ public final class a_2 {
     public static <T> T j(androidx.compose.ui.Modifier modifier) {
         return (T) LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /**
+     * modifierMaterializerOf(Modifier) for the lowered Layouts that name the companion (the empty modifier): the
+     * updater they build (runtime.ComposeSlot) is turned back into the SkippableUpdater it stands for.
+     */
+    public static slot.ContentLambda j(modifier.ModifierCompanion modifier) {
+        final kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf((androidx.compose.ui.Modifier) modifier);
+        return (slot.ContentLambda) (Object) new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object updater, Object composer, Object changed) {
+                Object real = updater instanceof runtime.ComposeSlot ? p4.SkippableUpdaters.box(((runtime.ComposeSlot) updater).composer) : updater;
+                return materializer.invoke(real, composer, changed);
+            }
+        };
+    }
 }

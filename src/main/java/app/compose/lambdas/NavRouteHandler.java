@@ -265,9 +265,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 // means changing its counterpart too.
                 GraphBuilderExtensions.composable(builder, "HOME/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant26)), variant27, variant29, RouteComposables.home, 100);
                 GraphBuilderExtensions.composable(builder, "CHAT/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant22)), variant23, variant25, RouteComposables.chat, 100);
-                // AVATAR_PROFILE declares no argument list, even though its route holds
-                // {avatarId}.
-                GraphBuilderExtensions.composable(builder, "AVATAR_PROFILE/{avatarId}", null, variant20, variant21, RouteComposables.avatarProfile, 102);
+                GraphBuilderExtensions.composable(builder, "AVATAR_PROFILE/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant22)), variant20, variant21, RouteComposables.avatarProfile, 102);
                 return;
             default:
                 f_2.s("$this$NavHost", builder);
@@ -277,7 +275,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 GraphBuilderExtensions.composable(builder, "SELECT_AVATAR", null, null, null, RouteComposables.selectAvatar, 102);
                 GraphBuilderExtensions.composable(builder, "NOTIFICATIONS_APPROVAL/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant22)), null, null, RouteComposables.notificationsApproval, 100);
                 GraphBuilderExtensions.composable(builder, "PREMIUM/{backAvailableWithDelay}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("backAvailableWithDelay", variant22)), null, null, RouteComposables.premium, 100);
-                GraphBuilderExtensions.composable(builder, "PHONE_CALL/{avatarId}", null, variant18, variant19, RouteComposables.phoneCall, 102);
+                GraphBuilderExtensions.composable(builder, "PHONE_CALL/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant22)), variant18, variant19, RouteComposables.phoneCall, 102);
                 // Nested graph "MAIN/{avatarId}" starting at HOME, filled by the kind 16 handler
                 NavRouteHandler nestedRoutes = variant16;
                 // Nested destinations go into nestedBuilder, not builder, so they belong only to

@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import ai.character.luna.R;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.m0_2;

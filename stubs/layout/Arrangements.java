@@ -1,0 +1,11 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package layout;
+
+/** Holder of a Compose Arrangement under an invented name: HORIZONTAL_DEFAULT is Row's default, Arrangement.Start. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal HORIZONTAL_DEFAULT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+}

@@ -1,0 +1,11 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package node;
+
+/** Holder of a Compose Alignment under an invented name: VERTICAL_DEFAULT is Row's default, Alignment.Top. */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final androidx.compose.ui.Alignment.Vertical VERTICAL_DEFAULT = androidx.compose.ui.Alignment.Companion.getTop();
+}
