@@ -3,5 +3,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 under an invented name (an action without arguments). */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

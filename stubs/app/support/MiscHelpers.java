@@ -11,4 +11,7 @@ public final class MiscHelpers {
     }
 
     public static final app.http.ImageScaling LongSorter = (app.http.ImageScaling) androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
+
+    /** Composer.Empty: the value of a slot that holds nothing yet. */
+    public static final Object arrayFactory = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

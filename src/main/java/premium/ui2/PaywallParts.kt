@@ -12,10 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -73,14 +69,6 @@ fun FeaturePage(feature: PremiumFeatureUi) {
     Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Image(painterResource(feature.iconRes), null)
         Text(stringResource(feature.textRes), Modifier.padding(top = 8.dp))
-    }
-}
-
-/** The paywall's close button: a click is the back event. */
-@Composable
-fun CloseButton(onEvent: fg.k_2) {
-    IconButton(onClick = { onEvent.invoke(PaywallAction.Close) }) {
-        Icon(Icons.Filled.Close, stringResource(ai.character.luna.R.string.premium_close))
     }
 }
 

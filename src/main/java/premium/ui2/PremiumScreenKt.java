@@ -561,7 +561,7 @@ public abstract class PremiumScreenKt {
         z_2.c(premiumScreenUiState.isBackAvailable,
                 androidx.compose.foundation.layout.e_2.j(boxScope.a(androidx.compose.foundation.layout.a_2.s(modifierCompanion, edgePadding, edgePadding, 0.0F,
                 0.0F, 12), boxAlignment), 42), androidx.compose.animation.b_2.b(null, 3),
-                androidx.compose.animation.b_2.c(null, 3), null, za.f_2.i0(composerImpl, 66799999, new m_2(changed, actualOnEvent)), composerImpl, 200064,
+                androidx.compose.animation.b_2.c(null, 3), null, za.f_2.i0(composerImpl, 66799999, new AnimatedContentLambda(changed, actualOnEvent::invoke)), composerImpl, 200064,
                 16);
         composerImpl.t(false);
         composerImpl.t(true);

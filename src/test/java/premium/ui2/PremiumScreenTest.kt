@@ -2,9 +2,9 @@ package premium.ui2
 
 import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -60,11 +60,12 @@ class PremiumScreenTest {
         val component = (compose.activity.application as di.BaseApplication).generatedComponent() as AppComponent
         assertEquals(false, (component.billingProvider.get() as PurchaseManager).premiumSubject.value)
 
-        val close = compose.activity.getString(R.string.premium_close)
-        assertEquals(0, compose.onAllNodes(hasContentDescription(close)).fetchSemanticsNodes().size)
+        // The close button: the one clickable of the paywall without a text that is not a switch.
+        val close = hasClickAction() and !hasText("", substring = true) and !isToggleable()
+        assertEquals(0, compose.onAllNodes(close).fetchSemanticsNodes().size)
         compose.runOnIdle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription(close)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription(close).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(close).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(close).performClick()
         waitFor(compose.activity.getString(R.string.explore_tab_title))
         waitFor("Iris")
         compose.onNodeWithText("Iris").performClick()
