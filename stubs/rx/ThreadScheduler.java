@@ -6,7 +6,7 @@ package rx;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class ThreadScheduler extends Scheduler {
+public final class ThreadScheduler extends reactive.TaskScheduler {
     public final Scheduler delegate;
 
     public ThreadScheduler(Scheduler delegate) {

@@ -4,6 +4,7 @@ import app.review.PreferencesHolder;
 import app.review.ReviewDialogController;
 
 import kotlin.Unit;
+import session.CallbackAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * showReviewDialog compares by day. Kinds 12 and 13 are the completion callbacks that
  * PurchaseFlowMapper puts into its purchase steps; they do nothing more.
  */
-public final class IndexedAction extends Lambda implements Function0 {
+public final class IndexedAction extends Lambda implements Function0, CallbackAction {
     public final int kind;
     public final Object owner;
 
@@ -35,5 +36,11 @@ public final class IndexedAction extends Lambda implements Function0 {
                     .apply();
         }
         return Unit.INSTANCE;
+    }
+
+    /** As an RxJava Action (the purchase steps' completion callbacks): the same work. */
+    @Override
+    public final void run() {
+        invoke();
     }
 }

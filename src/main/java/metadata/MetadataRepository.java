@@ -6,8 +6,11 @@ package metadata;
  */
 public final class MetadataRepository {
     public final Object storage;
+    /** The same storage, under the name app/purchase/PurchaseFlowMapper reads. */
+    public final Object store;
 
     public MetadataRepository(Object storage) {
         this.storage = storage;
+        this.store = storage;
     }
 }

@@ -12,7 +12,7 @@ object Sources {
     fun <A : Any, B : Any, R : Any> zip(first: Single<A>, second: Single<B>, zipper: BiFunction<in A, in B, out R>): Single<R> =
         Single.zip(first, second, zipper)
 
-    /** Zips two values into a Pair (the merged minified combiner the purchase chain used). */
+    /** Zips two values into a pair (the merged minified combiner the purchase chain used), as app/purchase/PurchaseFlowMapper reads it. */
     @JvmStatic
-    fun <A : Any, B : Any> pairing(): BiFunction<A, B, Pair<A, B>> = BiFunction { a, b -> Pair(a, b) }
+    fun <A : Any, B : Any> pairing(): BiFunction<A, B, base.ValuePair> = BiFunction { a, b -> base.ValuePair(a, b) }
 }

@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.functions.Function
 class ChainedCompletable<T : Any>(
     private val source: Single<T>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val mapper: Function<in T, out CompletableSource>,
+    private val mapper: Function<in T, *>,
 ) : Completable() {
     override fun subscribeActual(observer: CompletableObserver) {
-        source.flatMapCompletable(mapper).subscribe(observer)
+        source.flatMapCompletable { mapper.apply(it) as CompletableSource }.subscribe(observer)
     }
 }

@@ -65,6 +65,8 @@ object c_2 {
 
     @JvmStatic fun <K, V> Y0(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
 
+    @JvmStatic fun Y0(pair: base.ValuePair): Map<Any?, Any?> = mapOf(pair.first to pair.second)
+
     @JvmStatic fun H(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     @JvmStatic fun I(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

@@ -31,7 +31,7 @@ import avatar.AvatarItem
 import avatarprofile.AvatarProfileAction
 import avatarprofile.AvatarProfileIntent
 
-import billing.PurchaseFlowStarter
+import app.purchase.PurchaseFlowMapper
 
 import bitmaps.BitmapImage
 
@@ -261,7 +261,7 @@ class IntentCollector(private val kind: Int,
                                 // purchase is started.
                                 val pending = billing.connection.source.get()
                                 val zipped = Sources.zip(productSource, ValueSingle(pending), Sources.pairing())
-                                val starter = PurchaseFlowStarter(billing, metadata, activity, productSource)
+                                val starter = PurchaseFlowMapper(billing, metadata, activity, productSource as sources.PendingSource)
                                 val chained = ChainedCompletable(zipped, 2, starter)
                                 val scheduler = WorkSchedulers.background
                                 Objects.requireNonNull(scheduler, "scheduler is null")

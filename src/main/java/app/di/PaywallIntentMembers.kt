@@ -3,7 +3,8 @@ package app.di
 import ai.character.luna.premium.data.PremiumViewModel
 import android.content.Intent
 import android.net.Uri
-import billing.purchase.BillingRepository
+import app.purchase.PurchaseDependencies
+import app.purchase.PurchaseManager
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Action
@@ -62,8 +63,8 @@ class PurchaseProgress(private val model: PremiumViewModel) {
 
 val PremiumViewModel.purchaseInProgress: PurchaseProgress get() = PurchaseProgress(this)
 
-/** The Play Billing repository the view model's purchase manager holds. */
-val PremiumViewModel.billing: BillingRepository get() = productDetailsProvider.billingClient
+/** The paywall's purchase dependencies (the purchase manager in its roles, its analytics and metadata). */
+val PremiumViewModel.billing: PurchaseDependencies get() = subManager
 
 /** Where the paywall was opened from; its route (PREMIUM/{backAvailableWithDelay}) names none. */
 val PremiumViewModel.placement: String? get() = null
@@ -75,13 +76,13 @@ fun PremiumViewModel.openLink(url: String) {
     getApplication<android.app.Application>().startActivity(chooser)
 }
 
-/** The billing connection as kind 5 reads it when a purchase starts. */
-class BillingConnection(repository: BillingRepository) {
-    /** Whether the store client was connected when read. */
-    val source = AtomicBoolean(repository.billingClient.isReady)
+/** The user's premium state as kind 5 reads it when a purchase starts (PurchaseFlowMapper's isPremium). */
+class BillingConnection(dependencies: PurchaseDependencies) {
+    /** Whether the user was premium when read. */
+    val source = AtomicBoolean((dependencies.userRepo as PurchaseManager).premiumSubject.value == true)
 }
 
-val BillingRepository.connection: BillingConnection get() = BillingConnection(this)
+val PurchaseDependencies.connection: BillingConnection get() = BillingConnection(this)
 
 /** RxJava's Completable peek (doOnSubscribe/doOnError/doOnComplete/doOnTerminate/doAfterTerminate/doOnDispose). */
 fun Completable.peek(

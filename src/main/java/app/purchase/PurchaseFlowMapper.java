@@ -160,7 +160,7 @@ public final class PurchaseFlowMapper implements MapFunction {
         // Both start events carry the same product_id parameter: first the generic
         // "payment_start", then the tagged one.
         AnalyticsEvent startEvent = f_2.m("payment_start", eventParams);
-        AppInitializer appInitializer = analyticsWrapper.sender;
+        AppInitializer appInitializer = analyticsWrapper.analytics;
         appInitializer.sendEvent(startEvent);
         Object[] objArr2 = {productMetadata.tag};
         // Locale.US keeps event names independent of the device locale. For example, tag "x" gives

@@ -20,6 +20,7 @@ import callbacks.PurchaseCallback;
 import app.util.FragmentHelpers;
 
 import playstore.StoreClient;
+import queries.PurchaseQuery;
 
 import combiners.PairCombiner;
 
@@ -75,6 +76,7 @@ import services.StateFilters;
 import singles.CallableSingle;
 import singles.ErrorReturnSingle;
 import singles.MappedSingle;
+import singles.SingleCompletion;
 
 import storage.LocalStorage;
 import storage.Settings;
@@ -104,6 +106,10 @@ public final class PurchaseManager implements PurchaseService, PurchaseCallback,
     public final BillingRepository billingClient;
     public final EventRelay errorRelay;
     public final ValueRelay stateRelay;
+    public final PurchaseQuery purchases = new PurchaseQuery(this);
+    public final PurchaseLauncher launcher = new PurchaseLauncher(this);
+    public final PremiumState premiumState = new PremiumState(this);
+    public final SingleCompletion loadDetails() { return new SingleCompletion(new FirstElementSingle(stateRelay)); }
 
     public PurchaseManager(Context context, LocalStorage localStorage, LocalStorage behaviorStorage, BillingConfig config, CrashReporter crashlytics, AnalyticsWrapper analytics, ContextStub disabler, PurchaseListener purchaseListener, MetadataRepository metadataRepo) {
         com.yandex.metrica.f_2.s("localStorage", localStorage);

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.AppComponent
+import app.di.purchaseObserver
 import app.analytics3.AnalyticsEvent
 import backend.BackendStandIn
 import bk.AppInitializer
@@ -40,8 +41,8 @@ import store.Delegate
  * Job 11: the paywall's view model as the app's DI hands it out for PREMIUM/true: it sends
  * "purchase_screen", sees billing ready and gets the monthly and yearly packages with the store's
  * prices; Purchase launches the store's flow for the selected (yearly) subscription with its metadata
- * "-1;-1" and leaves the user unpaid until the test's own call completes the purchase
- * ("payment_complete"); Terms opens its link through a chooser; Close sends the navigator back, and
+ * "-1;-1" ("payment_start", "payment_start_-1") and leaves the user unpaid until the test's own call completes the purchase
+ * ("payment_complete"), after which Purchase no longer goes to the store; Terms opens its link through a chooser; Close sends the navigator back, and
  * does nothing on PREMIUM/false.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +86,11 @@ class PremiumViewModelTest {
             """{"productId":"android.test.purchased","purchaseState":0,"purchaseToken":"t2","acknowledged":false}""", "")))
         idle()
         assertEquals(true, manager.premiumSubject.value)
+        // The first purchase has finished, and a premium user is not sent to the store again.
+        assertEquals(true, paywall.purchaseObserver?.isDisposed)
+        intents.onIntent(ContinueClicked(activity))
+        idle()
+        assertEquals(listOf("subs:premium_yearly:offer-premium_yearly"), StoreClient.launchedFlows)
 
         intents.onIntent(PaywallAction.Terms)
         idle()
@@ -98,6 +104,7 @@ class PremiumViewModelTest {
         val events = analytics.sender.eventFlow.replayCache.map { (it as AnalyticsEvent).event }
         assertTrue(events.toString(), "purchase_screen" in events)
         assertTrue(events.toString(), "payment_complete" in events)
+        assertTrue(events.toString(), "payment_start" in events && "payment_start_-1" in events)
 
         ((paywallFor("false").storeDelegate) as Delegate).onIntent(PaywallAction.Close)
         idle()

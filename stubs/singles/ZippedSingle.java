@@ -1,0 +1,13 @@
+// stubs/: library code that app/purchase/PurchaseFlowMapper calls under this invented name, written for
+// this build (README, "stubs/").
+package singles;
+
+import io.reactivex.rxjava3.core.SingleSource;
+import reactive.SingleTask;
+
+/** RxJava 3's Single.zip result under the purchase code's name. */
+public final class ZippedSingle extends SingleTask {
+    public ZippedSingle(SingleSource source) {
+        super(source);
+    }
+}
