@@ -4,58 +4,27 @@
 
 package bl
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.currentBackStackEntryAsState
-import app.chat.ui.SwitchLambda
-import app.navigation2.NavTab
-import app.navigation2.NavTabs
+import app.navigation2.ComposeSlotLambda
 
-// Minified holder bl.c_2 (only the member RouteScreen's tab host calls): s is HOME's bottom bar, a
-// Material 3 NavigationBar whose row content is app/navigation2/ComposeSlotLambda kind 0 (the tabs).
-// That file is not in the build yet, so it is reached by name; while it is out, the bar shows one plain
-// item per tab of NavTabs.TABS (its title and icon), whose click is the first commit's tab click
-// (app/chat/ui/SwitchLambda kind 2: navigate to the tab's route, popping the current one).
+// Minified holder bl.c_2 (the members the first commit calls): s is HOME's bottom bar, reached from the
+// tab host through app/compose/lambdas/SwitchLambda3 kind 1: Material's BottomNavigation (Material 3's
+// NavigationBar here) whose row content is app/navigation2/ComposeSlotLambda selector 0 (the tabs).
 
-private val rowContent: Class<*>? = try {
-    Class.forName("app.navigation2.ComposeSlotLambda")
-} catch (e: ClassNotFoundException) {
-    null
-}
-
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun s(controller: NavHostController) {
+    val row = remember(controller) { ComposeSlotLambda(0, controller) }
     NavigationBar {
-        val row = rowContent?.getConstructor(Int::class.javaPrimitiveType, Any::class.java)?.newInstance(0, controller)
-        if (row != null) {
-            (row as (RowScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
-            return@NavigationBar
-        }
-        val entry by controller.currentBackStackEntryAsState()
-        val current = entry?.destination?.route
-        for (tab in NavTabs.TABS as List<NavTab>) {
-            NavigationBarItem(
-                selected = tab.route == current,
-                onClick = { if (current != null) SwitchLambda(controller, tab, current, 2).invoke() },
-                icon = { Icon(painterResource(tab.iconRes), null) },
-                label = { Text(stringResource(tab.titleRes)) },
-            )
-        }
+        row.invoke(this, currentComposer, 0)
     }
 }
 

@@ -4,10 +4,10 @@ package collections;
 
 import java.util.Map;
 
-/** Kotlin's shared empty map (kotlin.collections.EmptyMap, private to the stdlib) under this name. */
-public final class EmptyMap {
-    private EmptyMap() {
-    }
-
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+/**
+ * Kotlin's shared empty map (kotlin.collections.EmptyMap, private to the stdlib) under this name: a
+ * renamed type of java.util.Map (build/renamed-types.txt).
+ */
+public interface EmptyMap extends Map {
+    EmptyMap INSTANCE = (EmptyMap) kotlin.collections.MapsKt.emptyMap();
 }

@@ -5,6 +5,7 @@
 package lowered
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
@@ -61,3 +62,88 @@ fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
 
 /** The milliseconds of a kotlin.time.Duration given packed (value << 1, low bit 1: milliseconds, else nanoseconds). */
 fun durationMillis(raw: Long): Long = if (raw and 1L == 1L) raw shr 1 else (raw shr 1) / 1_000_000
+
+/** The packed value of a Constraints boxed as an object. */
+fun constraints(boxed: Any): Long = boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long
+
+/** Packed constraints of the four bounds. */
+fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+    constraints(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight) as Any)
+
+private fun constraintsOf(packed: Long): androidx.compose.ui.unit.Constraints =
+    androidx.compose.ui.unit.Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, packed)
+        as androidx.compose.ui.unit.Constraints
+
+fun minWidth(packed: Long): Int = constraintsOf(packed).minWidth
+fun maxWidth(packed: Long): Int = constraintsOf(packed).maxWidth
+fun minHeight(packed: Long): Int = constraintsOf(packed).minHeight
+fun maxHeight(packed: Long): Int = constraintsOf(packed).maxHeight
+
+/** A boxed FontStyle's int and a boxed FontSynthesis's int. */
+fun fontStyle(boxed: Any): Int = (boxed as androidx.compose.ui.text.font.FontStyle).value
+fun fontSynthesis(boxed: Any): Int = boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Int
+
+/** A span style's font style and font synthesis, boxed (null when unset). */
+fun fontStyleOf(style: androidx.compose.ui.text.SpanStyle): Any? = style.fontStyle
+fun fontSynthesisOf(style: androidx.compose.ui.text.SpanStyle): Any? = style.fontSynthesis
+
+/** The resolver's typeface state for the family, weight, style and synthesis (ints). */
+fun resolveFont(
+    resolver: androidx.compose.ui.text.font.FontFamily.Resolver,
+    family: androidx.compose.ui.text.font.FontFamily?,
+    weight: androidx.compose.ui.text.font.FontWeight,
+    style: Int,
+    synthesis: Int,
+): androidx.compose.runtime.State<Any> = resolver.resolve(
+    family,
+    weight,
+    androidx.compose.ui.text.font.FontStyle(style),
+    androidx.compose.ui.text.font.FontSynthesis::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
+        .invoke(null, synthesis) as androidx.compose.ui.text.font.FontSynthesis,
+)
+
+/** Compose foundation's computeSizeForDefaultText: a paragraph of the text in the style, packed IntSize. */
+fun defaultTextSize(
+    style: androidx.compose.ui.text.TextStyle,
+    density: Density,
+    resolver: androidx.compose.ui.text.font.FontFamily.Resolver,
+    text: String,
+    maxLines: Int,
+): Long {
+    val paragraph = androidx.compose.ui.text.Paragraph(
+        text = text,
+        style = style,
+        constraints = androidx.compose.ui.unit.Constraints(),
+        density = density,
+        fontFamilyResolver = resolver,
+        spanStyles = listOf(),
+        maxLines = maxLines,
+        ellipsis = false,
+    )
+    val width = kotlin.math.ceil(paragraph.minIntrinsicWidth).toInt()
+    val height = kotlin.math.ceil(paragraph.height).toInt()
+    return (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+}
+
+/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
+fun clickable(
+    modifier: androidx.compose.ui.Modifier,
+    interactionSource: Any?,
+    indication: Any?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    onClick: () -> Unit,
+): androidx.compose.ui.Modifier = modifier.then(
+    androidx.compose.ui.Modifier.clickable(
+        interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource,
+        indication as? androidx.compose.foundation.Indication,
+        enabled,
+        onClickLabel,
+        null,
+        onClick,
+    ),
+)
+
+/** Measurable.measure(constraints), the constraints packed. */
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraintsOf(constraints))

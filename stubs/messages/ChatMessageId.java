@@ -1,5 +1,7 @@
 /*
- * Stand-in: the CHAT destination RouteScreen draws at index 11 (messages.ChatMessageId.ChatScreen,
+ * Minified holder: collectAsState and mutableStateOf hand on to Compose's (for app/navigation2/
+ * ComposeSlotLambda, whose own import of the name is the first commit's state.ChatMessageId, the chat's
+ * avatar state, and is pointed here). Stand-in: the CHAT destination RouteScreen draws at index 11 (messages.ChatMessageId.ChatScreen,
  * view model left to its default) is a screen whose lowered body is not in the first commit; it is
  * drawn by chatui/ChatScreen.kt, which takes its view model from the back stack entry.
  */
@@ -13,5 +15,18 @@ public final class ChatMessageId {
 
     public static void ChatScreen(Object viewModel, Composer composer, int changed, int defaults) {
         chatui.ChatScreenKt.ChatScreen(composer, changed);
+    }
+
+    /** Compose's Flow.collectAsState(initial, context): the flow's latest value as state. */
+    public static runtime.ObservedState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed) {
+        return (runtime.ObservedState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** Compose's mutableStateOf(value) (structural equality). */
+    public static runtime.KeyboardStateHolder mutableStateOf(Object value) {
+        return (runtime.KeyboardStateHolder) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -2,9 +2,19 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package unit;
 
-/** Compose's packed IntSize: equality of two packed values. */
+/**
+ * Compose's packed IntSize (width in the high 32 bits, height in the low): equality of two packed values,
+ * the height, and a plain box of one (the size state ComposeSlotLambda's default kind starts at 0).
+ */
 public final class IntSize {
-    private IntSize() {
+    public final long value;
+
+    public IntSize(long value) {
+        this.value = value;
+    }
+
+    public static int height(long packed) {
+        return (int) packed;
     }
 
     public static boolean isEqual(long first, long second) {

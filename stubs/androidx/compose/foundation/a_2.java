@@ -36,4 +36,14 @@ public final class a_2 {
     public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /**
+     * j: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick), mask bit 4
+     * defaulting enabled (true); returned as the caller's Modifier type (a renamed type of Modifier).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T j(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (T) lowered.ComposeValues.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, onClickLabel, onClick);
+    }
 }

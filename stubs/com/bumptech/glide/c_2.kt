@@ -107,7 +107,8 @@ object c_2 {
 
     @JvmStatic fun <T> w0(entryPoint: Class<T>, component: Any): T = EntryPoints.get(component, entryPoint)
 
-    @JvmStatic fun M(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> M(modifier: Modifier, other: Modifier): T = modifier.then(other) as T
 
     @JvmStatic fun Z0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 

@@ -19,7 +19,7 @@ import bottombar.NavBarItems;
 
 import collections.EmptyMap;
 
-import composables.ComposableLambdas;
+import runtime.ComposableLambdas;
 
 import core.Unit;
 
@@ -78,7 +78,7 @@ import sizing.ViewSizeHolder;
 
 import slots.SlotDefaults;
 
-import state.ChatMessageId;
+import messages.ChatMessageId;
 
 import styles.DimensionHelper;
 
@@ -101,7 +101,7 @@ import unit.LayoutDirection;
 import visibility.AnimatedVisibilityScope;
 import visibility.EffectPlacementLambda;
 import visibility.PlacementLambda;
-import app.animation.TransitionEffect;
+import visibility.TransitionEffect;
 
 import java.util.Iterator;
 import java.util.List;

@@ -25,7 +25,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public final int classId;
     /**
-     * Supplies iconRes for the icon and labelRes for the label.
+     * Supplies iconRes for the icon and titleRes for the label.
      */
     public final NavTab item;
 
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The label is looked up from item.labelRes and drawn at 12 sp. The other
+                // The label is looked up from item.titleRes and drawn at 12 sp. The other
                 // arguments are passed through as given.
                 Text.text(StringResources.stringResource(item.titleRes, composer), null, 0L, DimensionHelper.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);

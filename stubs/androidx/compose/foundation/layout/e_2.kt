@@ -15,5 +15,11 @@ object e_2 {
 
     @JvmStatic fun n(modifier: z3.m_2, width: Float): z3.m_2 = modifier.width(width.dp) as z3.m_2
 
-    @JvmStatic fun j(modifier: z3.m_2, size: Float): z3.m_2 = modifier.size(size.dp) as z3.m_2
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> j(modifier: Modifier, size: Float): T = modifier.size(size.dp) as T
+
+    /** b: defaultMinSize(minWidth, minHeight), mask bits 1 and 2 leaving a side unspecified. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> b(modifier: Modifier, minWidth: Float, mask: Int): T =
+        modifier.defaultMinSize(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp) as T
 }

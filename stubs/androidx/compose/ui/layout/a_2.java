@@ -24,4 +24,10 @@ public final class a_2 {
     public static <T> T j(androidx.compose.ui.Modifier modifier) {
         return (T) LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** g: Modifier.layout(measure), returned as the caller's Modifier type (a renamed type of Modifier). */
+    @SuppressWarnings("unchecked")
+    public static <T> T g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return (T) LayoutModifierKt.layout(modifier, measure);
+    }
 }

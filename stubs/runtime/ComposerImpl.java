@@ -1,0 +1,43 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package runtime;
+
+/**
+ * Compose's ComposerImpl under an invented name. A renamed type (build/renamed-types.txt): each member
+ * below is ComposerImpl's own under the name the files call, handing on to the real one; the members
+ * the files call under their real names (startReplaceableGroup, changed, getSkipping...) are inherited.
+ */
+public abstract class ComposerImpl implements Composer {
+    private static androidx.compose.runtime.Composer real(ComposerImpl self) {
+        return (androidx.compose.runtime.Composer) self;
+    }
+
+    /** isSkipping: getSkipping. */
+    public boolean isSkipping() {
+        return real(this).getSkipping();
+    }
+
+    /** end(isNode): endNode for a node group, else endReplaceableGroup. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            real(this).endNode();
+        } else {
+            real(this).endReplaceableGroup();
+        }
+    }
+
+    /** nextSlot: the remembered value of this slot (Composer.Empty while it was never filled). */
+    public Object nextSlot() {
+        return real(this).rememberedValue();
+    }
+
+    /** updateValue: remember this value in the slot. */
+    public void updateValue(Object value) {
+        real(this).updateRememberedValue(value);
+    }
+
+    /** consume: the current value of a composition local. */
+    public Object consume(CompositionKey key) {
+        return real(this).consume((androidx.compose.runtime.CompositionLocal) (Object) key);
+    }
+}

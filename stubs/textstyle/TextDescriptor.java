@@ -1,0 +1,12 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package textstyle;
+
+/** Compose's TextStyle under an invented name. A renamed type (build/renamed-types.txt). */
+public abstract class TextDescriptor {
+    public TextStyleSpec spanStyle;
+
+    public TextStyleSpec get$spanStyle() {
+        return (TextStyleSpec) (Object) ((androidx.compose.ui.text.TextStyle) (Object) this).toSpanStyle();
+    }
+}
