@@ -19,13 +19,14 @@ import androidx.compose.ui.unit.dp
 import app.avatar3.AvatarUi
 import explore.screen.AvatarClicked
 import explore.screen.AvatarsData
-import explore.screen.ScreenOpened
+import composables.InvokeActionLambda
 import infoscreen.activityFactoryViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The EXPLORE tab of HOME's inner host (RouteScreen index 10; its lowered body is not in the first
- * commit): once shown it hands ScreenOpened to the view model ("explore_screen", as
- * composables/InvokeActionLambda does), then lists the avatar cards of its UI state (AvatarStateMapper
+ * commit): once shown it hands ScreenOpened to the view model ("explore_screen") through the first
+ * commit's effect, composables/InvokeActionLambda, then lists the avatar cards of its UI state (AvatarStateMapper
  * kind 3), one row each; a tap hands AvatarClicked to the view model (IntentCollector kind 3: the paywall
  * for a premium avatar and a non-premium user, else the avatar's chat). The view model comes from the
  * activity's view-model factory, kept by the back stack entry.
@@ -34,7 +35,8 @@ import infoscreen.activityFactoryViewModel
 fun ExploreScreen() {
     val viewModel: ExploreViewModel = activityFactoryViewModel()
     val ui = viewModel.uiState.collectAsState().value
-    LaunchedEffect(Unit) { viewModel.onIntent(ScreenOpened.INSTANCE) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = InvokeActionLambda(viewModel::onIntent, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.explore_title), Modifier.padding(bottom = 16.dp))
         val data = ui.avatarsState as? AvatarsData
