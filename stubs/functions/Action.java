@@ -3,5 +3,6 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 under an invented name (an action without arguments). */
+/** Kotlin's Function0 under an invented name. A renamed type (build/renamed-types.txt). */
 public interface Action extends kotlin.jvm.functions.Function0 {
 }

@@ -3,5 +3,9 @@
 package functions;
 
 /** kotlin.jvm.functions.Function2 under an invented name (a lambda of two arguments). */
+/**
+ * Kotlin's Function2 under an invented name, over Object (so a class that extends SuspendLambda, a
+ * Function<Object>, can implement it). A renamed type (build/renamed-types.txt).
+ */
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -3,5 +3,6 @@
 package functions;
 
 /** kotlin.jvm.functions.Function3 under an invented name (a lambda of three arguments). */
+/** Kotlin's Function3 under an invented name. A renamed type (build/renamed-types.txt). */
 public interface Function3 extends kotlin.jvm.functions.Function3 {
 }
