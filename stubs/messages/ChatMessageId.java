@@ -20,6 +20,8 @@ public final class ChatMessageId {
     /** The profile screen content (ScreenLambda kind 28, a preview that nothing composes): not in the first commit. */
     public static void profileContent(Object state, Object a, Object b, Object c, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the profile content previewed by ScreenLambda kind 28 is not in the first commit");
+    }
+
     /** Compose's Flow.collectAsState(initial, context): the flow's latest value as state. */
     public static runtime.ObservedState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed) {

@@ -4,5 +4,4 @@ package runtime;
 
 /** Compose's Composer under an invented name. A renamed type (build/renamed-types.txt). */
 public interface Composer extends n3.k_2 {
-public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -38,6 +38,8 @@ public final class a_2 {
                 return materializer.invoke(real, composer, changed);
             }
         };
+    }
+
     /** g: Modifier.layout(measure), returned as the caller's Modifier type (a renamed type of Modifier). */
     @SuppressWarnings("unchecked")
     public static <T> T g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
