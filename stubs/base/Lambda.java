@@ -3,7 +3,7 @@
 package base;
 
 /** Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under an invented name: a plain subclass. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     protected Lambda(int arity) {
         super(arity);
     }

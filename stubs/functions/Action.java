@@ -2,7 +2,6 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package functions;
 
-/** kotlin.jvm.functions.Function0 under an invented name (an action without arguments). */
 /** Kotlin's Function0 under an invented name. A renamed type (build/renamed-types.txt). */
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -3,5 +3,5 @@
 package functions;
 
 /** Kotlin's Function1 under an invented name. A renamed type (build/renamed-types.txt). */
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

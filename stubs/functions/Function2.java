@@ -2,7 +2,6 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package functions;
 
-/** kotlin.jvm.functions.Function2 under an invented name (a lambda of two arguments). */
 /**
  * Kotlin's Function2 under an invented name, over Object (so a class that extends SuspendLambda, a
  * Function<Object>, can implement it). A renamed type (build/renamed-types.txt).

@@ -2,7 +2,6 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package functions;
 
-/** kotlin.jvm.functions.Function3 under an invented name (a lambda of three arguments). */
 /** Kotlin's Function3 under an invented name. A renamed type (build/renamed-types.txt). */
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -3,7 +3,7 @@
 package lambdas;
 
 /** kotlin.jvm.internal.Lambda under an invented name: the base of a lambda class of the given arity. */
-public abstract class FunctionBase extends kotlin.jvm.internal.Lambda {
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
     protected FunctionBase(int arity) {
         super(arity);
     }

@@ -6,6 +6,7 @@ package lowered
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.border
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
@@ -152,3 +153,7 @@ fun clickable(
 /** Measurable.measure(constraints), the constraints packed. */
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
     measurable.measure(constraintsOf(constraints))
+
+/** Modifier.border(width dp, colour packed, shape). */
+fun border(modifier: androidx.compose.ui.Modifier, width: Float, packed: Long, shape: androidx.compose.ui.graphics.Shape): z3.m_2 =
+    modifier.border(width.dp, color(packed), shape) as z3.m_2

@@ -9,4 +9,25 @@ import java.util.List;
  */
 public abstract class PriceInfo {
     public abstract List<Product> getPackages();
+
+    /**
+     * The paywall's product button (premium/ui2/ButtonContentLambda restarts it): title, modifier,
+     * subtitle (minified AnnotatedStrings, a5.e_2), selected, loading, four colours (packed), onClick; bl.c_2.o draws it.
+     */
+    public static void buttonContent(Object title, androidx.compose.ui.Modifier modifier, Object subtitle, boolean selected, boolean loading,
+            long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bl.c_2.o((a5.e_2) title, (z3.m_2) modifier, (a5.e_2) subtitle, selected, loading, containerColor, contentColor, disabledContainerColor,
+                disabledContentColor, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The paywall's primary button (premium/ui2/StyledTextLambda restarts it): its text, modifier,
+     * enabled, a gradient from startColor to endColor, the text colour and the disabled colour (packed),
+     * onClick; gg.PaywallButtonKt.StyledButton draws it.
+     */
+    public static void styledText(String text, androidx.compose.ui.Modifier modifier, boolean enabled, long startColor, long endColor,
+            long textColor, long disabledColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        gg.PaywallButtonKt.StyledButton(text, modifier, enabled, startColor, endColor, textColor, disabledColor, onClick, composer, changed, defaults);
+    }
 }

@@ -46,4 +46,9 @@ public final class a_2 {
             String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return (T) lowered.ComposeValues.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, onClickLabel, onClick);
     }
+
+    /** Modifier.border(width, color, shape); the colour packed. */
+    public static z3.m_2 f(z3.m_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return lowered.ComposeValues.border(modifier, width, color, shape);
+    }
 }

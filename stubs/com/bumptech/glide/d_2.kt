@@ -6,6 +6,10 @@
  */
 package com.bumptech.glide
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButton
@@ -101,13 +105,32 @@ object d_2 {
 
     /** material3's IconButton, called in lowered form as i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     @JvmStatic @Composable fun i(
-        onClick: () -> Unit,
+        onClick: Function0<*>,
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
         interactionSource: MutableInteractionSource? = null,
         content: @Composable () -> Unit,
-    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+    ) = IconButton({ onClick.invoke() }, modifier, enabled, colors, interactionSource, content)
+
+    /**
+     * The paywall's toggle (premium/ui2/ToggleContentLambda restarts it; its body is not in the first
+     * commit): a 22 dp circle with a borderColor ring, filled with color while checked (colours packed).
+     */
+    @JvmStatic @Composable fun k(
+        checked: Boolean,
+        modifier: Modifier? = null,
+        color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(),
+        borderColor: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(),
+    ) {
+        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+        val fill = lowered.color(color).takeIf { it != androidx.compose.ui.graphics.Color.Unspecified } ?: scheme.primary
+        val ring = lowered.color(borderColor).takeIf { it != androidx.compose.ui.graphics.Color.Unspecified } ?: scheme.outline
+        val shape = androidx.compose.foundation.shape.CircleShape
+        var box = (modifier ?: Modifier).size(22.dp).border(2.dp, ring, shape)
+        if (checked) box = box.background(fill, shape)
+        androidx.compose.foundation.layout.Box(box)
+    }
 
     /** The destination RouteScreen draws at index 7: a screen whose lowered body is not in the first commit. */
     @JvmStatic @Composable fun e(): Unit = throw UnsupportedOperationException("RouteScreen index 7: the screen's body is not in the first commit")

@@ -6,13 +6,13 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -72,12 +72,12 @@ fun FeaturePage(feature: PremiumFeatureUi) {
     }
 }
 
-/** The free-trial row: its label and a switch that changes the selected product. */
+/** The free-trial row: its label and the paywall's toggle; a click changes the selected product. */
 @Composable
 fun FreeTrialRow(label: String, enabled: Boolean, onEvent: fg.k_2) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 36.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable { onEvent.invoke(PaywallAction.SwitchOption) }.padding(horizontal = 36.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         Text(label)
-        Switch(checked = enabled, onCheckedChange = { onEvent.invoke(PaywallAction.SwitchOption) })
+        com.bumptech.glide.d_2.k(enabled)
     }
 }
 

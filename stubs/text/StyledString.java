@@ -1,0 +1,9 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package text;
+
+/** The minified AnnotatedString a5.e_2 under an invented name. A renamed type (build/renamed-types.txt). */
+public final class StyledString {
+    private StyledString() {
+    }
+}
