@@ -73,10 +73,10 @@ fun PhoneCallScreen() {
         }
         Row(Modifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             IconButton(onClick = { viewModel.onIntent(MuteUserAction) }, Modifier.testTag("mic")) {
-                CallToggleIconComposable(state?.muteUser ?: false, 0).invoke(currentComposer, 0)
+                CallToggleIconComposable(!(state?.muteUser ?: false), 0).invoke(currentComposer, 0)
             }
             IconButton(onClick = { viewModel.onIntent(MuteAvatarAction) }, Modifier.testTag("speaker")) {
-                CallToggleIconComposable(state?.muteAvatar ?: false, 1).invoke(currentComposer, 0)
+                CallToggleIconComposable(!(state?.muteAvatar ?: false), 1).invoke(currentComposer, 0)
             }
             IconButton(onClick = { viewModel.onIntent(CallEndedAction) }, Modifier.testTag("hang_up")) {
                 ScreenLambda.hangUpIcon.invoke(currentComposer, 0)

@@ -1,0 +1,122 @@
+package phonecallui
+
+import ai.character.luna.R
+import ai.character.luna.ui.MainActivity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.speech.SpeechRecognizer
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.analytics3.AnalyticsEvent
+import app.config.RemoteSettings
+import backend.BackendStandIn
+import java.io.File
+import java.time.Duration
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import remotedata.ConfigSnapshot
+
+/**
+ * Job 10, the phone call (PHONE_CALL/{avatarId}), by taps: EXPLORE, the avatar's chat, the call icon in its top
+ * bar (phone_call_enabled on); the greeting is spoken (the VITS stand-in writes cache/audio.wav, played by the
+ * host's media player), then the recognizer listens; what it recognises shows as the user's line and gets a
+ * spoken reply (a new audio.wav); the mic button changes its icon; hang-up goes back to CHAT and sends end_call.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhoneCallScreenTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val component get() = (compose.activity.application as di.BaseApplication).generatedComponent() as app.AppComponent
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Lets the screen settle and runs the main looper in 50 ms steps (playback, delays) until the condition holds. */
+    private fun await(condition: () -> Boolean) {
+        repeat(400) {
+            if (condition()) return
+            compose.runOnIdle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun events() = (component.preferencesProvider.get() as bk.AppInitializer).sender.eventChannel.replayCache.map { (it as AnalyticsEvent).event }
+
+    /** The mic button as drawn: the window drawn into a bitmap, cut to the button's bounds. */
+    private fun micIcon(): Bitmap {
+        val bounds = compose.onNodeWithTag("mic").fetchSemanticsNode().boundsInRoot
+        return compose.runOnIdle {
+            val root = compose.activity.window.decorView
+            val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            Bitmap.createBitmap(screen, bounds.left.toInt(), bounds.top.toInt(), bounds.width.toInt(), bounds.height.toInt())
+        }
+    }
+
+    @Test
+    fun theCallSpeaksRepliesAndHangUpReturnsToTheChat() {
+        ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(200, 0) }
+        val client = RemoteSettings.getRemoteConfig()
+        client.activatedCache.value = ConfigSnapshot(JSONObject(mapOf("phone_call_enabled" to "true")), java.util.Date(), JSONArray(), JSONObject(), 1L)
+        try {
+            compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
+            waitForText("Nova")
+            compose.onNodeWithText("Nova").performClick()
+            waitForText("Hi, I'm Nova! Ask me anything about the night sky.")
+            compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("call")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("call").performClick()
+
+            // The greeting is spoken; when it has played, the recognizer listens.
+            val audio = File(compose.activity.cacheDir, "audio.wav")
+            await { audio.length() > 44 }
+            await { ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null }
+
+            // The user speaks: the line shows, and the streamed reply is spoken (a new audio.wav).
+            audio.delete()
+            val said = "tell me about the moon"
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
+                putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(said))
+            })
+            waitForText(said)
+            await { audio.length() > 44 }
+
+            val unmuted = micIcon()
+            compose.onNodeWithTag("mic").performClick()
+            compose.waitForIdle()
+            assertTrue(!unmuted.sameAs(micIcon()))
+
+            compose.onNodeWithTag("hang_up").performClick()
+            waitForText(compose.activity.getString(R.string.chat_send))
+            await { "end_call" in events() }
+            assertEquals(listOf("call_screen", "call_speak", "end_call"), events().filter { it == "call_screen" || it == "call_speak" || it == "end_call" })
+        } finally {
+            client.activatedCache.value = null
+        }
+    }
+
+    companion object {
+        @ClassRule @JvmField val backend = BackendStandIn()
+    }
+}
