@@ -2,6 +2,7 @@ package chatui
 
 import ai.character.luna.R
 import ai.character.luna.chat.data.ChatViewModel
+import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,7 +42,7 @@ import infoscreen.activityFactoryViewModel
  * (the avatar's greeting first, a streamed reply growing as it comes), then a text field and Send, which
  * hands SendMessage (text) to the view model. The view model comes from the activity's view-model
  * factory, kept by the back stack entry, whose arguments give it the route's avatarId. Above them a top bar:
- * the avatar's name opens AVATAR_PROFILE/{avatarId} and, where LoadedAvatarState.phoneCallEnabled, the call
+ * the avatar's name opens AVATAR_PROFILE/{avatarId} (its name as the avatarName parameter, which the profile reads) and, where LoadedAvatarState.phoneCallEnabled, the call
  * icon (ScreenLambda kind 14) opens PHONE_CALL/{avatarId}: each posts the route to the view model's events,
  * which ChatViewModel hands to its ChatNavigator.
  */
@@ -53,7 +54,7 @@ fun ChatScreen() {
     val avatar = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.avatarState as? LoadedAvatarState
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         if (avatar != null) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(avatar.avatar.name, Modifier.weight(1f).clickable { viewModel.onIntent("AVATAR_PROFILE/" + avatar.avatar.id) })
+            Text(avatar.avatar.name, Modifier.weight(1f).clickable { viewModel.onIntent("AVATAR_PROFILE/" + avatar.avatar.id + "?avatarName=" + Uri.encode(avatar.avatar.name)) })
             if (avatar.phoneCallEnabled) IconButton(onClick = { viewModel.onIntent("PHONE_CALL/" + avatar.avatar.id) }, Modifier.testTag("call")) {
                 ScreenLambda.callIcon.invoke(currentComposer, 0)
             }

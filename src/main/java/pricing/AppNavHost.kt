@@ -7,7 +7,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
+import android.net.Uri
+import android.os.Bundle
 import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.compose.lambdas.NavRouteHandler
@@ -35,7 +38,7 @@ fun AppNavHost(navigator: RouteNavigator, startProvider: NavStateHolder, navCont
         // navigateUp and popBackStack with the controller's private members, so it stays out).
         navigator.flow.collect { command ->
             when (command) {
-                is NavigateRoute -> controller.navigate(command.route) { command.builder.invoke(this) }
+                is NavigateRoute -> controller.navigateTo(command)
                 is PopBackStackRoute -> controller.popBackStack(command.route, command.inclusive, command.saveState)
                 is SingletonRoute -> controller.navigateUp()
                 else -> controller.popBackStack()
@@ -44,6 +47,24 @@ fun AppNavHost(navigator: RouteNavigator, startProvider: NavStateHolder, navCont
     }
     val start = remember(startProvider) { startProvider.store?.startDestination() ?: "WALKTHROUGH" }
     NavHost(controller, start, builder = { NavRouteHandler.rootRoutes.invoke(this) })
+}
+
+/**
+ * Navigates to the command's route. A route's query parameters that its destination does not declare
+ * (AVATAR_PROFILE/{id}?avatarName=..., the profile's name, which its route does not carry) go into the
+ * entry's arguments beside the path's, as the destination's view model reads them from its saved state.
+ */
+private fun NavHostController.navigateTo(command: NavigateRoute) {
+    val path = command.route.substringBefore('?')
+    val uri = Uri.parse(command.route)
+    val target = if (uri.query == null) null else (currentDestination?.parent ?: graph).findNode(path)
+    if (target == null) return navigate(command.route) { command.builder.invoke(this) }
+    val args = Bundle()
+    for ((part, value) in target.route!!.split('/').zip(path.split('/'))) {
+        if (part.startsWith("{")) args.putString(part.trim('{', '}'), Uri.decode(value))
+    }
+    for (name in uri.queryParameterNames) args.putString(name, uri.getQueryParameter(name))
+    navigate(target.id, args, navOptions { command.builder.invoke(this) })
 }
 
 /**
