@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Compose's ComposableLambdaImpl under an invented name, built as the callers build it: (key, block,
  * tracked); every invoke is handed on to the real composable lambda instance for that key.
  */
-public final class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final ComposableLambda lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {

@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,35 +22,44 @@ import androidx.compose.ui.unit.dp
 import app.avatar3.AvatarUi
 import explore.screen.AvatarClicked
 import explore.screen.AvatarsData
+import composables.ComposableLambdas
 import composables.InvokeActionLambda
+import composables.TopBarLambda
 import infoscreen.activityFactoryViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The EXPLORE tab of HOME's inner host (RouteScreen index 10; its lowered body is not in the first
- * commit): once shown it hands ScreenOpened to the view model ("explore_screen") through the first
+ * commit): under the first commit's top bar (a TopAppBar: the title of composables/ComposableLambdas,
+ * ScreenLambda kind 17, and the settings icon of composables/TopBarLambda, ScreenLambda kind 18, whose click
+ * does nothing), once shown it hands ScreenOpened to the view model ("explore_screen") through the first
  * commit's effect, composables/InvokeActionLambda, then lists the avatar cards of its UI state (AvatarStateMapper
  * kind 3), one row each; a tap hands AvatarClicked to the view model (IntentCollector kind 3: the paywall
  * for a premium avatar and a non-premium user, else the avatar's chat). The view model comes from the
  * activity's view-model factory, kept by the back stack entry.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExploreScreen() {
     val viewModel: ExploreViewModel = activityFactoryViewModel()
     val ui = viewModel.uiState.collectAsState().value
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit, block = InvokeActionLambda(viewModel::onIntent, null) as suspend CoroutineScope.() -> Unit)
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text(stringResource(R.string.explore_title), Modifier.padding(bottom = 16.dp))
-        val data = ui.avatarsState as? AvatarsData
-        if (data == null) Text(stringResource(R.string.loading))
+    Column(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
-        LazyColumn {
-            items((data?.avatars ?: emptyList<AvatarUi>()) as List<AvatarUi>, key = { it.id }) { avatar ->
-                Column(Modifier.fillMaxWidth().clickable { viewModel.onIntent(AvatarClicked(avatar.id)) }.padding(vertical = 12.dp)) {
-                    Text(avatar.name)
-                    Text(avatar.occupation)
-                    if (avatar.isPremium) Text(stringResource(R.string.premium_badge))
+        TopAppBar(title = ComposableLambdas.topBarLambdaOne as @Composable () -> Unit,
+            actions = TopBarLambda(true) as @Composable RowScope.() -> Unit)
+        Column(Modifier.padding(horizontal = 24.dp)) {
+            val data = ui.avatarsState as? AvatarsData
+            if (data == null) Text(stringResource(R.string.loading))
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn {
+                items((data?.avatars ?: emptyList<AvatarUi>()) as List<AvatarUi>, key = { it.id }) { avatar ->
+                    Column(Modifier.fillMaxWidth().clickable { viewModel.onIntent(AvatarClicked(avatar.id)) }.padding(vertical = 12.dp)) {
+                        Text(avatar.name)
+                        Text(avatar.occupation)
+                        if (avatar.isPremium) Text(stringResource(R.string.premium_badge))
+                    }
                 }
             }
         }

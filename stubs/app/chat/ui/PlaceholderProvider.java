@@ -1,0 +1,15 @@
+// stubs/: stands in, for composables/TopBarLambda, for the first commit's app/chat/ui/PlaceholderProvider
+// while that file is not in the build (build/not-built.txt); it goes when that file builds.
+package app.chat.ui;
+
+/**
+ * The one member TopBarLambda reads: topBarIcon, the settings icon's click. It is a shared constant, not
+ * a view-model callback, and no first-commit code gives it anything to open, so it does what the
+ * provider's kinds 1 to 3 do: nothing (Unit).
+ */
+public final class PlaceholderProvider {
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> topBarIcon = () -> kotlin.Unit.INSTANCE;
+
+    private PlaceholderProvider() {
+    }
+}
