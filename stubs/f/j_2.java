@@ -19,7 +19,7 @@ public final class j_2 implements fg.a_2 {
         if (kind != 5) {
             throw new IllegalStateException("kind " + kind);
         }
-        onEvent.invoke(new premium.ui.ContinueClicked(premium.ui2.PaywallPartsKt.activity(context)));
+        onEvent.invoke(new premium.ui.ContinueClicked(infoscreen.InfoScreenKt.componentActivity(context)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,6 @@
 
 package mg
 
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
@@ -29,6 +26,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import infoscreen.componentActivity
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -41,9 +39,8 @@ import kotlinx.coroutines.Job
  */
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun Q0(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, extras: we.f_2, composer: Composer): ViewModel {
-    var context = composer.consume(LocalContext)
-    while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
-    return ViewModelProvider.create(owner.viewModelStore, context.defaultViewModelProviderFactory, extras as CreationExtras)[modelClass.kotlin]
+    val activity = composer.consume(LocalContext).componentActivity()
+    return ViewModelProvider.create(owner.viewModelStore, activity.defaultViewModelProviderFactory, extras as CreationExtras)[modelClass.kotlin]
 }
 
 /** v: LaunchedEffect(key, block). */

@@ -1,9 +1,7 @@
 package premium.ui2
 
 import ai.character.luna.premium.data.PremiumViewModel
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -79,11 +77,4 @@ fun FreeTrialRow(label: String, enabled: Boolean, onEvent: fg.k_2) {
         Text(label)
         com.bumptech.glide.d_2.k(enabled)
     }
-}
-
-/** The activity a context stands for. */
-fun Context.activity(): Activity {
-    var context = this
-    while (context !is Activity) context = (context as ContextWrapper).baseContext
-    return context
 }
