@@ -157,3 +157,10 @@ fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long
 /** Modifier.border(width dp, colour packed, shape). */
 fun border(modifier: androidx.compose.ui.Modifier, width: Float, packed: Long, shape: androidx.compose.ui.graphics.Shape): z3.m_2 =
     modifier.border(width.dp, color(packed), shape) as z3.m_2
+
+/** A TextOverflow given as its int (2 Ellipsis, 3 Visible, else Clip). */
+fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+}

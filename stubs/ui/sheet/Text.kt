@@ -4,7 +4,6 @@
 
 package ui.sheet
 
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -15,7 +14,6 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 
 /**
  * text: Material 3's Text(String, ...) with its seventeen parameters in order; colours and text units
@@ -41,29 +39,7 @@ fun text(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null,
-) {
-    androidx.compose.material3.Text(
-        text,
-        modifier ?: Modifier,
-        lowered.color(color),
-        lowered.textUnit(fontSize),
-        fontStyle,
-        fontWeight,
-        fontFamily,
-        lowered.textUnit(letterSpacing),
-        textDecoration,
-        textAlign,
-        lowered.textUnit(lineHeight),
-        when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
-        softWrap,
-        maxLines,
-        minLines,
-        onTextLayout ?: {},
-        style ?: LocalTextStyle.current,
-    )
-}
-
+) = androidx.compose.material3.b(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)

@@ -10,9 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.style.TextDecoration
 
 // Minified holder of material3's Text, lowered against the earlier signature: b for a String, c for an
 // AnnotatedString (a5.e_2). Colours and sizes come packed; the font weight as f5.o_2, the alignment as l5.i_2.
@@ -37,10 +38,10 @@ fun b(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null,
 ) = Text(
-    text, modifier ?: Modifier, Color(color.toULong()), lowered.textUnit(fontSize),
-    fontWeight = weight(fontWeight), textAlign = align(textAlign),
-    softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
-    style = style ?: LocalTextStyle.current,
+    text, modifier ?: Modifier, lowered.color(color), lowered.textUnit(fontSize), fontStyle as FontStyle?,
+    weight(fontWeight), fontFamily as FontFamily?, lowered.textUnit(letterSpacing), textDecoration as TextDecoration?,
+    align(textAlign), lowered.textUnit(lineHeight), lowered.overflow(overflow), softWrap, maxLines, minLines,
+    onTextLayout ?: {}, style ?: LocalTextStyle.current,
 )
 
 @Composable
@@ -64,15 +65,17 @@ fun c(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null,
 ) = Text(
-    text.text, modifier ?: Modifier, Color(color.toULong()), lowered.textUnit(fontSize),
-    fontWeight = weight(fontWeight), textAlign = align(textAlign),
-    softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout ?: {},
-    style = style ?: LocalTextStyle.current,
+    text.text, modifier ?: Modifier, lowered.color(color), lowered.textUnit(fontSize), fontStyle as FontStyle?,
+    weight(fontWeight), fontFamily as FontFamily?, lowered.textUnit(letterSpacing), textDecoration as TextDecoration?,
+    align(textAlign), lowered.textUnit(lineHeight), lowered.overflow(overflow), softWrap, maxLines, minLines,
+    @Suppress("UNCHECKED_CAST") (inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>?) ?: emptyMap(),
+    onTextLayout ?: {}, style ?: LocalTextStyle.current,
 )
 
 private fun weight(weight: Any?): FontWeight? = if (weight is f5.o_2) FontWeight(weight.a) else weight as FontWeight?
 
 private fun align(align: Any?): androidx.compose.ui.text.style.TextAlign? = when (align) {
+    is androidx.compose.ui.text.style.TextAlign -> align
     is l5.i_2 -> align.align()
     is l5.TextAlignment -> androidx.compose.ui.text.style.TextAlign.values()[align.value - 1]
     is textstyle.TextAlignment -> androidx.compose.ui.text.style.TextAlign.values()[align.value - 1]
