@@ -17,4 +17,13 @@ public final class DimensionHelper {
     public static Cursor query(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    /**
+     * An avatar of a lazy row (app/ui/compose/ComposableContentLambda variant 1, which LazyListBuilder kind 2 builds):
+     * the holder of this composable is not in the first commit, and nothing in the build builds that row.
+     */
+    public static void drawItem(Object avatar, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the avatars row's item is not in the first commit");
+    }
 }

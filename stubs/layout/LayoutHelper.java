@@ -12,4 +12,9 @@ public final class LayoutHelper {
             androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return (measure.MeasurePolicy) (Object) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -34,4 +34,13 @@ public final class ChatMessageId {
         return (runtime.KeyboardStateHolder) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /**
+     * A chat row of the chat list (app/ui/compose/ComposableContentLambda variant 0 draws it for each chat): the
+     * holder of this composable is not in the first commit; chatlistui/ChatListScreen.kt's ChatRow draws it.
+     */
+    public static void render(Object item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent, Composer composer,
+            int changed, int defaults) {
+        chatlistui.ChatListScreenKt.ChatRow((menu.ChatItemUi) item, modifier, onEvent, composer, 0, defaults);
+    }
 }

@@ -8,4 +8,14 @@ public final class Alignments {
     }
 
     public static final androidx.compose.ui.Alignment.Vertical VERTICAL_DEFAULT = androidx.compose.ui.Alignment.Companion.getTop();
+
+    /** The avatar card's rows (picture and text; name and lock badge): CenterVertically. */
+    public static final modifier.VerticalAlignment outerRow = (modifier.VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final modifier.VerticalAlignment innerRow = (modifier.VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** Column's default, Alignment.Start. */
+    public static final androidx.compose.ui.Alignment.Horizontal column = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /** The lock badge's icon: Alignment.Center. */
+    public static final androidx.compose.ui.Alignment box = androidx.compose.ui.Alignment.Companion.getCenter();
 }

@@ -25,4 +25,9 @@ public final class a_2 {
     public static long n0(int value, vi.c_2 unit) {
         return lowered.ComposeValues.duration(value, unit.name());
     }
+
+    /** List.lastIndex */
+    public static int I(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

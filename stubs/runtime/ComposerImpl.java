@@ -40,4 +40,47 @@ public abstract class ComposerImpl implements Composer {
     public Object consume(CompositionKey key) {
         return real(this).consume((androidx.compose.runtime.CompositionLocal) (Object) key);
     }
+
+    /** compoundKeyHash (read through get$compoundKeyHash). */
+    public int compoundKeyHash;
+
+    public int get$compoundKeyHash() {
+        return real(this).getCompoundKeyHash();
+    }
+
+    public void set$compoundKeyHash(int value) {
+        throw new UnsupportedOperationException("compoundKeyHash is read-only");
+    }
+
+    /** applier (read through get$applier). */
+    public androidx.compose.runtime.Applier applier;
+
+    public androidx.compose.runtime.Applier get$applier() {
+        return real(this).getApplier();
+    }
+
+    public void set$applier(androidx.compose.runtime.Applier value) {
+        throw new UnsupportedOperationException("applier is read-only");
+    }
+
+    /** inserting (read through get$inserting). */
+    public boolean inserting;
+
+    public boolean get$inserting() {
+        return real(this).getInserting();
+    }
+
+    public void set$inserting(boolean value) {
+        throw new UnsupportedOperationException("inserting is read-only");
+    }
+
+    /** currentLocalMap: getCurrentCompositionLocalMap. */
+    public PersistentCompositionLocalMap currentLocalMap() {
+        return (PersistentCompositionLocalMap) real(this).getCurrentCompositionLocalMap();
+    }
+
+    /** changedFloat: changed(Float). */
+    public boolean changedFloat(float value) {
+        return real(this).changed(value);
+    }
 }

@@ -3,5 +3,5 @@
 package slot;
 
 /** kotlin.jvm.functions.Function3 under an invented name: a lowered Layout's modifier materializer. A renamed type (build/renamed-types.txt). */
-public interface ContentLambda extends kotlin.jvm.functions.Function3 {
+public interface ContentLambda extends composition.ComposableLambda {
 }

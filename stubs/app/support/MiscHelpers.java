@@ -14,4 +14,10 @@ public final class MiscHelpers {
 
     /** Composer.Empty: the value of a slot that holds nothing yet. */
     public static final Object arrayFactory = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** The avatar card's image scale: Crop (its picture fills the square it is given). */
+    public static final androidx.compose.ui.layout.ContentScale imageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
+    /** Composer.Empty under another name. */
+    public static final androidx.compose.material3.w0_2 emptySlot = (androidx.compose.material3.w0_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -2,13 +2,10 @@ package exploreui
 
 import ai.character.luna.R
 import ai.character.luna.explore.data.ExploreViewModel
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
@@ -20,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.avatar3.AvatarUi
+import app.profile2.LazyListBuilder
+import data.wrap.ListHolder
+import functions.ContextInvoker
 import explore.screen.AvatarClicked
 import explore.screen.AvatarsData
 import composables.ComposableLambdas
@@ -33,9 +33,12 @@ import kotlinx.coroutines.CoroutineScope
  * commit): under the first commit's top bar (a TopAppBar: the title of composables/ComposableLambdas,
  * ScreenLambda kind 17, and the settings icon of composables/TopBarLambda, ScreenLambda kind 18, whose click
  * does nothing), once shown it hands ScreenOpened to the view model ("explore_screen") through the first
- * commit's effect, composables/InvokeActionLambda, then lists the avatar cards of its UI state (AvatarStateMapper
- * kind 3), one row each; a tap hands AvatarClicked to the view model (IntentCollector kind 3: the paywall
- * for a premium avatar and a non-premium user, else the avatar's chat). The view model comes from the
+ * commit's effect, composables/InvokeActionLambda, then lists the avatars of its UI state (AvatarStateMapper
+ * kind 3) with the first commit's app/profile2/LazyListBuilder kind 0: one card each (LazyItemContent,
+ * com.bumptech.glide.c_2.c, ProfileCardContent: picture, name, the lock of a premium avatar, occupation,
+ * traits); a tap (DeferredCallback) hands AvatarClicked to the view model (the first commit's mapping,
+ * app/chat/ui/MappingLambda kind 4, is out; IntentCollector kind 3: the paywall for a premium avatar and
+ * a non-premium user, else the avatar's chat). The view model comes from the
  * activity's view-model factory, kept by the back stack entry.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -53,15 +56,11 @@ fun ExploreScreen() {
             val data = ui.avatarsState as? AvatarsData
             if (data == null) Text(stringResource(R.string.loading))
             @Suppress("UNCHECKED_CAST")
-            LazyColumn {
-                items((data?.avatars ?: emptyList<AvatarUi>()) as List<AvatarUi>, key = { it.id }) { avatar ->
-                    Column(Modifier.fillMaxWidth().clickable { viewModel.onIntent(AvatarClicked(avatar.id)) }.padding(vertical = 12.dp)) {
-                        Text(avatar.name)
-                        Text(avatar.occupation)
-                        if (avatar.isPremium) Text(stringResource(R.string.premium_badge))
-                    }
-                }
+            val avatars = ListHolder((data?.avatars ?: emptyList<AvatarUi>()) as List<AvatarUi>)
+            val onClick = object : ContextInvoker {
+                override fun invoke(avatar: Any?): Any? = viewModel.onIntent(AvatarClicked((avatar as AvatarUi).id))
             }
+            LazyColumn { LazyListBuilder(avatars, onClick, 0, 0).invoke(this) }
         }
     }
 }

@@ -7,6 +7,7 @@ package com.bumptech.glide
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -46,6 +47,30 @@ import kotlinx.coroutines.flow.shareIn
 object c_2 {
     /** The destination RouteScreen draws at index 0 (WALKTHROUGH): walkthroughui/WalkthroughScreen.kt. */
     @JvmStatic @Composable fun i(): Unit = walkthroughui.WalkthroughScreen()
+
+    /**
+     * The avatar card (app/profile2/LazyItemContent and ProfileCardWrapper call it; its holder is not in the
+     * first commit): a Card whose body is the first commit's ProfileCardContent kind 0 (picture, name, the
+     * lock of a premium avatar, description, tags; grey placeholders while placeholder is set) and whose
+     * click (DeferredCallback) hands the avatar to onClick. What the second flag did is not known.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic @Composable fun c(
+        avatar: app.avatar3.AvatarUi,
+        modifier: Modifier? = null,
+        placeholder: Boolean = false,
+        second: Boolean = false,
+        onClick: Any? = null,
+    ) {
+        val callback = onClick as? functions.ContextInvoker ?: object : functions.ContextInvoker {
+            override fun invoke(p1: Any?): Any? = (onClick as Function1<Any?, Any?>?)?.invoke(p1)
+        }
+        val click = app.profile2.DeferredCallback(callback, avatar, 0) as () -> Unit
+        androidx.compose.material3.Card(onClick = click, modifier = (modifier ?: Modifier).fillMaxWidth(),
+            enabled = !placeholder,
+            content = app.profile2.ProfileCardContent(androidx.compose.ui.platform.LocalView.current, avatar, placeholder, 0)
+                as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    }
 
     /** ProfileInstaller diagnostics the merged holder reports results to (c_2.e.n(code, data), c_2.e.g()). */
     @JvmField val e = Diagnostics()

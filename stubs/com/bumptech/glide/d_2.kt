@@ -46,6 +46,22 @@ object d_2 {
     @JvmStatic fun f(state: Any?, callbacks: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the chat screen content previewed by ScreenLambda kind 15 is not in the first commit")
 
+    /**
+     * The avatar list (app/profile2/ProfileCardWrapper's other kind calls it; its holder is not in the first
+     * commit): a LazyColumn that the first commit's LazyListBuilder kind 0 fills with avatar cards.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic @Composable fun b(
+        avatars: data.wrap.ListHolder,
+        modifier: Modifier? = null,
+        placeholder: Boolean = false,
+        second: Boolean = false,
+        onClick: functions.ContextInvoker? = null,
+    ) {
+        val builder = app.profile2.LazyListBuilder(avatars, onClick, 0, 0)
+        androidx.compose.foundation.lazy.LazyColumn(modifier ?: Modifier) { builder.invoke(this) }
+    }
+
     /** A screen previewed by ScreenLambda kind 16 that nothing composes: not in the first commit. */
     @JvmStatic fun l(a: Any?, b: Any?, c: Any?, d: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the screen previewed by ScreenLambda kind 16 is not in the first commit")

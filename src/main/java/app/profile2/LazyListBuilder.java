@@ -63,7 +63,7 @@ public final class LazyListBuilder extends LambdaBase implements ContextInvoker 
                 int i = this.flags;
                 ItemKeyLambda itemKeys = new ItemKeyLambda(screenLambda, 0, items);
                 ItemTypeLambda itemType = new ItemTypeLambda(items, 0);
-                LazyItemContent itemContent = new LazyItemContent(items, contextInvoker, i, this.listHolder);
+                LazyItemContent itemContent = new LazyItemContent(items, (fg.k_2) contextInvoker, i, this.listHolder);
                 ComposableLambda composableLambda = new ComposableLambda(-1091073711, itemContent, true);
                 ((LazyScopeImpl) scope).addItems(size, itemKeys, itemType, composableLambda);
                 return;

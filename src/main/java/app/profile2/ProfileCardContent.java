@@ -4,7 +4,7 @@ import ai.character.luna.R;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.l0_2;
@@ -290,7 +290,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 // does not shift the groups that follow.
                 composerImpl.startReplaceableGroup(-1605294174);
                 // The lock badge appears only for a locked avatar outside placeholder mode.
-                if (avatarUi.locked && !flag) {
+                if (avatarUi.isPremium && !flag) {
                     Modifier badgeModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.j(modifierCompanion, 24), CanvasColors.badgeBackground, Shapes.badge);
                     MeasurePolicy badgePolicy = GroupHelper.boxMeasurePolicy(composerImpl, 733328855, Alignments.box, false, composerImpl, -1323940314);
                     int badgeKeyHash = composerImpl.compoundKeyHash;
@@ -330,7 +330,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 } else {
                     composerImpl.startReplaceableGroup(-1605292953);
                     Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, horizontalPadding, 0.0f, 2);
-                    String str2 = avatarUi.description;
+                    String str2 = avatarUi.occupation;
                     long descriptionSize = DimensionHelper.toSp(13);
                     v3_2.b(str2, descriptionModifier, ((l0_2) composerImpl.consume(androidx.compose.material3.m0_2.a_5)).f(), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                 }
@@ -342,7 +342,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 } else {
                     composerImpl.startReplaceableGroup(-1605292255);
                     // tags is cast to List. Any other type throws ClassCastException.
-                    Preconditions.render(new ListHolder((List) avatarUi.tags), null, composerImpl, 0, 2);
+                    Preconditions.render(new ListHolder((List) avatarUi.traits), null, composerImpl, 0, 2);
                 }
                 // These calls and the final end close the title row, the column and the outer row,
                 // in that order.

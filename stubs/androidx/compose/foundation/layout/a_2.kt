@@ -12,6 +12,11 @@ object a_2 {
     @JvmStatic fun q(modifier: z3.m_2, horizontal: Float, vertical: Float, mask: Int): z3.m_2 =
         modifier.padding(horizontal.dp, vertical.dp) as z3.m_2
 
+    /** q for the lowered code that gives the empty modifier under an invented name: as the caller's Modifier type. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic fun <T> q(companion: modifier.ModifierCompanion, horizontal: Float, vertical: Float, mask: Int): T =
+        (companion as Any as androidx.compose.ui.Modifier).padding(horizontal.dp, vertical.dp) as T
+
     /** s: padding(start, top, end, bottom), returned as the caller's Modifier type (a renamed type of Modifier). */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic fun <T> s(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T =

@@ -40,6 +40,34 @@ public final class a_2 {
         };
     }
 
+    /** modifierMaterializerOf for the lowered Layouts that give an invented Modifier type (the avatar card's). */
+    public static composition.ComposableLambda j(modifier.Modifier modifier) {
+        return new UpdaterMaterializer(modifier);
+    }
+
+    /**
+     * modifierMaterializerOf for the lowered Layouts that give fillMaxWidth's FillElement (the avatar card's); its
+     * own return type keeps it apart from j(z3.m_2) once both parameter types are Modifier.
+     */
+    public static UpdaterMaterializer j(z3.FillElement modifier) {
+        return new UpdaterMaterializer((androidx.compose.ui.Modifier) (Object) modifier);
+    }
+
+    /** modifierMaterializerOf(modifier), the updater that the lowered Layout builds (runtime.ComposeSlot) turned back into a SkippableUpdater. */
+    public static final class UpdaterMaterializer implements composition.ComposableLambda {
+        private final kotlin.jvm.functions.Function3 materializer;
+
+        UpdaterMaterializer(androidx.compose.ui.Modifier modifier) {
+            this.materializer = LayoutKt.modifierMaterializerOf(modifier);
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            Object real = updater instanceof runtime.ComposeSlot ? p4.SkippableUpdaters.box(((runtime.ComposeSlot) updater).composer) : updater;
+            return materializer.invoke(real, composer, changed);
+        }
+    }
+
     /** g: Modifier.layout(measure), returned as the caller's Modifier type (a renamed type of Modifier). */
     @SuppressWarnings("unchecked")
     public static <T> T g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {

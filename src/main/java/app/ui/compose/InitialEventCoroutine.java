@@ -3,13 +3,13 @@ package app.ui.compose;
 import com.bumptech.glide.d_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
 import items.InitialEvent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scopes.CoroutineScope;
 
