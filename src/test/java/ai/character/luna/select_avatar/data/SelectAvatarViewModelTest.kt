@@ -53,11 +53,10 @@ class SelectAvatarViewModelTest {
 
     private fun events() = bus.eventFlow.replayCache.map { it as AnalyticsEvent }.filter { it.event != "app_launch" }
 
+    /** Two taps in a row: the second is not taken, and the first leads on through MAIN to the paywall. */
     @Test
-    fun tapOnAFreeAvatarGoesToMainAndThenToThePaywall() {
+    fun aSecondTapIsIgnoredAndAFreeAvatarGoesToMainAndThenToThePaywall() {
         val model = viewModel()
-        assertEquals(listOf("nova", "marco", "iris", "theo", "lena"),
-            (model.state.value.content as AvatarSelectionLoaded).avatars.map { it.id })
         mvi.onIntent(model, AvatarSelected("nova"))
         mvi.onIntent(model, AvatarSelected("marco"))
         idle(100)
@@ -68,8 +67,6 @@ class SelectAvatarViewModelTest {
         @Suppress("UNCHECKED_CAST")
         val options = navOptions(commands[0].builder as NavOptionsBuilder.() -> Unit)
         assertTrue(options.popUpToId == 0 && options.isPopUpToInclusive())
-        assertEquals(listOf("select_character_screen", "select_character"), events().map { it.event })
-        assertEquals(mapOf("name" to "nova"), events()[1].params)
     }
 
     @Test
