@@ -1,9 +1,15 @@
 package app.purchase;
 
 import android.app.Activity;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.CompletableTask;
 
-/** The purchase manager's launcher (PurchaseManager.launcher): the store's purchase flow for a product, on the activity. */
+/**
+ * The purchase manager's launcher (PurchaseManager.launcher): the store's purchase flow for a product, on the
+ * activity. It completes when the store's answer makes the user premium and fails with the billing error the
+ * store answers with, so the paywall's purchase chain ends with the purchase.
+ */
 public final class PurchaseLauncher {
     public final PurchaseManager manager;
 
@@ -12,6 +18,8 @@ public final class PurchaseLauncher {
     }
 
     public CompletableTask launch(Activity activity, String productId) {
-        return CompletableTask.of(manager.billingClient.launchPurchaseFlow(activity, productId));
+        Completable answer = Observable.merge(manager.premiumSubject.filter(Boolean.TRUE::equals),
+                manager.errorRelay.flatMap(error -> Observable.error((Throwable) error))).firstElement().ignoreElement();
+        return CompletableTask.of(Completable.wrap(manager.billingClient.launchPurchaseFlow(activity, productId)).andThen(answer));
     }
 }

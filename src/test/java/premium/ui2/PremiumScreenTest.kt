@@ -1,5 +1,6 @@
 package premium.ui2
 
+import com.android.billingclient.api.Purchase
 import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
 import androidx.compose.ui.test.hasClickAction
@@ -29,7 +30,8 @@ import playstore.StoreClient
  * Job 11, PREMIUM through premium/ui2/PremiumScreenKt, by taps from the start: the paywall shows after
  * choosing Nova, with the store's monthly and yearly packages; a tap on the other package moves the
  * selection, so Continue launches the store's flow for it, and the user stays unpaid; Close shows after the
- * delay PREMIUM/true asks for and leads on to HOME, where a premium avatar on EXPLORE opens the paywall again.
+ * delay PREMIUM/true asks for and leads on to HOME, where a premium avatar on EXPLORE opens the paywall again;
+ * a purchase there that the store completes (the test's own call) shows the congratulations and makes the user premium.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -70,6 +72,13 @@ class PremiumScreenTest {
         waitFor("Iris")
         compose.onNodeWithText("Iris").performClick()
         waitFor(compose.activity.getString(R.string.premium_unlock_all_features))
+
+        compose.onNodeWithText(compose.activity.getString(R.string.premium_continue)).performClick()
+        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); Thread.sleep(25); StoreClient.launchedFlows.size == 2 }
+        StoreClient.completePurchase(listOf(Purchase(
+            """{"productId":"android.test.purchased","purchaseState":0,"purchaseToken":"t1","acknowledged":false}""", "")))
+        waitFor(compose.activity.getString(R.string.purchase_congrats))
+        assertEquals(true, (component.billingProvider.get() as PurchaseManager).premiumSubject.value)
     }
 
     companion object {
