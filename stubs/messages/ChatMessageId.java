@@ -34,4 +34,17 @@ public final class ChatMessageId {
         return (runtime.KeyboardStateHolder) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /**
+     * The restart call of a composable that ui/ScaffoldLambda's kind 2 re-enters; its body is not in the
+     * first commit and nothing in the build composes it, so it throws.
+     */
+    public static void panel(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content) {
+        throw new UnsupportedOperationException("ScaffoldLambda kind 2: its composable is not in the first commit");
+    }
 }

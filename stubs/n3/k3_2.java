@@ -4,4 +4,8 @@ package n3;
 
 /** Compose's CompositionLocal under its minified name. A renamed type (build/renamed-types.txt). */
 public abstract class k3_2 extends runtime.CompositionKey {
+    /** provides(value): the value this (a ProvidableCompositionLocal) gives its content. */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) (Object) this).provides(value);
+    }
 }

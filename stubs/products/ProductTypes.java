@@ -19,4 +19,9 @@ public final class ProductTypes {
         if (type == 3) return "YEAR";
         return "null";
     }
+
+    /** Compose's invalidApplier: a node emitted under an applier of another kind. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

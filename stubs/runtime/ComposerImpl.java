@@ -40,4 +40,51 @@ public abstract class ComposerImpl implements Composer {
     public Object consume(CompositionKey key) {
         return real(this).consume((androidx.compose.runtime.CompositionLocal) (Object) key);
     }
+
+    /** endRestartGroup: the scope to give its restart lambda, or null. */
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) (Object) real(this).endRestartGroup();
+    }
+
+    /** endGroup(isNode): end(isNode). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** applier (read through get$applier). */
+    public androidx.compose.runtime.Applier applier;
+
+    public androidx.compose.runtime.Applier get$applier() {
+        return real(this).getApplier();
+    }
+
+    public void set$applier(androidx.compose.runtime.Applier value) {
+        throw new UnsupportedOperationException("applier is read-only");
+    }
+
+    /** inserting (read through get$inserting). */
+    public boolean inserting;
+
+    public boolean get$inserting() {
+        return real(this).getInserting();
+    }
+
+    public void set$inserting(boolean value) {
+        throw new UnsupportedOperationException("inserting is read-only");
+    }
+
+    /** reusing (written through set$reusing): false is disableReusing, true enableReusing. */
+    public boolean reusing;
+
+    public boolean get$reusing() {
+        throw new UnsupportedOperationException("reusing is write-only");
+    }
+
+    public void set$reusing(boolean value) {
+        if (value) {
+            real(this).enableReusing();
+        } else {
+            real(this).disableReusing();
+        }
+    }
 }

@@ -81,3 +81,7 @@ private fun align(align: Any?): androidx.compose.ui.text.style.TextAlign? = when
     is textstyle.TextAlignment -> androidx.compose.ui.text.style.TextAlign.values()[align.value - 1]
     else -> null
 }
+
+/** a: ProvideTextStyle(style, content). */
+@Composable
+fun a(style: TextStyle, content: @Composable () -> Unit) = ProvideTextStyle(style, content)

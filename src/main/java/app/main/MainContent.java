@@ -24,6 +24,7 @@ import navigation.RouteNavigator;
 
 import pricing.PriceInfo;
 
+import ui.ScaffoldDefaults;
 
 /**
  * One class serves both kinds; the generic invoke accepts any kind and always returns Unit.
@@ -68,7 +69,7 @@ public final class MainContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Creates a fresh kind-0 MainContent as the scaffold's content on each
                     // composition.
-                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 452606112, true, new MainContent(mainActivity, 0)), composer, 0, 7); // ui/ScaffoldDefaults (the app theme) is out of the build
+                    ScaffoldDefaults.scaffold(54, 0, (runtime.Composer) composer, (modifiers.Modifier) SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.composableLambda(composer, 452606112, true, new MainContent(mainActivity, 0))); // e_2.b: fillMaxSize
                     return;
                 } else {
                     composer.skipToGroupEnd();

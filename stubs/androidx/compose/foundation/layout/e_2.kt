@@ -22,4 +22,11 @@ object e_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> b(modifier: Modifier, minWidth: Float, mask: Int): T =
         modifier.defaultMinSize(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp) as T
+
+    /** m: padding(start, top, end, bottom) in dp; the mask's bits (1 start, 2 top, 4 end, 8 bottom) leave a side at 0. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> m(modifier: Modifier, start: Float, top: Float, end: Float, mask: Int): T = modifier.padding(
+        start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp, bottom = 0.dp,
+    ) as T
 }

@@ -45,4 +45,9 @@ public final class a_2 {
     public static <T> T g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return (T) LayoutModifierKt.layout(modifier, measure);
     }
+
+    /** i: modifierMaterializerOf(modifier), under the invented name ui/ContentWrapperLambda gives it. */
+    public static content.ComposableContent i(androidx.compose.ui.Modifier modifier) {
+        return (content.ComposableContent) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    }
 }

@@ -12,4 +12,6 @@ public final class l1_2 {
     public static final n3.k3_2 h = (n3.k3_2) (Object) CompositionLocalsKt.getLocalFontFamilyResolver();
     /** k: LocalLayoutDirection. */
     public static final n3.k3_2 k = (n3.k3_2) (Object) CompositionLocalsKt.getLocalLayoutDirection();
+    /** p: LocalViewConfiguration. */
+    public static final n3.k3_2 p = (n3.k3_2) (Object) CompositionLocalsKt.getLocalViewConfiguration();
 }

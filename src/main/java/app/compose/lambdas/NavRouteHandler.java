@@ -21,6 +21,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.reflect.KClass;
+import app.navigation2.NavLambda;
 import app.navigation2.RouteComposables;
 import runtime.Errors;
 import kotlin.jvm.internal.Lambda;
@@ -269,12 +270,12 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 return;
             default:
                 f_2.s("$this$NavHost", builder);
-                // app.navigation2.NavLambda (the root transitions) is out of the build: default transitions; its argument kinds 2/5 are as kind 22.
-                GraphBuilderExtensions.composable(builder, "WALKTHROUGH", null, null, null, RouteComposables.walkthrough, 102);
-                GraphBuilderExtensions.composable(builder, "INFO", null, null, null, RouteComposables.info, 102);
-                GraphBuilderExtensions.composable(builder, "SELECT_AVATAR", null, null, null, RouteComposables.selectAvatar, 102);
-                GraphBuilderExtensions.composable(builder, "NOTIFICATIONS_APPROVAL/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant22)), null, null, RouteComposables.notificationsApproval, 100);
-                GraphBuilderExtensions.composable(builder, "PREMIUM/{backAvailableWithDelay}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("backAvailableWithDelay", variant22)), null, null, RouteComposables.premium, 100);
+                // NavLambda's kinds by the neighbours each checks (its field names are the renaming's): 10/11 WALKTHROUGH, 0/1 INFO, 8/9 SELECT_AVATAR, 3/4 NOTIFICATIONS_APPROVAL, 6/7 PREMIUM (slides up), 2/5 the arguments.
+                GraphBuilderExtensions.composable(builder, "WALKTHROUGH", null, NavLambda.enterDefault, NavLambda.exitDefault, RouteComposables.walkthrough, 102);
+                GraphBuilderExtensions.composable(builder, "INFO", null, NavLambda.enterWalkthrough, NavLambda.exitWalkthrough, RouteComposables.info, 102);
+                GraphBuilderExtensions.composable(builder, "SELECT_AVATAR", null, NavLambda.enterInfo, NavLambda.exitInfo, RouteComposables.selectAvatar, 102);
+                GraphBuilderExtensions.composable(builder, "NOTIFICATIONS_APPROVAL/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", NavLambda.walkthroughArgs)), NavLambda.enterSelectAvatar, NavLambda.exitSelectAvatar, RouteComposables.notificationsApproval, 100);
+                GraphBuilderExtensions.composable(builder, "PREMIUM/{backAvailableWithDelay}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("backAvailableWithDelay", NavLambda.selectAvatarArgs)), NavLambda.enterSlide, NavLambda.exitSlide, RouteComposables.premium, 100);
                 GraphBuilderExtensions.composable(builder, "PHONE_CALL/{avatarId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("avatarId", variant22)), variant18, variant19, RouteComposables.phoneCall, 102);
                 // Nested graph "MAIN/{avatarId}" starting at HOME, filled by the kind 16 handler
                 NavRouteHandler nestedRoutes = variant16;
