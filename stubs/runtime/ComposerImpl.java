@@ -52,6 +52,16 @@ public abstract class ComposerImpl implements Composer {
         throw new UnsupportedOperationException("compoundKeyHash is read-only");
     }
 
+    /** endRestartGroup: the scope to give its restart lambda, or null. */
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) (Object) real(this).endRestartGroup();
+    }
+
+    /** endGroup(isNode): end(isNode). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** applier (read through get$applier). */
     public androidx.compose.runtime.Applier applier;
 
@@ -82,5 +92,20 @@ public abstract class ComposerImpl implements Composer {
     /** changedFloat: changed(Float). */
     public boolean changedFloat(float value) {
         return real(this).changed(value);
+    }
+
+    /** reusing (written through set$reusing): false is disableReusing, true enableReusing. */
+    public boolean reusing;
+
+    public boolean get$reusing() {
+        throw new UnsupportedOperationException("reusing is write-only");
+    }
+
+    public void set$reusing(boolean value) {
+        if (value) {
+            real(this).enableReusing();
+        } else {
+            real(this).disableReusing();
+        }
     }
 }
