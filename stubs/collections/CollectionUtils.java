@@ -55,4 +55,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** Iterable.toList(). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -22,4 +22,19 @@ public final class Errors {
     public static void callScreen(Object state, Object callbacks, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the call screen content previewed by ScreenLambda kind 22 is not in the first commit");
     }
+
+    /** spring(dampingRatio = 1, stiffness, visibilityThreshold): mask bit 1 leaves the damping ratio at its default. */
+    public static androidx.compose.animation.core.SpringSpec spring(float stiffness, dimension.IntSize threshold, int mask) {
+        try {
+            Object boxed = androidx.compose.ui.unit.IntSize.class.getMethod("box-impl", long.class).invoke(null, threshold.packedValue);
+            return new androidx.compose.animation.core.SpringSpec(1f, stiffness, boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The primary button that chat/ui/compose/ChatComposableLambda key 3 previews: its composable is not in the first commit. */
+    public static void PrimaryButton(String label, Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the primary button previewed by ChatComposableLambda key 3 is not in the first commit");
+    }
 }

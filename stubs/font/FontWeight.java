@@ -16,4 +16,6 @@ public class FontWeight {
     public static FontWeight new$(int weight) {
         return (FontWeight) (Object) new androidx.compose.ui.text.font.FontWeight(weight);
     }
+
+    public static final FontWeight SemiBold = (FontWeight) (Object) androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 }

@@ -15,4 +15,16 @@ public class ListState {
     public static final class Position {
         public final MutableState nearestRangeState = SnapshotStateKt.mutableStateOf(new IntRange(0, -1), SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** LazyListState.scrollPosition: the first visible item and its scroll offset. */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    public int getFirstVisibleIndex() {
+        return scrollPosition.index.getIntValue();
+    }
+
+    public static final class ScrollPosition {
+        public final androidx.compose.runtime.MutableIntState index = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        public final androidx.compose.runtime.MutableIntState offset = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class ScrollableState {
     public ScrollDelegate scrollDelegate;
 
     public abstract int getOffset();
+
+    /** ScrollState.value: the offset. */
+    public int getValue() {
+        return getOffset();
+    }
 }

@@ -12,4 +12,9 @@ public final class AppContextHolder {
     public static AvatarUi createItem() {
         return new AvatarUi("preview", "Luna", "", "", null, "Preview avatar", Collections.emptyList(), false, false);
     }
+
+    /** The same sample item under the name chat/ui/compose/ChatComposableLambda (key 2, the select-avatar preview) calls. */
+    public static AvatarUi create() {
+        return createItem();
+    }
 }

@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -17,28 +20,47 @@ import app.profile2.LazyListBuilder
 import data.wrap.ListHolder
 import functions.ContextInvoker
 import infoscreen.activityFactoryViewModel
+import chat.ui.compose.ComposableLambdaCache
 import selectavatar.AvatarSelected
+import selectavatar.SelectAvatarBack
 import selection.AvatarSelectionUiState
 
 /**
  * The SELECT_AVATAR destination (RouteScreen index 5; its lowered body is not in the first commit): the
- * avatars of the view model's UI state (AvatarStateMapper kind 7) in the first commit's avatar cards
- * (app/profile2/LazyListBuilder kind 0, as on EXPLORE: the lock on a premium one); a tap hands
- * AvatarSelected to the view model (the first commit's mapping, app/chat/ui/MappingLambda kind 2, is out;
- * IntentCollector kind 8). The title stays this screen's own: the first commit's (chat/ui/compose/
- * ChatComposableLambda kind 0) is out.
- * The view model comes from the activity's view-model factory, kept by the back stack entry.
+ * content that the first commit's preview (chat/ui/compose/ChatComposableLambda key 2) draws, with the view
+ * model's UI state (AvatarStateMapper kind 7); a tap on an avatar hands AvatarSelected to the view model (the
+ * first commit's mapping, app/chat/ui/MappingLambda kind 2, is out; IntentCollector kind 8), the back
+ * button SelectAvatarBack. The view model comes from the activity's view-model factory, kept by the back
+ * stack entry.
  */
 @Composable
 fun SelectAvatarScreen() {
     val viewModel: SelectAvatarViewModel = activityFactoryViewModel()
     val ui = viewModel.uiState.collectAsState().value as AvatarSelectionUiState
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text(stringResource(R.string.select_avatar_title), Modifier.padding(bottom = 16.dp))
-        if (ui.loading) Text(stringResource(R.string.loading))
-        val onClick = object : ContextInvoker {
-            override fun invoke(avatar: Any?): Any? = mvi.onIntent(viewModel, AvatarSelected((avatar as AvatarUi).id))
+    SelectAvatarContent(ui, { avatar -> mvi.onIntent(viewModel, AvatarSelected((avatar as AvatarUi).id)) },
+        { mvi.onIntent(viewModel, SelectAvatarBack) })
+}
+
+/**
+ * SELECT_AVATAR's content (screens.Preconditions.render, which the preview calls; its body is not in the first
+ * commit): a top bar with the first commit's title and back icon (chat/ui/compose/ComposableLambdaCache, keys 0
+ * and 1 of ChatComposableLambda) in an IconButton (app/ui/compose/ComposableSwitchLambda case 2, out), then the
+ * avatars in the first commit's cards (app/profile2/LazyListBuilder kind 0, as on EXPLORE: the lock on a
+ * premium one), each handed to onAvatar when tapped.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SelectAvatarContent(ui: AvatarSelectionUiState, onAvatar: (Any?) -> Any?, onBack: (() -> Unit)?) {
+    Column(Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        TopAppBar(title = ComposableLambdaCache.HEADER_STYLE as @Composable () -> Unit,
+            navigationIcon = { IconButton(onClick = { onBack?.invoke() }, content = ComposableLambdaCache.FOOTER_STYLE as @Composable () -> Unit) })
+        Column(Modifier.padding(horizontal = 24.dp)) {
+            if (ui.loading) Text(stringResource(R.string.loading))
+            val onClick = object : ContextInvoker {
+                override fun invoke(avatar: Any?): Any? = onAvatar(avatar)
+            }
+            LazyColumn { LazyListBuilder(ListHolder(ui.avatars), onClick, 0, 0).invoke(this) }
         }
-        LazyColumn { LazyListBuilder(ListHolder(ui.avatars), onClick, 0, 0).invoke(this) }
     }
 }

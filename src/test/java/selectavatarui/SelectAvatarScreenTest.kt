@@ -3,10 +3,15 @@ package selectavatarui
 import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import app.analytics3.AnalyticsEvent
 import backend.BackendStandIn
 import java.time.Duration
@@ -20,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 3, SELECT_AVATAR by taps from the start: its title over the first commit's avatar cards (app/profile2,
+ * Job 3, SELECT_AVATAR by taps from the start: the first commit's title (18 sp semibold) and back icon
+ * (chat/ui/compose/ChatComposableLambda keys 0 and 1; back leads to INFO) over its avatar cards (app/profile2,
  * as on EXPLORE: the lock beside a premium avatar's name leaves the name 24 dp less); a tap on a free avatar
  * sends select_character and leads on through MAIN to the paywall.
  */
@@ -40,7 +46,15 @@ class SelectAvatarScreenTest {
         repeat(3) { compose.onNodeWithText("Continue").performClick() }
         compose.onNodeWithText(compose.activity.getString(R.string.info_select_avatar)).performClick()
         waitFor("Lena")
-        compose.onNodeWithText(compose.activity.getString(R.string.select_avatar_title)).assertExists()
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText(compose.activity.getString(R.string.select_avatar_title)).fetchSemanticsNode()
+            .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertEquals(18.sp to FontWeight.SemiBold, layouts[0].layoutInput.style.let { it.fontSize to it.fontWeight })
+        // The back button: the one clickable without a text; it leads back to INFO.
+        compose.onNode(hasClickAction() and !hasText("", substring = true)).performClick()
+        waitFor(compose.activity.getString(R.string.info_select_avatar))
+        compose.onNodeWithText(compose.activity.getString(R.string.info_select_avatar)).performClick()
+        waitFor("Lena")
         compose.onNodeWithText("Astronomer").assertExists()
         val lock = (24 * compose.activity.resources.displayMetrics.density).toInt()
         assertEquals(listOf(0, lock, lock, 0), listOf("Marco", "Iris", "Theo", "Lena").map { nameWidth("Nova") - nameWidth(it) })
@@ -49,7 +63,8 @@ class SelectAvatarScreenTest {
         compose.runOnIdle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) }
         waitFor(compose.activity.getString(R.string.premium_unlock_all_features))
         val bus = ((compose.activity.application as di.BaseApplication).generatedComponent() as app.AppComponent).eventBusProvider.get() as bk.EventBus
-        assertEquals(listOf("select_character_screen" to emptyMap<String, Any>(), "select_character" to mapOf("name" to "nova")),
+        val shown = "select_character_screen" to emptyMap<String, Any>()
+        assertEquals(listOf(shown, shown, "select_character" to mapOf("name" to "nova")),
             bus.eventFlow.replayCache.map { it as AnalyticsEvent }.filter { it.event.startsWith("select_character") }
                 .map { it.event to (it.params ?: emptyMap<String, Any>()) })
     }

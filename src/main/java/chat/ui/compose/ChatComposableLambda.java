@@ -17,7 +17,7 @@ import com.bumptech.glide.c_2;
 import common.Errors;
 import kotlin.jvm.internal.Lambda;
 
-import context.AppContextHolder;
+import data.AppContextHolder;
 
 import dimension.IntSize;
 import dimension.LayoutDirection;
@@ -48,7 +48,7 @@ import painter.IconResources;
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionKey;
 
 import saveable.StateRegistry;

@@ -1,0 +1,8 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package transition;
+
+/** Compose's EnterExitState under an invented name. A renamed type (build/renamed-types.txt). */
+public abstract class EnterExitState {
+    public static final EnterExitState PostExit = (EnterExitState) (Object) androidx.compose.animation.EnterExitState.PostExit;
+}
