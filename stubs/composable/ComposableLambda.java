@@ -3,7 +3,7 @@
 package composable;
 
 /** Compose's ComposableLambdaImpl under another invented name, built as compose.ComposableBlock is: (key, block, tracked). */
-public final class ComposableLambda extends compose.ComposableBlock {
+public class ComposableLambda extends compose.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -6,5 +6,5 @@ package functions;
  * Kotlin's Function2 under an invented name, over Object (so a class that extends SuspendLambda, a
  * Function<Object>, can implement it). A renamed type (build/renamed-types.txt).
  */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.Function {
 }

@@ -103,3 +103,6 @@ fun c(
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) = AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label, content)
+
+/** n0: value.sp, packed (TextUnit's value class). */
+fun n0(value: Int): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)

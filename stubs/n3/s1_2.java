@@ -6,7 +6,7 @@ package n3;
  * Compose's RecomposeScopeImpl under its minified name, as endRestartGroup (n3.o_2.v) hands it out. A
  * renamed type (build/renamed-types.txt). d is the restart lambda: writing it is updateScope(d).
  */
-public abstract class s1_2 {
+public abstract class s1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public kotlin.jvm.functions.Function2 d;
 
     public kotlin.jvm.functions.Function2 get$d() {

@@ -8,4 +8,10 @@ public final class Alignments {
     }
 
     public static final androidx.compose.ui.Alignment.Vertical VERTICAL_DEFAULT = androidx.compose.ui.Alignment.Companion.getTop();
+
+    public static final modifiers.Alignment CENTER = (modifiers.Alignment) androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final modifier.Alignment TopStart = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final modifier.Alignment CenterStart = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getCenterStart();
+    public static final modifier.Alignment CenterEnd = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getCenterEnd();
+    public static final modifier.VerticalAlignment CenterVertically = (modifier.VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -19,4 +19,24 @@ public final class ProductTypes {
         if (type == 3) return "YEAR";
         return "null";
     }
+
+    /** Lowered Layout step: runs the node's modifier materializer, then opens the content group. */
+    public static void materialize(int changed, Object materializer, runtime.ComposeSlot updater, androidx.compose.runtime.Composer composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** A remembered click that runs action (the kind only told the merged lambdas apart). */
+    public static Object rememberAction(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<Object> click = () -> action.invoke();
+        composer.updateRememberedValue(click);
+        return click;
+    }
+
+    /** Opens two replaceable groups and returns the slot's remembered value. */
+    public static Object startAndRemember(androidx.compose.runtime.Composer composer, int key, int innerKey) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
 }

@@ -20,4 +20,15 @@ public final class StringResources {
     public static String getString(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** Crossfade(target, modifier, spec, label, content) in lowered form; the spec stays the default. */
+    public static void Crossfade(boolean target, androidx.compose.ui.Modifier modifier, Object spec, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lowered.ChatValues.crossfade(target, modifier, label, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

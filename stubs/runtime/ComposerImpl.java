@@ -5,9 +5,10 @@ package runtime;
 /**
  * Compose's ComposerImpl under an invented name. A renamed type (build/renamed-types.txt): each member
  * below is ComposerImpl's own under the name the files call, handing on to the real one; the members
- * the files call under their real names (startReplaceableGroup, changed, getSkipping...) are inherited.
+ * the files call under their real names (startReplaceableGroup, changed, getSkipping...) are inherited, and
+ * so are n3.o_2's minified ones (t, Y, o, O, P, a ...), which the chat input bar calls through this name.
  */
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl extends n3.o_2 implements Composer {
     private static androidx.compose.runtime.Composer real(ComposerImpl self) {
         return (androidx.compose.runtime.Composer) self;
     }
@@ -39,5 +40,63 @@ public abstract class ComposerImpl implements Composer {
     /** consume: the current value of a composition local. */
     public Object consume(CompositionKey key) {
         return real(this).consume((androidx.compose.runtime.CompositionLocal) (Object) key);
+    }
+
+    /** startGroup: startReplaceableGroup. */
+    public void startGroup(int key) {
+        real(this).startReplaceableGroup(key);
+    }
+
+    /** changedFlag: changed(Boolean). */
+    public boolean changedFlag(boolean value) {
+        return real(this).changed(value);
+    }
+
+    /** currentLocals: currentCompositionLocalMap. */
+    public LocalMap currentLocals() {
+        return (LocalMap) (Object) real(this).getCurrentCompositionLocalMap();
+    }
+
+    /** getCurrentCompositionLocalMap, as the files' CompositionLocalMap. */
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) (Object) real(this).getCurrentCompositionLocalMap();
+    }
+
+    /** endRestartGroup: the scope to give its restart lambda, or null. */
+    public n3.s1_2 endRestartGroup() {
+        return (n3.s1_2) (Object) real(this).endRestartGroup();
+    }
+
+    /** inserting (read through get$inserting). */
+    public boolean inserting;
+
+    public boolean get$inserting() {
+        return real(this).getInserting();
+    }
+
+    public void set$inserting(boolean value) {
+        throw new UnsupportedOperationException("inserting is read-only");
+    }
+
+    /** compoundKeyHash (read through get$compoundKeyHash). */
+    public int compoundKeyHash;
+
+    public int get$compoundKeyHash() {
+        return real(this).getCompoundKeyHash();
+    }
+
+    public void set$compoundKeyHash(int value) {
+        throw new UnsupportedOperationException("compoundKeyHash is read-only");
+    }
+
+    /** applier (read through get$applier). */
+    public Object applier;
+
+    public Object get$applier() {
+        return real(this).getApplier();
+    }
+
+    public void set$applier(Object value) {
+        throw new UnsupportedOperationException("applier is read-only");
     }
 }

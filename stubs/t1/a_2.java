@@ -9,4 +9,8 @@ public final class a_2 {
 
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0xFF888888L << 32;
+
+    /** g: the chat input bar's background (Color.Transparent), h: its field's and trash icon's colour while nothing is recorded (Color.LightGray); both a guess. */
+    public static final long g = 0L;
+    public static final long h = 0xFFCCCCCCL << 32;
 }

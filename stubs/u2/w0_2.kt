@@ -6,18 +6,19 @@ package u2
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 
-/** a: animateColorAsState of a packed colour; the state holds the colour boxed as app.canvas.q_2. */
+/** a: animateColorAsState of a packed colour (a null spec: the default spring); the state holds the colour boxed as f4.q_2, an app.canvas.q_2. */
 @Composable
-fun a(targetValue: Long, animationSpec: AnimationSpec<Color>, label: String = "ColorAnimation"): n3.j3_2 {
-    val animated = animateColorAsState(Color(targetValue.toULong()), animationSpec, label)
+fun a(targetValue: Long, animationSpec: AnimationSpec<Color>?, label: String = "ColorAnimation"): n3.j3_2 {
+    val animated = animateColorAsState(Color(targetValue.toULong()), animationSpec ?: spring(), label)
     return remember(animated) {
         object : State<app.canvas.q_2> {
-            override val value: app.canvas.q_2 get() = app.canvas.q_2(animated.value.value.toLong())
+            override val value: app.canvas.q_2 get() = f4.q_2(animated.value.value.toLong())
         }
     } as n3.j3_2
 }

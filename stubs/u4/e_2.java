@@ -31,4 +31,7 @@ public final class e_2 implements CorruptionHandler<Object> {
     private static <E extends Throwable> void rethrow(Throwable error) throws E {
         throw (E) error;
     }
+
+    public static final z3.f_2 t = (z3.f_2) androidx.compose.ui.Alignment.Companion.getCenterStart();
+    public static final z3.e_2 A = (z3.e_2) androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -16,4 +16,9 @@ public final class l_2 {
     public static String K0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** A0: isBlank. */
+    public static boolean A0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

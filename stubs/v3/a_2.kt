@@ -2,16 +2,13 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package v3
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Minified Compose ComposableLambdaImpl, built as the callers build it: (key, block, tracked).
- * Every invoke is handed on to the real composable lambda instance for that key.
+ * Every invoke is handed on to the real composable lambda instance for that key: it is the same lambda as
+ * composable.ComposableLambda (compose.ComposableBlock), under another name.
  */
-class a_2(key: Int, block: Any, tracked: Boolean) :
-    ComposableLambda by composableLambdaInstance(key, tracked, block)
-{
+class a_2(key: Int, block: Any, tracked: Boolean) : composable.ComposableLambda(key, block, tracked) {
     /** invoke with the lowered Layout's n3.i2_2 turned back into the SkippableUpdater it stands for. */
     fun b(updater: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
         invoke(if (updater is n3.i2_2) androidx.compose.runtime.SkippableUpdater<Any?>(updater.a) else updater, composer, changed)

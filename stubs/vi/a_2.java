@@ -8,4 +8,9 @@ public final class a_2 {
     }
 
     public static final int d = 0;
+
+    /** b: a kotlin.time.Duration (raw) in whole milliseconds. */
+    public static long b(long duration) {
+        return lowered.ComposeValues.durationMillis(duration);
+    }
 }

@@ -28,4 +28,21 @@ public final class y_2 {
     public static void a(boolean enabled, fg.a_2 onBack, n3.k_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * b: BasicTextField(value, onValueChange, modifier, ..., textStyle, ..., cursorBrush, decorationBox) in
+     * lowered form; the arguments the chat input bar leaves at their defaults stay defaults.
+     */
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, a5.b0_2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, f4.l0_2 cursorBrush, Object decorationBox,
+            n3.k_2 composer, int changed, int changed1, int defaults) {
+        lowered.ChatValues.textField(value, onValueChange, modifier, textStyle.color, textStyle.fontSize, cursorBrush.a,
+                (kotlin.jvm.functions.Function3) decorationBox, composer, 0);
+    }
+
+    /** d: Crossfade(target, modifier, spec, label, content) in lowered form (modifier and spec left to their defaults). */
+    public static void d(boolean target, Object modifier, Object spec, String label, Object content, n3.k_2 composer, int changed, int defaults) {
+        lowered.ChatValues.crossfade(target, androidx.compose.ui.Modifier.Companion, label, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class e1_2 {
     public static bj.f_2 c(CoroutineContext context) {
         return new bj.f_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** O: rememberSaveable(inputs, saver, init) with the default saver and key (the saver given is null). */
+    public static Object O(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, n3.k_2 composer, int changed) {
+        return lowered.ChatValues.rememberSaveable(inputs, init, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

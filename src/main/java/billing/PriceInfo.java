@@ -30,4 +30,9 @@ public abstract class PriceInfo {
             long textColor, long disabledColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         gg.PaywallButtonKt.StyledButton(text, modifier, enabled, startColor, endColor, textColor, disabledColor, onClick, composer, changed, defaults);
     }
+
+    /** A lowered Layout's applier was not the UI node applier: Compose's invalidApplier, which throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

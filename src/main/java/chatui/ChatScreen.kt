@@ -3,6 +3,7 @@ package chatui
 import ai.character.luna.R
 import ai.character.luna.chat.data.ChatViewModel
 import android.net.Uri
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,21 +14,18 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat.ChatState
+import app.chat.ReceivingResponse
+import app.chat.WaitingForResponse
+import app.chat.ui.ChatInputBarKt
 import app.compose.lambdas.ScreenLambda
 import chat.ui.ChatScreenUiState
 import chat.ui.LoadedAvatarState
@@ -39,8 +37,8 @@ import infoscreen.activityFactoryViewModel
 /**
  * The CHAT destination (CHAT/{avatarId}, RouteScreen index 11; its lowered body is not in the first
  * commit): the messages of the view model's UI state in the order they were written, one text per row
- * (the avatar's greeting first, a streamed reply growing as it comes), then a text field and Send, which
- * hands SendMessage (text) to the view model. The view model comes from the activity's view-model
+ * (the avatar's greeting first, a streamed reply growing as it comes), then the first commit's input bar
+ * (app/chat/ui/ChatInputBarKt), whose Send hands SendMessage (text, type) to the view model. The view model comes from the activity's view-model
  * factory, kept by the back stack entry, whose arguments give it the route's avatarId. Above them a top bar:
  * the avatar's name opens AVATAR_PROFILE/{avatarId} (its name as the avatarName parameter, which the profile reads) and, where LoadedAvatarState.phoneCallEnabled, the call
  * icon (ScreenLambda kind 14) opens PHONE_CALL/{avatarId}: each posts the route to the view model's events,
@@ -50,7 +48,6 @@ import infoscreen.activityFactoryViewModel
 fun ChatScreen() {
     val viewModel: ChatViewModel = activityFactoryViewModel()
     val chat = viewModel.uiState.collectAsState().value.messagesState as? ChatState
-    var input by rememberSaveable { mutableStateOf("") }
     val avatar = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.avatarState as? LoadedAvatarState
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         if (avatar != null) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -65,14 +62,13 @@ fun ChatScreen() {
                 Text(message.text, Modifier.fillMaxWidth().padding(vertical = 8.dp))
             }
         }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextField(input, { input = it }, Modifier.weight(1f), placeholder = { Text(stringResource(R.string.chat_input_hint)) })
-            TextButton(onClick = {
-                if (input.isNotBlank()) viewModel.onIntent(SendMessage(input, MessageType.TEXT))
-                input = ""
-            }) {
-                Text(stringResource(R.string.chat_send))
-            }
+        // The first commit's input bar: it sends (text, type) while no reply is awaited (the stop button
+        // shows meanwhile; its click and the recording start keep the bar's defaults, mask 0xC0).
+        val awaiting = chat?.status is ReceivingResponse || chat?.status is WaitingForResponse
+        Box(Modifier.testTag("input")) {
+            ChatInputBarKt.ChatInputBar(Modifier, "", true, awaiting, true, { text, type ->
+                viewModel.onIntent(SendMessage(text as String, type as MessageType))
+            }, null, null, currentComposer, 0, 0xC0)
         }
     }
 }

@@ -32,4 +32,19 @@ public final class Preconditions {
     public static boolean isGranted(Object status) {
         return permissions.AccessState.GRANTED.equals(status);
     }
+
+    /** A composable lambda (key, tracked) over block, as the lowered chat input bar remembers it. */
+    public static composable.ComposableLambda rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new composable.ComposableLambda(key, block, true);
+    }
+
+    /**
+     * The record button with its "hold to record" hint above it, shown while expanded (its body is not
+     * in the first commit): content takes the button's modifier, hint is the hint's content, onDismiss
+     * closes it.
+     */
+    public static void expandableMenu(composable.ComposableLambda content, Object hint, Object modifier, boolean expanded, Object offset,
+            kotlin.jvm.functions.Function0 onDismiss, float elevation, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lowered.ChatValues.hintBox(content, (kotlin.jvm.functions.Function2) hint, expanded, onDismiss, composer, 0);
+    }
 }

@@ -31,4 +31,9 @@ public final class PriceInfo {
     private static String first(List<String> list) {
         return list == null || list.isEmpty() ? null : list.get(0);
     }
+
+    /** A lowered Layout's applier was not the UI node applier: Compose's invalidApplier, which throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

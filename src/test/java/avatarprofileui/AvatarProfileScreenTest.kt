@@ -2,7 +2,10 @@ package avatarprofileui
 
 import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -46,7 +49,7 @@ class AvatarProfileScreenTest {
         compose.onNodeWithText("Nova").performClick()
         waitForText("Hi, I'm Nova! Ask me anything about the night sky.")
         compose.onNode(hasSetTextAction()).performTextInput("hello there")
-        compose.onNodeWithText(compose.activity.getString(R.string.chat_send)).performClick()
+        compose.onNode(hasClickAction() and !hasSetTextAction() and hasAnyAncestor(hasTestTag("input"))).performClick()
         waitForText("You said: hello there")
         val chats = component.databaseProvider.get().let { it as ai.character.luna.database.core.AppDatabase }.chatDao()
         fun chatRow() = runBlocking(Dispatchers.IO) { chats.getChatByAvatarId("nova") }

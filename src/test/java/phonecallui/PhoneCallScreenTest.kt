@@ -108,7 +108,7 @@ class PhoneCallScreenTest {
             assertTrue(!unmuted.sameAs(micIcon()))
 
             compose.onNodeWithTag("hang_up").performClick()
-            waitForText(compose.activity.getString(R.string.chat_send))
+            compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("input")).fetchSemanticsNodes().isNotEmpty() }
             await { "end_call" in events() }
             assertEquals(listOf("call_screen", "call_speak", "end_call"), events().filter { it == "call_screen" || it == "call_speak" || it == "end_call" })
         } finally {

@@ -47,6 +47,13 @@ public final class a_2 {
         return (T) lowered.ComposeValues.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, onClickLabel, onClick);
     }
 
+    /** i: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); the role is left unset. */
+    @SuppressWarnings("unchecked")
+    public static <T> T i(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return (T) lowered.ComposeValues.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick);
+    }
+
     /** Modifier.border(width, color, shape); the colour packed. */
     public static z3.m_2 f(z3.m_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return lowered.ComposeValues.border(modifier, width, color, shape);

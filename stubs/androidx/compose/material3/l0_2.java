@@ -26,4 +26,8 @@ public abstract class l0_2 {
     public long i() {
         return lowered.ComposeValues.surfaceVariant(real(this));
     }
+
+    public long b() {
+        return lowered.ChatValues.error(real(this));
+    }
 }

@@ -4,4 +4,9 @@ package androidx.compose.material3;
 
 /** The type of Composer.Empty (the empty slot sentinel, an Object) under its minified name. A renamed type. */
 public class w0_2 {
+
+    /** g: ColorFilter.tint(color). */
+    public static androidx.compose.ui.graphics.ColorFilter g(long color) {
+        return lowered.ChatValues.tint(color);
+    }
 }

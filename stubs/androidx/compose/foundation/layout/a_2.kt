@@ -16,4 +16,9 @@ object a_2 {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic fun <T> s(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp) as T
+
+    /** r: padding(start, top, end, bottom), returned as the caller's Modifier type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> r(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): T =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp) as T
 }

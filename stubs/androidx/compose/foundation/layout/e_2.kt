@@ -22,4 +22,10 @@ object e_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> b(modifier: Modifier, minWidth: Float, mask: Int): T =
         modifier.defaultMinSize(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp) as T
+
+    /** e: fillMaxWidth(modifier), as z3.m_2. */
+    @JvmStatic fun e(modifier: Modifier): z3.m_2 = modifier.fillMaxWidth() as z3.m_2
+
+    /** b: FillWholeMaxSize (the second FillElement the files read; taken as fillMaxSize: a guess). */
+    @JvmField val b: z3.FillElement = Modifier.fillMaxSize() as z3.FillElement
 }

@@ -2,6 +2,8 @@
 // (Java callers see the packed Long value, under the plain names b and c).
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.draw.rotate
+
 object a_2 {
     @JvmStatic @JvmName("b") fun b(color: Int): Color = Color(color)
 
@@ -17,4 +19,9 @@ object a_2 {
 
     /** Path(): a new empty path (Compose's AndroidPath). */
     @JvmStatic fun g(): app.canvas.PathBuilder = app.canvas.PathBuilder()
+
+    /** m: rotate(modifier, degrees), as the caller's Modifier type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> m(modifier: androidx.compose.ui.Modifier, degrees: Float): T =
+        modifier.rotate(degrees) as T
 }

@@ -8,36 +8,35 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** j of a z3.m_2: as j of a Modifier below. */
     public static v3.a_2 j(z3.m_2 modifier) {
-        final Object materializer = LayoutKt.modifierMaterializerOf(modifier);
-        return new v3.a_2(-1586257396, new kotlin.jvm.functions.Function3() {
-            @Override
-            public Object invoke(Object updater, Object composer, Object changed) {
-                return ((androidx.compose.runtime.internal.ComposableLambda) materializer).invoke(updater,
-                        (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-            }
-        }, false);
+        return androidx.compose.ui.layout.a_2.<v3.a_2>j((androidx.compose.ui.Modifier) modifier);
     }
 
-    /** modifierMaterializerOf(modifier): the Function3 a lowered Layout invokes with its SkippableUpdater. */
+    /**
+     * j of a Modifier: the materializer as a composable lambda (a v3.a_2, so also a composable.ComposableLambda
+     * and a Function3, whichever the caller names), taking the updater the lowered files build
+     * (runtime.ComposeSlot, n3.i2_2) as the SkippableUpdater it stands for.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T j(androidx.compose.ui.Modifier modifier) {
-        return (T) LayoutKt.modifierMaterializerOf(modifier);
+        final kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+        return (T) new v3.a_2(-1586257396, new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object updater, Object composer, Object changed) {
+                Object real = updater instanceof runtime.ComposeSlot ? p4.SkippableUpdaters.box(((runtime.ComposeSlot) updater).composer)
+                        : updater instanceof n3.i2_2 ? p4.SkippableUpdaters.box((androidx.compose.runtime.Composer) ((n3.i2_2) updater).a) : updater;
+                return materializer.invoke(real, composer, changed);
+            }
+        }, true);
     }
 
     /**
      * modifierMaterializerOf(Modifier) for the lowered Layouts that name the companion (the empty modifier): the
      * updater they build (runtime.ComposeSlot) is turned back into the SkippableUpdater it stands for.
      */
-    public static slot.ContentLambda j(modifier.ModifierCompanion modifier) {
-        final kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf((androidx.compose.ui.Modifier) modifier);
-        return (slot.ContentLambda) (Object) new kotlin.jvm.functions.Function3() {
-            @Override
-            public Object invoke(Object updater, Object composer, Object changed) {
-                Object real = updater instanceof runtime.ComposeSlot ? p4.SkippableUpdaters.box(((runtime.ComposeSlot) updater).composer) : updater;
-                return materializer.invoke(real, composer, changed);
-            }
-        };
+    public static <T> T j(modifier.ModifierCompanion modifier) {
+        return androidx.compose.ui.layout.a_2.<T>j((androidx.compose.ui.Modifier) modifier);
     }
 
     /** g: Modifier.layout(measure), returned as the caller's Modifier type (a renamed type of Modifier). */

@@ -8,4 +8,7 @@ public final class u0_2 {
     }
 
     public static final n3.k3_2 b = (n3.k3_2) (Object) AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** f: LocalView. */
+    public static final n3.k3_2 f = (n3.k3_2) (Object) AndroidCompositionLocals_androidKt.getLocalView();
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.i2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -412,9 +412,9 @@ public abstract class ChatInputBarKt {
             // 0x6c00 marks the label literal and the content lambda as static.
             wi.y_2.d(enabled, null, null, "send button",
                     za.f_2.i0(composerImpl, 736855576,
-                    new SwitchContent(sendAction, dirty, canSubmit, recognitionAvailable, textChangeAction, textState,
-                            resetFlagState, inEditMode, isRecording, voiceAction, elapsedState, toggleAction,
-                            activeState)),
+                    new SwitchContent((functions.Action) sendAction, dirty, canSubmit, recognitionAvailable, (functions.Function2) textChangeAction, (runtime.ParcelableSnapshotMutableState) textState,
+                            (runtime.ParcelableSnapshotMutableState) resetFlagState, inEditMode, isRecording, (functions.Action) voiceAction, (runtime.ParcelableSnapshotMutableState) elapsedState, (functions.Action) toggleAction,
+                            (runtime.ParcelableSnapshotMutableState) activeState)),
                     composerImpl, dirty >> 9 & 0xe | 0x6c00, 6);
             LabelNames.setFourFlags(composerImpl, false, true, false, false);
         }
@@ -422,7 +422,7 @@ public abstract class ChatInputBarKt {
         // original changed and defaults masks.
         n3.s1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeLambda(modifierValue, textValue, canSend, enabled, isRecording, textChangeAction,
+            scope.d = new ComposeContentLambda((z3.m_2) modifierValue, textValue, canSend, enabled, isRecording, textChangeAction,
                     sendAction, voiceAction, changed, defaults);
         }
     }

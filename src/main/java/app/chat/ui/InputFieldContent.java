@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.material3.i2_2;
 
 import common.PriceInfo;
@@ -38,7 +38,7 @@ import resources.StringResources;
 import runtime.ComposeApplier;
 import runtime.ComposeSlot;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

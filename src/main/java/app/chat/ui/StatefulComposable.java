@@ -25,6 +25,7 @@ public final class StatefulComposable extends base.Lambda implements functions.F
      * is the caller's changed mask, whose bits are forwarded to optionsMenu.
      */
     public StatefulComposable(boolean z, boolean z2, functions.Action action, runtime.ParcelableSnapshotMutableState state, int i, functions.Action action2, functions.Function2 function2, runtime.ParcelableSnapshotMutableState state2, runtime.ParcelableSnapshotMutableState state3) {
+        super(3);
         this.kind = 0;
         this.flagA = z;
         this.flagB = z2;
@@ -35,7 +36,6 @@ public final class StatefulComposable extends base.Lambda implements functions.F
         this.param9 = function2;
         this.param6 = state2;
         this.param7 = state3;
-        super(3);
     }
 
     /**
@@ -43,6 +43,7 @@ public final class StatefulComposable extends base.Lambda implements functions.F
      * order as here.
      */
     public StatefulComposable(TextFieldState textFieldState, selection.SelectionManager selectionManager, input.TextFieldValue fieldValue, boolean z, boolean z2, input.OffsetMapping offsetMapping, UndoManager undoManager, text.ValueChangeCallback callback, int i) {
+        super(3);
         this.kind = 1;
         this.param = textFieldState;
         this.param5 = selectionManager;
@@ -53,7 +54,6 @@ public final class StatefulComposable extends base.Lambda implements functions.F
         this.param7 = undoManager;
         this.param9 = callback;
         this.flags = i;
-        super(3);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class StatefulComposable extends base.Lambda implements functions.F
                     boolean changed3 = composerImpl2.changed(function2);
                     Object value3 = composerImpl2.rememberedValue();
                     if (changed3 || value3 == empty) {
-                        value3 = new SubmitButton(function2, 0);
+                        value3 = new SubmitHandler(function2, 0);
                         composerImpl2.updateRememberedValue(value3);
                     }
                     composerImpl2.end(false);

@@ -24,6 +24,7 @@ public final class SwitchContent extends base.Lambda implements functions.Functi
 
     public SwitchContent(functions.Action onActiveClick, int flags, boolean isChecked, boolean isError, functions.Function2 onSubmit, runtime.ParcelableSnapshotMutableState submitState, runtime.ParcelableSnapshotMutableState menuExpanded, boolean hideOptions, boolean optionsEnabled,
             functions.Action primaryAction, runtime.ParcelableSnapshotMutableState primaryState, functions.Action secondaryAction, runtime.ParcelableSnapshotMutableState secondaryState) {
+        super(3);
         this.onActiveClick = onActiveClick;
         this.flags = flags;
         this.isChecked = isChecked;
@@ -37,7 +38,6 @@ public final class SwitchContent extends base.Lambda implements functions.Functi
         this.primaryState = primaryState;
         this.secondaryAction = secondaryAction;
         this.secondaryState = secondaryState;
-        super(3);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class SwitchContent extends base.Lambda implements functions.Functi
                 // yet.
                 Object remembered = changed || value == empty ? products.ProductTypes.rememberAction(1, onActiveClick, composerImpl2) : value;
                 composerImpl2.end(false);
-                com.bumptech.glide.d_2.i((functions.Action) remembered, null, false, null, null, ChatLambdas.activeButtonContent, composerImpl2, 196608, 30);
+                com.bumptech.glide.d_2.i((functions.Action) remembered, null, false, null, null, ComposableBlocks.stopCircleIcon, composerImpl2, 196608, 30);
             } else {
                 composerImpl2.startGroup(-104773885);
                 // The menu appears only when isChecked is false and isError is true. Any other
@@ -119,7 +119,7 @@ public final class SwitchContent extends base.Lambda implements functions.Functi
                     // constructor's order. hideOptions becomes flagA, so a true value renders an
                     // empty menu.
                     composable.ComposableLambda menuContent = checks.Preconditions.rememberLambda(composerImpl2, -1752175221, new StatefulComposable(hideOptions, optionsEnabled, primaryAction, primaryState, flags, secondaryAction, onSubmit, secondaryState, menuExpanded));
-                    composable.ComposableLambda anchorContent = ChatLambdas.menuButtonContent;
+                    v3.a_2 anchorContent = ComposableBlocks.recordHintText;
                     composerImpl2.startGroup(1157296644);
                     boolean changed = composerImpl2.changed(menuExpanded);
                     Object value = composerImpl2.rememberedValue();
@@ -145,7 +145,7 @@ public final class SwitchContent extends base.Lambda implements functions.Functi
                         composerImpl2.updateRememberedValue(value);
                     }
                     composerImpl2.end(false);
-                    com.bumptech.glide.d_2.i((functions.Action) value, null, false, null, null, ChatLambdas.submitButtonContent, composerImpl2, 196608, 30);
+                    com.bumptech.glide.d_2.i((functions.Action) value, null, false, null, null, ComposableBlocks.sendIcon, composerImpl2, 196608, 30);
                 }
                 // Closes the menu-or-submit group. The next end closes the outer branch group, so
                 // both branches leave the same depth.

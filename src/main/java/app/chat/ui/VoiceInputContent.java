@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import ai.character.luna.R;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.material3.i2_2;
 
 import common.PriceInfo;
@@ -49,7 +49,7 @@ import resources.StringResources;
 import runtime.ComposeApplier;
 import runtime.ComposeSlot;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;

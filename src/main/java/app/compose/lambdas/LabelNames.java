@@ -268,8 +268,8 @@ public abstract class LabelNames {
     // The same helpers under the names other files call them by.
     public static MeasurePolicy boxMeasurePolicy(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return createMaskedLayer(c, k, a, f, o, k2); }
     public static MeasurePolicy rememberBox(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return createMaskedLayer(c, k, a, f, o, k2); }
-    public static MeasurePolicy startBox(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return createMaskedLayer(c, k, a, f, o, k2); }
-    public static MeasurePolicy startBoxPolicyGroups(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return createMaskedLayer(c, k, a, f, o, k2); }
+    @SuppressWarnings("unchecked") public static <T> T startBox(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return (T) createMaskedLayer(c, k, a, f, o, k2); }
+    @SuppressWarnings("unchecked") public static <T> T startBoxPolicyGroups(Composer c, int k, Alignment a, boolean f, Composer o, int k2) { return (T) createMaskedLayer(c, k, a, f, o, k2); }
     public static void updateKeyHash(int i, Composer c, int k, Function2 m) { setIndexAndApply(i, c, k, m); }
     public static void updateCompositeKeyHash(int i, Composer c, int k, Function2 m) { setIndexAndApply(i, c, k, m); }
     public static void updateChangedFlags(Composer c, boolean a, boolean b, boolean d, boolean e) { setFourFlags(c, a, b, d, e); }

@@ -18,4 +18,10 @@ public final class a_2 {
                 return 0;
         }
     }
+
+    /** c: Modifier.onKeyEvent(handler), as the caller's Modifier type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(kotlin.jvm.functions.Function1 handler) {
+        return (T) KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, handler);
+    }
 }

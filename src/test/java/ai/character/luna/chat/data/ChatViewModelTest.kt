@@ -1,12 +1,6 @@
 package ai.character.luna.chat.data
 
-import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.core.os.bundleOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.DEFAULT_ARGS_KEY
@@ -33,8 +27,8 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 8, the chat (CHAT/{avatarId}): in the UI from EXPLORE (chatui/ChatScreen.kt); its rules through
- * ChatViewModel as the activity's DI hands it out for the route's avatarId.
+ * Job 8, the chat (CHAT/{avatarId}): its rules through ChatViewModel as the activity's DI hands it out for
+ * the route's avatarId (the UI by taps: chatui/ChatScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -61,27 +55,6 @@ class ChatViewModelTest {
         }
     }
 
-    private val component get() = (compose.activity.application as di.BaseApplication).generatedComponent() as app.AppComponent
-
-    @Test
-    fun aTapOnAFreeAvatarOpensItsChatWhereASentMessageGetsTheStreamedReply() {
-        compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
-        waitForText("Nova")
-        compose.onNodeWithText("Nova").performClick()
-        waitForText("Hi, I'm Nova! Ask me anything about the night sky.")
-
-        compose.onNode(hasSetTextAction()).performTextInput("hello there")
-        compose.onNodeWithText(compose.activity.getString(R.string.chat_send)).performClick()
-        waitForText("You said: hello there")
-        compose.onNodeWithText("hello there").assertExists()
-        // RecordChatSent's event on the app's analytics bus (bk.AppInitializer, replayed to its providers)
-        val sent = (component.preferencesProvider.get() as bk.AppInitializer).sender.eventChannel.replayCache
-            .map { it as app.analytics3.AnalyticsEvent }.single { it.event == "chat_sent" }
-        assertEquals(mapOf("type" to "chat", "message" to "hello there"), sent.params)
-    }
-
-    private fun waitForText(text: String) =
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun aNonPremiumUserAtTheDailyLimitCannotSend() {

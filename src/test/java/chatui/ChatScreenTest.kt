@@ -1,0 +1,78 @@
+package chatui
+
+import ai.character.luna.ui.MainActivity
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import backend.BackendStandIn
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 8, the chat (CHAT/{avatarId}) by taps: chatui/ChatScreen.kt draws the first commit's input bar
+ * (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ChatScreenTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val inInputBar = hasAnyAncestor(hasTestTag("input"))
+    private val field = hasSetTextAction() and inInputBar
+    private val sendButton = hasClickAction() and !hasSetTextAction() and inInputBar
+
+    private val component get() = (compose.activity.application as di.BaseApplication).generatedComponent() as app.AppComponent
+
+    private fun waitFor(matcher: SemanticsMatcher) =
+        compose.waitUntil(20_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    private fun send(text: String) {
+        compose.onNode(field).performTextInput(text)
+        compose.onNode(sendButton).performClick()
+        waitFor(hasText("You said: $text"))
+        // the stop button goes once the reply is in: the bar shows Send again
+        compose.waitUntil(20_000) { compose.onAllNodes(sendButton).fetchSemanticsNodes().size == 1 }
+    }
+
+    @Test
+    fun fromExploreTwoMessagesGetTheirRepliesThroughTheInputBar() {
+        compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
+        waitFor(hasText("Nova"))
+        compose.onNodeWithText("Nova").performClick()
+        waitFor(hasText("Hi, I'm Nova! Ask me anything about the night sky."))
+
+        send("hello there")
+        compose.onNodeWithText("hello there").assertExists()
+        // RecordChatSent's event on the app's analytics bus (bk.AppInitializer, replayed to its providers)
+        val sent = (component.preferencesProvider.get() as bk.AppInitializer).sender.eventChannel.replayCache
+            .map { it as app.analytics3.AnalyticsEvent }.single { it.event == "chat_sent" }
+        assertEquals(mapOf("type" to "chat", "message" to "hello there"), sent.params)
+
+        // an empty Send is ignored
+        compose.onNode(sendButton).performClick()
+        compose.waitForIdle()
+        assertEquals(1, count("You said: hello there"))
+
+        send("and the moon?")
+        compose.onNodeWithText("and the moon?").assertExists()
+    }
+
+    companion object {
+        @ClassRule @JvmField val backend = BackendStandIn()
+    }
+}

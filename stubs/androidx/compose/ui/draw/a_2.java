@@ -1,0 +1,14 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package androidx.compose.ui.draw;
+
+/** Minified draw modifiers: a is alpha(modifier, alpha). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (T) AlphaKt.alpha(modifier, alpha);
+    }
+}

@@ -1,0 +1,8 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package modifiers;
+
+/** Compose's Modifier.Companion (the empty modifier) under an invented name. A renamed type (build/renamed-types.txt). */
+public abstract class ModifierCompanion extends z3.j_2 {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
+}
