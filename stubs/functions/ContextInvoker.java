@@ -4,6 +4,6 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's function of one argument, (T) -> R, under the name the app's files give it. */
+/** Kotlin's function of one argument, (T) -> R, under the name the app's files give it. A renamed type (build/renamed-types.txt). */
 public interface ContextInvoker extends Function1<Object, Object> {
 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.input.pointer.pointerInteropFilter
+import androidx.compose.ui.platform.testTag
 
 // Compose calls with value-class parameters or composable content that the chat input bar's lowered
 // files make under minified names (u2.w0_2, v2.h_2, wi.y_2, support.StringResources ...).
@@ -105,7 +107,16 @@ fun hintBox(
     }
 }
 
-/** The chat's microphone button: a tap runs onTap (hold to talk: see support.StringResources). */
+/**
+ * The chat's microphone button (the body of coroutines.StringResources.render; not in the first commit),
+ * built on the first commit's app/speech/TouchGestureHandler (its MotionEvents) and StartListeningAction (a
+ * press: onStart, the transcript emptied, the recognizer listening). Held, it records; slid away by more
+ * than the touch slop it shows the cancel zone (onCancelZone), and released there it cancels (onCancel);
+ * released in place it stops listening and ends the recording (onFinish), and the recognised text goes to
+ * onText (SubmitHandler: sent as a voice message). A short tap cancels and runs onTap (the "hold to record"
+ * hint). Without the microphone permission a press asks for it.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 fun speechButton(
     modifier: Modifier,
@@ -117,11 +128,91 @@ fun speechButton(
     onTap: Function0<Any?>,
     onCancel: Function0<Any?>,
 ) {
-    androidx.compose.material3.IconButton({ onTap.invoke() }, modifier, enabled) {
-        androidx.compose.material3.Icon(
-            androidx.compose.ui.res.painterResource(ai.character.luna.R.drawable.chat_action_ic_mic),
-            null,
-            tint = Color.Unspecified,
-        )
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val transcript = remember { androidx.compose.runtime.mutableStateOf(StringBuilder()) }
+    val moved = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val pressed = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val startX = remember { androidx.compose.runtime.mutableStateOf(0f) }
+    val startY = remember { androidx.compose.runtime.mutableStateOf(0f) }
+    val sending = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val recognizer = remember { android.speech.SpeechRecognizer.createSpeechRecognizer(context) }
+    val intent = remember {
+        android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
     }
+    androidx.compose.runtime.DisposableEffect(recognizer) {
+        recognizer.setRecognitionListener(object : android.speech.RecognitionListener {
+            override fun onResults(results: android.os.Bundle?) {
+                transcript.value.append(results?.getStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull().orEmpty())
+                if (sending.value) {
+                    sending.value = false
+                    onText.invoke(transcript.value.toString())
+                }
+            }
+            override fun onError(error: Int) { sending.value = false }
+            override fun onReadyForSpeech(params: android.os.Bundle?) {}
+            override fun onBeginningOfSpeech() {}
+            override fun onRmsChanged(rmsdB: Float) {}
+            override fun onBufferReceived(buffer: ByteArray?) {}
+            override fun onEndOfSpeech() {}
+            override fun onPartialResults(partialResults: android.os.Bundle?) {}
+            override fun onEvent(eventType: Int, params: android.os.Bundle?) {}
+        })
+        onDispose { recognizer.destroy() }
+    }
+    val permission = remember(context) {
+        object : permission.PermissionState {
+            override fun getStatus(): Any =
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) ==
+                    android.content.pm.PackageManager.PERMISSION_GRANTED) permissions.AccessState.GRANTED else "Denied"
+
+            override fun launchRequest() {
+                (context as? android.app.Activity)?.let {
+                    androidx.core.app.ActivityCompat.requestPermissions(it, arrayOf(android.Manifest.permission.RECORD_AUDIO), 0)
+                }
+            }
+        }
+    }
+    val slop = androidx.compose.ui.platform.LocalViewConfiguration.current.touchSlop
+    @Suppress("UNCHECKED_CAST")
+    val handler = app.speech.TouchGestureHandler(
+        slop,
+        onCancelZone,
+        permission,
+        app.speech.StartListeningAction(onStart, true, recognizer, intent, holder(transcript)),
+        holder(moved),
+        holder(pressed),
+        holder(startX),
+        holder(startY),
+        {
+            sending.value = true
+            recognizer.stopListening()
+            onFinish.invoke()
+        },
+        {
+            recognizer.cancel()
+            onCancel.invoke()
+        },
+        scope,
+        { event ->
+            event as android.view.MotionEvent
+            if (!moved.value && event.eventTime - event.downTime < 300) {
+                sending.value = false
+                recognizer.cancel()
+                onTap.invoke()
+            }
+        },
+    )
+    androidx.compose.material3.Icon(
+        androidx.compose.ui.res.painterResource(ai.character.luna.R.drawable.chat_action_ic_mic),
+        null,
+        modifier.size(38.dp).testTag("record").let { m ->
+            if (enabled) m.pointerInteropFilter { event -> handler.invoke(event) as Boolean } else m
+        },
+        tint = Color.Unspecified,
+    )
 }
+
+/** A state as the first commit's files name MutableState (runtime.KeyboardStateHolder, a renamed type). */
+private fun holder(state: androidx.compose.runtime.MutableState<*>): runtime.KeyboardStateHolder = state as runtime.KeyboardStateHolder

@@ -1,6 +1,12 @@
 package chatui
 
 import ai.character.luna.ui.MainActivity
+import android.Manifest
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -8,9 +14,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import backend.BackendStandIn
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -18,11 +26,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
  * Job 8, the chat (CHAT/{avatarId}) by taps: chatui/ChatScreen.kt draws the first commit's input bar
- * (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel.
+ * (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel and whose record button
+ * (app/speech/TouchGestureHandler) sends what the speech recognizer heard.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -50,7 +61,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun fromExploreTwoMessagesGetTheirRepliesThroughTheInputBar() {
+    fun fromExploreTypedAndSpokenMessagesGetTheirRepliesThroughTheInputBar() {
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
         waitFor(hasText("Nova"))
         compose.onNodeWithText("Nova").performClick()
@@ -70,6 +81,32 @@ class ChatScreenTest {
 
         send("and the moon?")
         compose.onNodeWithText("and the moon?").assertExists()
+
+        // Hold to talk: with a recognition service (the bar asks once, when it is first drawn) and the
+        // microphone permission, the chat opened anew shows the record button while the field is empty.
+        val app = compose.activity.application
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val service = ComponentName("com.example.speech", "com.example.speech.RecognitionService")
+        shadowOf(app.packageManager).addServiceIfNotPresent(service)
+        shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor(hasText("Nova"))
+        compose.onNodeWithText("Nova").performClick()
+        waitFor(hasTestTag("record"))
+        compose.onNodeWithTag("record").performTouchInput {
+            down(center)
+            advanceEventTime(800)
+            up()
+        }
+        compose.waitForIdle()
+        val said = "what is a comet"
+        compose.runOnUiThread {
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
+                putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(said))
+            })
+        }
+        waitFor(hasText("You said: $said"))
+        compose.onNodeWithText(said).assertExists()
     }
 
     companion object {
