@@ -3,6 +3,7 @@
 package modifiers;
 
 /** Compose's Modifier.Companion (the empty modifier) under an invented name. A renamed type (build/renamed-types.txt). */
-public abstract class ModifierCompanion implements Modifier {
+
+public abstract class ModifierCompanion extends z3.j_2 implements Modifier {
     public static final ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
 }

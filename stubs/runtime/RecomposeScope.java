@@ -6,7 +6,7 @@ package runtime;
  * Compose's RecomposeScopeImpl under an invented name, as endRestartGroup hands it out. A renamed type
  * (build/renamed-types.txt). block is the restart lambda: writing it is updateScope(block).
  */
-public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
+public abstract class RecomposeScope extends n3.s1_2 {
     public kotlin.jvm.functions.Function2 block;
 
     public kotlin.jvm.functions.Function2 get$block() {

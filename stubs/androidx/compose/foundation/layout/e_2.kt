@@ -29,4 +29,9 @@ object e_2 {
         start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
         end = if (mask and 4 != 0) 0.dp else end.dp, bottom = 0.dp,
     ) as T
+    /** e: fillMaxWidth(modifier), as z3.m_2. */
+    @JvmStatic fun e(modifier: Modifier): z3.m_2 = modifier.fillMaxWidth() as z3.m_2
+
+    /** b: FillWholeMaxSize (the second FillElement the files read; taken as fillMaxSize: a guess). */
+    @JvmField val b: z3.FillElement = Modifier.fillMaxSize() as z3.FillElement
 }
