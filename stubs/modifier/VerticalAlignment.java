@@ -3,5 +3,5 @@
 package modifier;
 
 /** Compose's Alignment.Vertical under an invented name. A renamed type (build/renamed-types.txt). */
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+public interface VerticalAlignment extends z3.e_2 {
 }

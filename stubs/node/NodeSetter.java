@@ -2,6 +2,6 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package node;
 
-/** A ComposeUiNode setter, (node, value) -> Unit, under an invented name. A renamed type of Function2. */
+/** Kotlin's Function2 as a node property setter, under an invented name. A renamed type (build/renamed-types.txt). */
 public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -10,7 +10,9 @@ public final class NodeSetters {
     }
 
     public static final androidx.compose.material3.i2_2 constructor = (androidx.compose.material3.i2_2) (Object) ComposeUiNode.Companion.getConstructor();
-    public static final NodeSetter setMeasurePolicy = (NodeSetter) ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final NodeSetter setLocalMap = (NodeSetter) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final ui.sheet.ModifierKey setKeyHash = (ui.sheet.ModifierKey) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final NodeSetter setMeasurePolicy = (NodeSetter) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final NodeSetter setCompositionLocalMap = (NodeSetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final text.CompositeKeyHashSetter setCompositeKeyHash = (text.CompositeKeyHashSetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -39,4 +39,8 @@ public class l0_2 {
     public long i() {
         return lowered.ComposeValues.surfaceVariant(real(this));
     }
+
+    public long b() {
+        return lowered.ChatValues.error(real(this));
+    }
 }
