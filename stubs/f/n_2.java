@@ -17,7 +17,7 @@ public final class n_2 {
 
     /** Updater.set of the compound key hash: remembered, then applied to the node. */
     @SuppressWarnings("unchecked")
-    public static void v(int hash, n3.k_2 composer, int value, k3.m0_2 setter) {
+    public static void v(int hash, n3.k_2 composer, int value, ui.sheet.m0_2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

@@ -9,6 +9,9 @@ public final class o_2 {
     /** FontWeight.W500 (the fifth of W100..W900, as the minifier named the companion's fields). */
     public static final o_2 e = new o_2(500);
 
+    /** FontWeight.W700 (Bold). */
+    public static final o_2 g = new o_2(700);
+
     public o_2(int a) {
         this.a = a;
     }

@@ -3,5 +3,5 @@
 package k3;
 
 /** kotlin.jvm.functions.Function2 (a ComposeUiNode setter) under its minified name. A renamed type. */
-public interface m0_2 extends kotlin.jvm.functions.Function2 {
+public interface m0_2 extends ui.sheet.m0_2 {
 }

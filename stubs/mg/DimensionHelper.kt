@@ -9,5 +9,8 @@ object DimensionHelper {
     @JvmStatic fun listTypeOf(element: Type): Type = Types.newParameterizedType(List::class.java, element)
 
     /** value.sp, packed as the lowered code passes a TextUnit: the unit type Sp (1) in bits 32 and up, the value a float in the low 32. */
+    /** dpValue: value.sp (the lowered Text's font size), packed as textSize. */
+    @JvmStatic fun dpValue(value: Int): Long = textSize(value)
+
     @JvmStatic fun textSize(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -103,3 +103,6 @@ fun c(
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) = AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label, content)
+
+/** n0: value.sp, packed as the lowered code passes a TextUnit. */
+fun n0(value: Int): Long = mg.DimensionHelper.textSize(value)

@@ -3,5 +3,5 @@
 package n3;
 
 /** Compose's CompositionLocal under its minified name. A renamed type (build/renamed-types.txt). */
-public abstract class k3_2 extends runtime.CompositionKey {
+public abstract class k3_2 extends CompositionKey {
 }

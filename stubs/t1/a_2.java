@@ -9,4 +9,7 @@ public final class a_2 {
 
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0xFF888888L << 32;
+
+    /** k: Color.LightGray (a plain choice: the name tells no colour; the profile name field's background). */
+    public static final long k = 0xFFCCCCCCL << 32;
 }

@@ -8,6 +8,11 @@ public final class IconResources {
     }
 
     /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter load(int id, androidx.compose.runtime.Composer composer) {
+        return painter(id, composer);
+    }
+
+    /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter painter(int id, androidx.compose.runtime.Composer composer) {
         return a_2.C(id, composer);
     }

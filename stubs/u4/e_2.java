@@ -17,6 +17,7 @@ public final class e_2 implements CorruptionHandler<Object> {
     // Merged in: Alignment.Companion's constants, in its order (TopStart q ... End E).
     public static final z3.f_2 q = (z3.f_2) androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final z3.f_2 s = (z3.f_2) androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final z3.f_2 t = (z3.f_2) androidx.compose.ui.Alignment.Companion.getCenterStart();
     public static final z3.f_2 x = (z3.f_2) androidx.compose.ui.Alignment.Companion.getBottomCenter();
     public static final z3.e_2 z = (z3.e_2) androidx.compose.ui.Alignment.Companion.getTop();
     public static final z3.d_2 D = (z3.d_2) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -8,6 +8,11 @@ public final class StringResources {
     }
 
     /** stringResource(id). */
+    public static String load(int id, androidx.compose.runtime.Composer composer) {
+        return getString(id, composer);
+    }
+
+    /** stringResource(id). */
     public static String getString(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }

@@ -7,5 +7,6 @@ public final class CompositeHelper {
     private CompositeHelper() {
     }
 
+    public static final androidx.compose.ui.Alignment CENTER_RIGHT = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment.Horizontal ZERO_OFFSET = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -13,5 +13,5 @@ public final class MiscHelpers {
     public static final app.http.ImageScaling LongSorter = (app.http.ImageScaling) androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
 
     /** Composer.Empty: the value of a slot that holds nothing yet. */
-    public static final Object arrayFactory = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final androidx.compose.material3.w0_2 arrayFactory = (androidx.compose.material3.w0_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

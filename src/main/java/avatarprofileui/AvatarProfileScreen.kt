@@ -1,6 +1,5 @@
 package avatarprofileui
 
-import ai.character.luna.R
 import ai.character.luna.avatar_profile.data.AvatarProfileViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -10,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,8 +19,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose.lambdas.ButtonLambdas
 import app.compose.lambdas.ScreenLambda
 import avatarprofile.AvatarProfileAction
 import infoscreen.activityFactoryViewModel
@@ -32,8 +30,8 @@ import infoscreen.activityFactoryViewModel
  * in the first commit): a layout of the first commit's parts (ScreenLambda kinds): back (0), the clear-chat
  * action (2), the clear-chat row (5) and the change-voice row (6); the clear-chat confirm dialog's title (3)
  * and text (4). Confirming hands AvatarProfileAction.ClearChat to the view model (it clears the chat and
- * pops the screen); back hands it Back. The dialog's button labels are plain texts of the strings that
- * ButtonLambda 0 and 1 draw (ButtonLambda is not in the build yet).
+ * pops the screen); back hands it Back. The dialog's buttons draw ButtonLambda kinds 0 and 1 (their labels)
+ * through ButtonLambdas' confirm and dismiss lambdas.
  */
 @Composable
 fun AvatarProfileScreen() {
@@ -60,10 +58,10 @@ fun AvatarProfileScreen() {
                 TextButton(onClick = {
                     confirming = false
                     viewModel.onIntent(AvatarProfileAction.ClearChat)
-                }) { Text(stringResource(R.string.avatar_profile_chat_dialog_confirm_button_text)) }
+                }) { ButtonLambdas.confirmButtonLambda.invoke(this, currentComposer, 0) }
             },
             dismissButton = {
-                TextButton(onClick = { confirming = false }) { Text(stringResource(R.string.avatar_profile_chat_dialog_dismiss_button_text)) }
+                TextButton(onClick = { confirming = false }) { ButtonLambdas.dismissButtonLambda.invoke(this, currentComposer, 0) }
             },
         )
     }

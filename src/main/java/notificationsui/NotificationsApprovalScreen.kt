@@ -39,7 +39,7 @@ fun NotificationsApprovalScreen() {
             Text(stringResource(R.string.notifications_approval_allow))
         }
         TextButton(onClick = { mvi.onIntent(viewModel, NotificationsAction.Skip) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.skip))
+            app.compose.lambdas.ButtonLambda.skipButton.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -1,8 +1,9 @@
 package phonecallui
 
-import ai.character.luna.R
 import ai.character.luna.info.data.AvatarPhoneCallViewModel
 import ai.character.luna.info.ui.CallToggleIconComposable
+import ai.character.luna.info.ui.ComposeTextContentLambda
+import ai.character.luna.info.ui.ScreenEffectLambda
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -15,9 +16,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -28,9 +29,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import app.compose.lambdas.ButtonLambda
 import app.compose.lambdas.ScreenLambda
 import app.valvalor.AvatarPhoneCallScreenState
 import app.valvalor.UserChatState
@@ -45,9 +46,10 @@ import infoscreen.activityFactoryViewModel
  * first commit): a layout of the first commit's parts: what the user said last, then the mic and speaker
  * toggles (CallToggleIconComposable kinds 0 and 1, handing MuteUserAction and MuteAvatarAction to the view
  * model) and hang-up (ScreenLambda kind 21, CallEndedAction: the call ends and the screen pops). While the
- * screen is shown the view model has ChatIdIntent(true), so the call runs. Without the microphone permission
- * a button asks for it (its label is the string ButtonLambda 3 draws; ButtonLambda is not in the build yet),
- * as is the user's line (ComposeTextContentLambda kind 0 is not in the build yet).
+ * screen is shown the view model has ChatIdIntent(true), so the call runs, and the screen is kept on
+ * (ScreenEffectLambda kind 0, FLAG_KEEP_SCREEN_ON, taken back when the screen goes). The user's line is
+ * ComposeTextContentLambda kind 0. Without the microphone permission a button asks for it (its label is
+ * ButtonLambda kind 3).
  */
 @Composable
 fun PhoneCallScreen() {
@@ -58,17 +60,17 @@ fun PhoneCallScreen() {
         mutableStateOf(ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED)
     }
     val ask = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { allowed = it }
+    DisposableEffect(Unit) { ScreenEffectLambda(context, 0).invoke(this) as DisposableEffectResult }
     DisposableEffect(viewModel) {
         viewModel.onIntent(ChatIdIntent(true))
         onDispose { viewModel.onIntent(ChatIdIntent(false)) }
     }
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Bottom) {
-        if (!state?.userText.isNullOrEmpty()) {
-            Text(stringResource(R.string.phone_call_user_message) + ": " + state!!.userText, Modifier.padding(16.dp))
-        }
+        val userText = state?.userText.orEmpty()
+        ComposeTextContentLambda(userText, 0).invoke(userText, currentComposer, 0)
         if (!allowed) {
             Button(onClick = { ask.launch(Manifest.permission.RECORD_AUDIO) }) {
-                Text(stringResource(R.string.phone_call_ask_user_permission_button_text))
+                ButtonLambda.phoneCallButton.invoke(this, currentComposer, 0)
             }
         }
         Row(Modifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.SpaceEvenly) {

@@ -40,6 +40,7 @@ import remotedata.ConfigSnapshot
  * bar (phone_call_enabled on); the greeting is spoken (the VITS stand-in writes cache/audio.wav, played by the
  * host's media player), then the recognizer listens; what it recognises shows as the user's line and gets a
  * spoken reply (a new audio.wav); the mic button changes its icon; hang-up goes back to CHAT and sends end_call.
+ * While the call shows, the window keeps the screen on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -87,6 +88,7 @@ class PhoneCallScreenTest {
             waitForText("Hi, I'm Nova! Ask me anything about the night sky.")
             compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("call")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("call").performClick()
+            await { compose.activity.window.attributes.flags and 128 != 0 }  // FLAG_KEEP_SCREEN_ON while the call shows
 
             // The greeting is spoken; when it has played, the recognizer listens.
             val audio = File(compose.activity.cacheDir, "audio.wav")
@@ -99,7 +101,7 @@ class PhoneCallScreenTest {
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
                 putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(said))
             })
-            waitForText(said)
+            waitForText(compose.activity.getString(R.string.phone_call_user_message) + ": " + said)
             await { audio.length() > 44 }
 
             val unmuted = micIcon()
@@ -110,6 +112,7 @@ class PhoneCallScreenTest {
             compose.onNodeWithTag("hang_up").performClick()
             waitForText(compose.activity.getString(R.string.chat_send))
             await { "end_call" in events() }
+            assertEquals(0, compose.activity.window.attributes.flags and 128)
             assertEquals(listOf("call_screen", "call_speak", "end_call"), events().filter { it == "call_screen" || it == "call_speak" || it == "end_call" })
         } finally {
             client.activatedCache.value = null

@@ -12,6 +12,17 @@ object a_2 {
     @JvmStatic fun q(modifier: z3.m_2, horizontal: Float, vertical: Float, mask: Int): z3.m_2 =
         modifier.padding(horizontal.dp, vertical.dp) as z3.m_2
 
+    /**
+     * e: a Row's or Column's intrinsic size from its children's (ButtonLambda kinds 19-26, a library part):
+     * along the layout's own axis (same orientation) the sum of mainSize, across it the largest crossSize.
+     */
+    @JvmStatic fun e(children: List<*>, mainSize: (Any?, Int) -> Any?, crossSize: (Any?, Int) -> Any?, width: Int, height: Int, layout: Int, query: Int): Int =
+        if (layout == query) children.sumOf { mainSize(it, height) as Int }
+        else children.maxOfOrNull { crossSize(it, height) as Int } ?: 0
+
+    /** o: padding(all). */
+    @JvmStatic fun o(modifier: z3.m_2, all: Float): z3.m_2 = modifier.padding(all.dp) as z3.m_2
+
     /** s: padding(start, top, end, bottom), returned as the caller's Modifier type (a renamed type of Modifier). */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic fun <T> s(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T =

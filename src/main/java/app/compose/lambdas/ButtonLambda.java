@@ -58,7 +58,7 @@ import t8.IconResources;
 
 import tf.EventListener;
 
-import z3.ComposableFunctionType;
+import modifier.ComposableFunctionType;
 import z3.ModifierCompanion;
 
 import f5.Palette;

@@ -1,0 +1,13 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package androidx.compose.ui.draw;
+
+/** Minified compose-ui draw holder: e is Modifier.drawBehind(onDraw). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+}
