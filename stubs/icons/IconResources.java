@@ -7,6 +7,11 @@ public final class IconResources {
     private IconResources() {
     }
 
+    /** Compose runtime updateChangedFlags: the changed bits a restart lambda hands on. */
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }

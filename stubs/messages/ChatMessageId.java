@@ -17,9 +17,10 @@ public final class ChatMessageId {
         chatui.ChatScreenKt.ChatScreen(composer, changed);
     }
 
-    /** The profile screen content (ScreenLambda kind 28, a preview that nothing composes): not in the first commit. */
-    public static void profileContent(Object state, Object a, Object b, Object c, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the profile content previewed by ScreenLambda kind 28 is not in the first commit");
+    /** The profile sheet's content (ScreenLambda kind 28 previews it): app/sheet/ProfileSheet's ProfileContent. */
+    public static void profileContent(Object state, Object onEvent, Object onClose, Object modifier, Composer composer, int changed, int defaults) {
+        app.sheet.ProfileSheetKt.ProfileContent((app.profile.load.ProfileScreenUiState) state, (kotlin.jvm.functions.Function1) onEvent,
+                (kotlin.jvm.functions.Function0) onClose, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** Compose's Flow.collectAsState(initial, context): the flow's latest value as state. */

@@ -9,6 +9,12 @@ public final class ProductTypes {
     private ProductTypes() {
     }
 
+    /** A lowered Layout's step: runs the node's modifier materializer, then opens the content group. */
+    public static void composeContent(int changed, composed.ComposedLambda materializer, runtime.ComposeSlot updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.render(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
     /**
      * Name of the subscription period type, an enum the minifier turned into an int (ordinal + 1);
      * the three constants are the week, month and year periods that PremiumUiMapper labels.

@@ -40,4 +40,96 @@ public abstract class ComposerImpl implements Composer {
     public Object consume(CompositionKey key) {
         return real(this).consume((androidx.compose.runtime.CompositionLocal) (Object) key);
     }
+
+    /** startReplaceableGroup (the lowered inline layouts' group keys). */
+    public void startGroup(int key) {
+        real(this).startReplaceableGroup(key);
+    }
+
+    /** end(isNode). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap. */
+    public ComposeNode currentLocals() {
+        return (ComposeNode) (Object) real(this).getCurrentCompositionLocalMap();
+    }
+
+    /** applier (read through get$applier). */
+    public androidx.compose.runtime.Applier applier;
+
+    public androidx.compose.runtime.Applier get$applier() {
+        return real(this).getApplier();
+    }
+
+    public void set$applier(androidx.compose.runtime.Applier value) {
+        throw new UnsupportedOperationException("applier is read-only");
+    }
+
+    /** inserting (read through get$inserting). */
+    public boolean inserting;
+
+    public boolean get$inserting() {
+        return real(this).getInserting();
+    }
+
+    public void set$inserting(boolean value) {
+        throw new UnsupportedOperationException("inserting is read-only");
+    }
+
+    /** compoundKeyHash (read through get$keyHash). */
+    public int keyHash;
+
+    public int get$keyHash() {
+        return real(this).getCompoundKeyHash();
+    }
+
+    public void set$keyHash(int value) {
+        throw new UnsupportedOperationException("compoundKeyHash is read-only");
+    }
+
+    // ComposerImpl's private change-list state, named by app/sheet/StateUpdateAction kind 2 (a library
+    // copy that the app never builds): not reachable from outside the runtime.
+    public app.steps.RunnerState runnerState;
+    public ComposerSnapshot snapshot;
+    public int[] currentRecompositionScope;
+    public slots.ResultSlot groupingResultsSlot;
+
+    public app.steps.RunnerState get$runnerState() {
+        throw new UnsupportedOperationException("ComposerImpl's change list is private to the runtime");
+    }
+
+    public void set$runnerState(app.steps.RunnerState value) {
+        throw new UnsupportedOperationException("ComposerImpl's change list is private to the runtime");
+    }
+
+    public ComposerSnapshot get$snapshot() {
+        throw new UnsupportedOperationException("ComposerImpl's snapshot is private to the runtime");
+    }
+
+    public void set$snapshot(ComposerSnapshot value) {
+        throw new UnsupportedOperationException("ComposerImpl's snapshot is private to the runtime");
+    }
+
+    public int[] get$currentRecompositionScope() {
+        throw new UnsupportedOperationException("ComposerImpl's scope stack is private to the runtime");
+    }
+
+    public void set$currentRecompositionScope(int[] value) {
+        throw new UnsupportedOperationException("ComposerImpl's scope stack is private to the runtime");
+    }
+
+    public slots.ResultSlot get$groupingResultsSlot() {
+        throw new UnsupportedOperationException("ComposerImpl's results slot is private to the runtime");
+    }
+
+    public void set$groupingResultsSlot(slots.ResultSlot value) {
+        throw new UnsupportedOperationException("ComposerImpl's results slot is private to the runtime");
+    }
+
+    /** ComposerImpl's private doCompose group runner. */
+    public static void runGroup(ComposerImpl composer, Object a, Object b) {
+        throw new UnsupportedOperationException("ComposerImpl's group runner is private to the runtime");
+    }
 }

@@ -7,6 +7,7 @@ public final class CompositeHelper {
     private CompositeHelper() {
     }
 
+    public static final modifier.HorizontalAlignment NEG_ONE_OFFSET = (modifier.HorizontalAlignment) androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment CENTER_RIGHT = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment.Horizontal ZERO_OFFSET = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -39,6 +39,16 @@ public abstract class PriceInfo {
         AppNavHostKt.TabNavHost(navController, startDestination, builder, (defaults & 8) != 0 ? null : modifier, bottomBar, composer, 0);
     }
 
+    /** Compose runtime's invalidApplier: a lowered Layout met an applier that can't take UI nodes. */
+    public static void failInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The profile sheet's pronoun picker (app/sheet/ScreenContent; its body is not in the first commit): widgets.ChatMessageId's. */
+    public static void pronounPicker(data.wrap.ListHolder pronouns, Modifier modifier, app.profile.Pronoun selected, Function1 onSelect, Composer composer, int changed, int defaults) {
+        widgets.ChatMessageId.pronounPicker(pronouns, modifier, selected, onSelect, composer, changed, defaults);
+    }
+
     /** Compose's Offset(x, y) packed into a long (the merged relocation lambda builds one). */
     public static long offsetOf(float x, float y) {
         return geometry.Offsets.of(x, y);

@@ -28,8 +28,21 @@ public final class a_2 {
     }
 
     /** Modifier.background(color); the colour packed. */
-    public static z3.m_2 e(z3.m_2 modifier, long color) {
-        return lowered.ComposeValues.backgroundColor(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    /** m: rememberScrollState(). */
+    public static app.sync.ScrollableState m(androidx.compose.runtime.Composer composer) {
+        return (app.sync.ScrollableState) (Object) androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** o: verticalScroll(state). */
+    public static modifier.ComposableFunctionType o(androidx.compose.ui.Modifier modifier, app.sync.ScrollableState state) {
+        return (modifier.ComposableFunctionType) androidx.compose.foundation.ScrollKt.verticalScroll(modifier,
+                (androidx.compose.foundation.ScrollState) (Object) state, true, null, false);
+    }
+
+    /** e: background(color), returned as the caller's Modifier type (a renamed type of Modifier). */
+    @SuppressWarnings("unchecked")
+    public static <T> T e(z3.m_2 modifier, long color) {
+        return (T) lowered.ComposeValues.backgroundColor(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) in its lowered form. */

@@ -5,7 +5,7 @@ import layout.ColumnLayout;
 import layout.ColumnModifiers;
 import layout.VerticalArrangement;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.m0_2;

@@ -5,9 +5,12 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Minified size modifiers: a is fillMaxWidth (a FillElement), d fillMaxSize, f height, n width, j size. */
+/** Minified size modifiers: a is fillMaxWidth (a FillElement), b fillMaxHeight, d fillMaxSize, f height, n width, j size. */
 object e_2 {
     @JvmField val a: z3.FillElement = Modifier.fillMaxWidth() as z3.FillElement
+
+    /** b: fillMaxHeight (the minifier's order of foundation-layout's fill elements: width, height, size). */
+    @JvmField val b: z3.FillElement = Modifier.fillMaxHeight() as z3.FillElement
 
     @JvmStatic fun d(modifier: z3.m_2): z3.m_2 = modifier.fillMaxSize() as z3.m_2
 

@@ -19,6 +19,18 @@ public final class a_2 {
         }, false);
     }
 
+    /** j for the lowered Layouts that type their modifier modifier.ComposableFunctionType (app/sheet/ScreenContent). */
+    public static composed.ComposedLambda j(modifier.ComposableFunctionType modifier) {
+        final Object materializer = LayoutKt.modifierMaterializerOf(modifier);
+        return new composed.ComposedLambda(-1586257396, new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object updater, Object composer, Object changed) {
+                return ((androidx.compose.runtime.internal.ComposableLambda) materializer).invoke(updater,
+                        (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            }
+        }, false);
+    }
+
     /** modifierMaterializerOf(modifier): the Function3 a lowered Layout invokes with its SkippableUpdater. */
     @SuppressWarnings("unchecked")
     public static <T> T j(androidx.compose.ui.Modifier modifier) {

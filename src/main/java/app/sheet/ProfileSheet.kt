@@ -1,0 +1,89 @@
+package app.sheet
+
+import ai.character.luna.profile.data.ProfileViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.profile.InterestItem
+import app.profile.load.ProfileScreenUiState
+import app.profile.load.SelectInterest
+import infoscreen.activityFactoryViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The profile sheet (job 16: no route; its top-level body is not in the first commit, whose ScreenLambda
+ * kind 28 previews it as messages.ChatMessageId.profileContent(uiState, ...)). open shows it (the EXPLORE
+ * settings icon's click); Host draws it where it is composed, as a modal bottom sheet over ProfileContent,
+ * handing the sheet's events to the view model through onEvent (ProfileViewModel::onEvent, which the first
+ * commit passes as app/compose/lambdas/FunctionReferenceAdapter(8, viewModel)).
+ */
+object ProfileSheet {
+    private val shown = mutableStateOf(false)
+
+    /** Shows the sheet. */
+    @JvmField val open: () -> Unit = { shown.value = true }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun Host(onEvent: (ProfileViewModel) -> (Any?) -> Unit) {
+        if (!shown.value) return
+        val viewModel: ProfileViewModel = activityFactoryViewModel()
+        val uiState = viewModel.uiState.collectAsState().value as ProfileScreenUiState
+        val sheet = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        val scope = rememberCoroutineScope()
+        val close: () -> Unit = { scope.launch { sheet.hide() }.invokeOnCompletion { shown.value = false } }
+        ModalBottomSheet(onDismissRequest = { shown.value = false }, sheetState = sheet) {
+            ProfileContent(uiState, remember(viewModel) { onEvent(viewModel) }, close)
+        }
+    }
+}
+
+/**
+ * The sheet's body: the first commit's ScreenContent (top bar, name field, pronoun picker, chosen interests,
+ * save) over the name and pronoun being edited, which start from the state shown; its interests row shows
+ * the interests sheet (LaunchJobAction kind 2 on that sheet's state), whose content is not in the first
+ * commit: every interest, a tap hands SelectInterest to onEvent.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProfileContent(uiState: ProfileScreenUiState, onEvent: (Any?) -> Unit = {}, onClose: () -> Unit = {}, modifier: Modifier = Modifier) {
+    val name = remember(uiState.name) { mutableStateOf<String?>(uiState.name) }
+    val pronoun = remember(uiState.selectedPronouns) { mutableStateOf(uiState.selectedPronouns) }
+    val scope = rememberCoroutineScope()
+    val interests = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    Box(modifier) {
+        ScreenContent(onClose, 0, onEvent, (name as Any) as runtime.KeyboardStateHolder, (pronoun as Any) as runtime.KeyboardStateHolder,
+            uiState, (scope as Any) as coroutines.CoroutineScope, (interests as Any) as ui.sheet.StateStore).invoke(currentComposer, 0)
+    }
+    if (interests.isVisible || interests.targetValue != SheetValue.Hidden) {
+        ModalBottomSheet(onDismissRequest = { scope.launch { interests.hide() } }, sheetState = interests) {
+            Column(Modifier.verticalScroll(rememberScrollState())) { for (item in (uiState.allInterests as List<*>).filterIsInstance<InterestItem>()) {
+                Row(Modifier.fillMaxWidth().clickable { onEvent(SelectInterest(item)) }.padding(horizontal = 24.dp, vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = item.selected, onCheckedChange = null)
+                    Text(item.emoji + " " + item.title, Modifier.padding(start = 8.dp))
+                }
+            } }
+        }
+    }
+}
