@@ -41,19 +41,14 @@ public abstract class ComposerImpl implements Composer {
         return real(this).consume((androidx.compose.runtime.CompositionLocal) (Object) key);
     }
 
-    /** startReplaceableGroup (the lowered inline layouts' group keys). */
-    public void startGroup(int key) {
-        real(this).startReplaceableGroup(key);
+    /** endRestartGroup: the scope to give its restart lambda, or null. */
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) (Object) real(this).endRestartGroup();
     }
 
-    /** end(isNode). */
+    /** endGroup(isNode): end(isNode). */
     public void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    /** currentCompositionLocalMap. */
-    public ComposeNode currentLocals() {
-        return (ComposeNode) (Object) real(this).getCurrentCompositionLocalMap();
     }
 
     /** applier (read through get$applier). */
@@ -76,6 +71,31 @@ public abstract class ComposerImpl implements Composer {
 
     public void set$inserting(boolean value) {
         throw new UnsupportedOperationException("inserting is read-only");
+    }
+
+    /** reusing (written through set$reusing): false is disableReusing, true enableReusing. */
+    public boolean reusing;
+
+    public boolean get$reusing() {
+        throw new UnsupportedOperationException("reusing is write-only");
+    }
+
+    public void set$reusing(boolean value) {
+        if (value) {
+            real(this).enableReusing();
+        } else {
+            real(this).disableReusing();
+        }
+    }
+
+    /** startReplaceableGroup (the lowered inline layouts' group keys). */
+    public void startGroup(int key) {
+        real(this).startReplaceableGroup(key);
+    }
+
+    /** currentCompositionLocalMap. */
+    public ComposeNode currentLocals() {
+        return (ComposeNode) (Object) real(this).getCurrentCompositionLocalMap();
     }
 
     /** compoundKeyHash (read through get$keyHash). */
