@@ -50,10 +50,8 @@ object ProfileSheet {
         val viewModel: ProfileViewModel = activityFactoryViewModel()
         val uiState = viewModel.uiState.collectAsState().value as ProfileScreenUiState
         val sheet = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        val scope = rememberCoroutineScope()
-        val close: () -> Unit = { scope.launch { sheet.hide() }.invokeOnCompletion { shown.value = false } }
         ModalBottomSheet(onDismissRequest = { shown.value = false }, sheetState = sheet) {
-            ProfileContent(uiState, remember(viewModel) { onEvent(viewModel) }, close)
+            ProfileContent(uiState, remember(viewModel) { onEvent(viewModel) }, { shown.value = false })
         }
     }
 }

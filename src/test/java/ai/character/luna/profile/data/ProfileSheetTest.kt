@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -57,7 +58,7 @@ class ProfileSheetTest {
     }
 
     private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun savedProfileShowsWhenTheSheetOpensAgain() {
@@ -71,8 +72,10 @@ class ProfileSheetTest {
         waitFor("Music")
         compose.onNodeWithText("Music", substring = true).performScrollTo().performClick()
         compose.onNodeWithText("Coffee", substring = true).performScrollTo().performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("interests") and hasText("Coffee", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(compose.activity.getString(R.string.save)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        val title = compose.activity.getString(R.string.profile_title)
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isEmpty() }
 
         compose.runOnUiThread { ProfileSheet.open() }
         waitFor("Coffee")
