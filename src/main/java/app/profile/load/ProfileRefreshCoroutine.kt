@@ -13,10 +13,12 @@ class ProfileRefreshCoroutine(
     suspend fun run() {
         /** 代名詞・名前・選択中の興味を順に保存する */
         val preferences = viewModel.preferences
+        // Interests are taken from the UI state before the first save: each save makes the load
+        // (ProfileLoadCoroutine) put the stored interests back into that state.
+        val interests = viewModel.state.value.selectedInterests
         // A null pronoun saves null. Each save completes before the next starts.
         preferences.savePronoun(sourceType?.name)
         preferences.saveName(sourceName)
-        // Interests are taken from the UI state at the moment this line runs.
-        preferences.saveInterests(viewModel.state.value.selectedInterests)
+        preferences.saveInterests(interests)
     }
 }
