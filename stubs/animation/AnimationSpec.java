@@ -2,6 +2,6 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package animation;
 
-/** Compose's AnimationSpec under an invented name (a plain holder: StartListeningAction mode 1, a bottom sheet state factory merged into it, is what names it; nothing in the build makes one). */
-public class AnimationSpec {
+/** Compose animation's FiniteAnimationSpec under an invented name. A renamed type (build/renamed-types.txt). */
+public interface AnimationSpec extends androidx.compose.animation.core.FiniteAnimationSpec {
 }

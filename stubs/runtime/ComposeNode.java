@@ -3,5 +3,5 @@
 package runtime;
 
 /** Compose's CompositionLocalMap under an invented name. A renamed type (build/renamed-types.txt). */
-public interface ComposeNode extends n3.n1_2 {
+public interface ComposeNode extends LocalMap {
 }

@@ -42,19 +42,9 @@ public abstract class ComposerImpl extends n3.o_2 implements Composer {
         return real(this).consume((androidx.compose.runtime.CompositionLocal) (Object) key);
     }
 
-    /** startGroup: startReplaceableGroup. */
-    public void startGroup(int key) {
-        real(this).startReplaceableGroup(key);
-    }
-
     /** changedFlag: changed(Boolean). */
     public boolean changedFlag(boolean value) {
         return real(this).changed(value);
-    }
-
-    /** currentLocals: currentCompositionLocalMap. */
-    public LocalMap currentLocals() {
-        return (LocalMap) (Object) real(this).getCurrentCompositionLocalMap();
     }
 
     /** getCurrentCompositionLocalMap, as the files' CompositionLocalMap. */
@@ -128,5 +118,70 @@ public abstract class ComposerImpl extends n3.o_2 implements Composer {
         } else {
             real(this).disableReusing();
         }
+    }
+
+    /** startReplaceableGroup (the lowered inline layouts' group keys). */
+    public void startGroup(int key) {
+        real(this).startReplaceableGroup(key);
+    }
+
+    /** currentCompositionLocalMap. */
+    public ComposeNode currentLocals() {
+        return (ComposeNode) (Object) real(this).getCurrentCompositionLocalMap();
+    }
+
+    /** compoundKeyHash (read through get$keyHash). */
+    public int keyHash;
+
+    public int get$keyHash() {
+        return real(this).getCompoundKeyHash();
+    }
+
+    public void set$keyHash(int value) {
+        throw new UnsupportedOperationException("compoundKeyHash is read-only");
+    }
+
+    // ComposerImpl's private change-list state, named by app/sheet/StateUpdateAction kind 2 (a library
+    // copy that the app never builds): not reachable from outside the runtime.
+    public app.steps.RunnerState runnerState;
+    public ComposerSnapshot snapshot;
+    public int[] currentRecompositionScope;
+    public slots.ResultSlot groupingResultsSlot;
+
+    public app.steps.RunnerState get$runnerState() {
+        throw new UnsupportedOperationException("ComposerImpl's change list is private to the runtime");
+    }
+
+    public void set$runnerState(app.steps.RunnerState value) {
+        throw new UnsupportedOperationException("ComposerImpl's change list is private to the runtime");
+    }
+
+    public ComposerSnapshot get$snapshot() {
+        throw new UnsupportedOperationException("ComposerImpl's snapshot is private to the runtime");
+    }
+
+    public void set$snapshot(ComposerSnapshot value) {
+        throw new UnsupportedOperationException("ComposerImpl's snapshot is private to the runtime");
+    }
+
+    public int[] get$currentRecompositionScope() {
+        throw new UnsupportedOperationException("ComposerImpl's scope stack is private to the runtime");
+    }
+
+    public void set$currentRecompositionScope(int[] value) {
+        throw new UnsupportedOperationException("ComposerImpl's scope stack is private to the runtime");
+    }
+
+    public slots.ResultSlot get$groupingResultsSlot() {
+        throw new UnsupportedOperationException("ComposerImpl's results slot is private to the runtime");
+    }
+
+    public void set$groupingResultsSlot(slots.ResultSlot value) {
+        throw new UnsupportedOperationException("ComposerImpl's results slot is private to the runtime");
+    }
+
+    /** ComposerImpl's private doCompose group runner. */
+    public static void runGroup(ComposerImpl composer, Object a, Object b) {
+        throw new UnsupportedOperationException("ComposerImpl's group runner is private to the runtime");
     }
 }

@@ -13,4 +13,6 @@ public final class a_2 {
     /** g: the chat input bar's background (Color.Transparent), h: its field's and trash icon's colour while nothing is recorded (Color.LightGray); both a guess. */
     public static final long g = 0L;
     public static final long h = 0xFFCCCCCCL << 32;
+    /** k: Color.LightGray (a plain choice: the name tells no colour; the profile name field's background). */
+    public static final long k = 0xFFCCCCCCL << 32;
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Minified size modifiers: a is fillMaxWidth (a FillElement), d fillMaxSize, f height, n width, j size. */
+/** Minified size modifiers: a is fillMaxWidth (a FillElement), b (the element) fillMaxSize, d fillMaxSize, f height, n width, j size. */
 object e_2 {
     @JvmField val a: z3.FillElement = Modifier.fillMaxWidth() as z3.FillElement
 

@@ -2,7 +2,7 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package androidx.compose.ui.draw;
 
-/** Minified draw modifiers: a is alpha(modifier, alpha). */
+/** Minified compose-ui draw holder: a is alpha(modifier, alpha), e is Modifier.drawBehind(onDraw). */
 public final class a_2 {
     private a_2() {
     }
@@ -10,5 +10,9 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T a(androidx.compose.ui.Modifier modifier, float alpha) {
         return (T) AlphaKt.alpha(modifier, alpha);
+    }
+
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
     }
 }
