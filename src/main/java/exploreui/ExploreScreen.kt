@@ -25,6 +25,8 @@ import explore.screen.AvatarsData
 import composables.ComposableLambdas
 import composables.InvokeActionLambda
 import composables.TopBarLambda
+import app.profile.load.ProfileAction
+import app.sheet.ProfileSheet
 import infoscreen.activityFactoryViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -63,4 +65,6 @@ fun ExploreScreen() {
             LazyColumn { LazyListBuilder(avatars, onClick, 0, 0).invoke(this) }
         }
     }
+    // The profile sheet, which the settings icon opens (app/chat/ui/PlaceholderProvider.topBarIcon).
+    ProfileSheet.Host { profile -> { event -> profile.onEvent(event as ProfileAction) } }
 }

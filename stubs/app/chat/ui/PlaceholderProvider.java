@@ -3,12 +3,15 @@
 package app.chat.ui;
 
 /**
- * The members the built files read: constant0 (ChatInputBarKt) and topBarIcon (TopBarLambda). topBarIcon, the settings icon's click. It is a shared constant, not
- * a view-model callback, and no first-commit code gives it anything to open, so it does what the
- * provider's kinds 1 to 3 do: nothing (Unit).
+ * The members the built files read: constant0 (ChatInputBarKt) and topBarIcon (TopBarLambda), the EXPLORE
+ * settings icon's click. The profile (job 16) has no route and nothing else in the first commit opens it, so
+ * the settings icon opens its sheet (app/sheet/ProfileSheet.open).
  */
 public final class PlaceholderProvider {
-    public static final kotlin.jvm.functions.Function0<kotlin.Unit> topBarIcon = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> topBarIcon = () -> {
+        app.sheet.ProfileSheet.open.invoke();
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** Kind 0, which ChatInputBarKt remembers as the recording's start time: a Long state holding 0. */
     public static final kotlin.jvm.functions.Function0<Object> constant0 =

@@ -2,9 +2,9 @@ package ai.character.luna.profile.data
 
 import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -14,14 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import app.profile.load.ProfileRefreshCoroutine
-import app.profile.load.ProfileScreenState
-import app.profile.load.SaveProfile
-import app.profile.load.SelectInterest
-import app.sheet.ProfileSheet
 import backend.BackendStandIn
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -30,9 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 16, the profile sheet, from the app's start: opened (ProfileSheet.open, the EXPLORE settings icon's
- * click once app/chat/ui/PlaceholderProvider hands it on; the sheet's host is composed here, as nothing in
- * the build composes it yet), a name typed, a pronoun chosen, two interests ticked in the interests sheet,
+ * Job 16, the profile sheet, from the app's start: opened by EXPLORE's settings icon, a name typed, a pronoun chosen, two interests ticked in the interests sheet,
  * Save: the sheet closes, ProfileRefreshCoroutine writes the profile DataStore, ProfileLoadCoroutine reads it
  * back into the view model, and the reopened sheet shows all of it.
  */
@@ -42,28 +33,17 @@ class ProfileSheetTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    /**
-     * ProfileViewModel::onEvent as the first commit's app/compose/lambdas/FunctionReferenceAdapter(8, vm)
-     * does it (that file is not built yet): SelectInterest toggles the interest, SaveProfile saves.
-     */
-    private fun onEvent(viewModel: ProfileViewModel): (Any?) -> Unit = { event ->
-        when (event) {
-            is SelectInterest -> viewModel.state.update {
-                val chosen = it.selectedInterests.toMutableSet()
-                if (!chosen.remove(event.interest.title)) chosen.add(event.interest.title)
-                ProfileScreenState.copy(it, null, null, chosen, 11)
-            }
-            is SaveProfile -> viewModel.appScope.launch { ProfileRefreshCoroutine(viewModel, event.pronouns, event.name, null).run() }
-        }
-    }
+    /** EXPLORE's settings icon: its one clickable without a text. */
+    private fun settingsIcon() = compose.onNode(hasClickAction() and !hasText("", substring = true))
 
     private fun waitFor(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun savedProfileShowsWhenTheSheetOpensAgain() {
-        compose.runOnUiThread { compose.activity.setContent { ProfileSheet.Host(::onEvent) } }
-        compose.runOnUiThread { ProfileSheet.open() }
+        compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
+        waitFor("Theo")
+        settingsIcon().performClick()
         val he = compose.activity.getString(R.string.profile_he)
         waitFor(compose.activity.getString(R.string.profile_type_your_name))
         compose.onNode(hasSetTextAction()).performTextInput("Ann")
@@ -77,7 +57,7 @@ class ProfileSheetTest {
         val title = compose.activity.getString(R.string.profile_title)
         compose.waitUntil(20_000) { compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isEmpty() }
 
-        compose.runOnUiThread { ProfileSheet.open() }
+        settingsIcon().performClick()
         waitFor("Coffee")
         compose.onNode(hasSetTextAction()).assert(hasText("Ann"))
         compose.onNodeWithText(he).assertIsSelected()
