@@ -11,4 +11,14 @@ public final class ChatMessageId {
     public static MutableState stateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /**
+     * One message of CHAT's list (app/chat/ui/ListItemLambda draws it for each ChatMessageUi; ComposableBlock
+     * kind 1 is its restart): its body is not in the first commit; chatui/ChatScreen.kt's MessageItem draws it.
+     */
+    public static void messageItem(Object item, Object modifier, kotlin.jvm.functions.Function1 onThumbsUp,
+            kotlin.jvm.functions.Function1 onThumbsDown, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        chatui.ChatScreenKt.MessageItem((chat.ui.ChatMessageUi) item, onClick, composer, 0);
+    }
 }

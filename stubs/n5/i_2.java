@@ -4,6 +4,9 @@ package n5;
 
 /** Minified Compose unit IntOffset helpers. */
 public final class i_2 {
+    /** The packed value of a boxed IntOffset (app/profile2/ItemListRenderer kind 6 reads it). */
+    public long a;
+
     private i_2() {
     }
 

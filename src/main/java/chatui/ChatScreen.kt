@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -21,23 +21,31 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.chat.ChatState
 import app.chat.ReceivingResponse
 import app.chat.WaitingForResponse
+import app.chat.ThumbsDownReactionClicked
+import app.chat.ThumbsUpReactionClicked
 import app.chat.ui.ChatInputBarKt
+import app.chat.ui.MessageListBuilder
 import app.compose.lambdas.ScreenLambda
+import chat.ui.AvatarLoadingChatMessageUi
+import chat.ui.AvatarTextChatMessageUi
+import chat.ui.ChatMessageUi
 import chat.ui.ChatScreenUiState
+import chat.ui.MessagesUiData
+import chat.ui.UserTextChatMessageUi
 import chat.ui.LoadedAvatarState
 import app.chat.SendMessage
-import chat3.Message
 import chat3.MessageType
 import infoscreen.activityFactoryViewModel
 
 /**
  * The CHAT destination (CHAT/{avatarId}, RouteScreen index 11; its lowered body is not in the first
- * commit): the messages of the view model's UI state in the order they were written, one text per row
- * (the avatar's greeting first, a streamed reply growing as it comes), then the first commit's input bar
+ * commit): the first commit's message list (app/chat/ui/MessageListBuilder over the UI state's ChatMessageUi
+ * items: the avatar's greeting first, a streamed reply growing as it comes), then the first commit's input bar
  * (app/chat/ui/ChatInputBarKt), whose Send hands SendMessage (text, type) to the view model. The view model comes from the activity's view-model
  * factory, kept by the back stack entry, whose arguments give it the route's avatarId. Above them a top bar:
  * the avatar's name opens AVATAR_PROFILE/{avatarId} (its name as the avatarName parameter, which the profile reads) and, where LoadedAvatarState.phoneCallEnabled, the call
@@ -57,11 +65,15 @@ fun ChatScreen() {
             }
         }
         if (chat == null) Text(stringResource(R.string.loading))
-        LazyColumn(Modifier.weight(1f)) {
-            items(((chat?.messages ?: emptyList<Any?>()).map { it as Message }).sortedBy { it.createTimestamp }) { message ->
-                Text(message.text, Modifier.fillMaxWidth().padding(vertical = 8.dp))
-            }
-        }
+        // The first commit's list: one item per ChatMessageUi (greeting, user messages, the reply as it
+        // streams, the typing indicator, the closing spacer), thumbs up/down as the view model's intents.
+        val messages = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.messagesState as? MessagesUiData
+        val content = MessageListBuilder(messages?.messages ?: emptyList<Any?>(),
+            intent { viewModel.onIntent(ThumbsUpReactionClicked((it as ChatMessageUi).messageId)) },
+            intent { viewModel.onIntent(ThumbsDownReactionClicked((it as ChatMessageUi).messageId)) },
+            messages?.messageOptionsEnabled == true, intent { }, 0)
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.weight(1f).testTag("messages"), content = content as LazyListScope.() -> Unit)
         // The first commit's input bar: it sends (text, type) while no reply is awaited (the stop button
         // shows meanwhile; its click and the recording start keep the bar's defaults, mask 0xC0).
         val awaiting = chat?.status is ReceivingResponse || chat?.status is WaitingForResponse
@@ -70,5 +82,28 @@ fun ChatScreen() {
                 viewModel.onIntent(SendMessage(text as String, type as MessageType))
             }, null, null, currentComposer, 0, 0xC0)
         }
+    }
+}
+
+/** A callback where the first commit's list takes a Function1 (fg.Function1, the real Function1 once built). */
+private fun intent(block: (Any?) -> Unit): fg.Function1 = object : fg.Function1 {
+    override fun invoke(p1: Any?): Any? {
+        block(p1)
+        return Unit
+    }
+}
+
+/**
+ * One message of the list (common.ChatMessageId.messageItem, which the first commit's ListItemLambda draws
+ * for each item; its body is not in the first commit): the avatar's and the user's texts, the typing
+ * indicator while a reply is awaited; the closing spacer draws nothing.
+ */
+@Composable
+fun MessageItem(item: ChatMessageUi, onClick: () -> Unit) {
+    when (item) {
+        is AvatarTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().padding(vertical = 8.dp))
+        is UserTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().padding(vertical = 8.dp), textAlign = TextAlign.End)
+        is AvatarLoadingChatMessageUi -> Text("\u2026", Modifier.padding(vertical = 8.dp))
+        else -> {}
     }
 }

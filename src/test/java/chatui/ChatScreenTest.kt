@@ -31,8 +31,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
- * Job 8, the chat (CHAT/{avatarId}) by taps: chatui/ChatScreen.kt draws the first commit's input bar
- * (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel and whose record button
+ * Job 8, the chat (CHAT/{avatarId}) by taps: chatui/ChatScreen.kt draws the first commit's message list
+ * (app/chat/ui/MessageListBuilder) and input bar (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel and whose record button
  * (app/speech/TouchGestureHandler) sends what the speech recognizer heard.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +81,14 @@ class ChatScreenTest {
 
         send("and the moon?")
         compose.onNodeWithText("and the moon?").assertExists()
+        // the first commit's list (MessageListBuilder, ListItemLambda) draws the UI state's ChatMessageUi
+        // items in order: the greeting, each message and its reply
+        val inList = hasAnyAncestor(hasTestTag("messages"))
+        val tops = listOf("Hi, I'm Nova! Ask me anything about the night sky.", "hello there", "You said: hello there",
+            "and the moon?", "You said: and the moon?").map {
+            compose.onNode(hasText(it) and inList).fetchSemanticsNode().boundsInRoot.top
+        }
+        assertEquals(tops.sorted(), tops)
 
         // Hold to talk: with a recognition service (the bar asks once, when it is first drawn) and the
         // microphone permission, the chat opened anew shows the record button while the field is empty.

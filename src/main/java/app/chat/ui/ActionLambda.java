@@ -50,38 +50,38 @@ public final class ActionLambda extends Lambda implements Function0 {
      * Always kind 6, which invoke handles in its default branch by loading annotations.
      */
     public ActionLambda(MemberReader reader, boolean receiver, ProtoMessage proto) {
+        super(0);
         this.kind = 6;
         this.payload = reader;
         this.flag = receiver;
         this.callback = proto;
-        super(0);
     }
 
     public ActionLambda(Object payload, Object callback, boolean flag, int kind) {
+        super(0);
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
         this.flag = flag;
-        super(0);
     }
 
     /**
      * Always kind 1, which hands the message to the handler only when flag is true.
      */
     public ActionLambda(boolean flag, Function1 handler, ChatMessageUi message) {
+        super(0);
         this.kind = 1;
         this.flag = flag;
         this.callback = handler;
         this.payload = message;
-        super(0);
     }
 
     public ActionLambda(boolean flag, Object payload, Object callback, int kind) {
+        super(0);
         this.kind = kind;
         this.flag = flag;
         this.payload = payload;
         this.callback = callback;
-        super(0);
     }
 
     /**

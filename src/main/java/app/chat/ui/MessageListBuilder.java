@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.profile2.ItemListRenderer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import fg.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,13 +21,13 @@ public final class MessageListBuilder extends Lambda implements Function1 {
 
     public MessageListBuilder(List list, Function1 itemClick, Function1 itemLongClick, boolean selectable,
             Function1 selectionChanged, int count) {
+        super(1);
         this.messages = list;
         this.onItemClick = itemClick;
         this.onItemLongClick = itemLongClick;
         this.isSelectable = selectable;
         this.onSelectionChanged = selectionChanged;
         this.selectedCount = count;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,7 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package deserialization;
+
+/** kotlin-reflect's ProtoContainer as app/chat/ui/ActionLambda's default kind names it (a plain holder). */
+public interface DeclarationContainer {
+}
