@@ -14,9 +14,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -30,6 +33,7 @@ import app.chat.ThumbsDownReactionClicked
 import app.chat.ThumbsUpReactionClicked
 import app.chat.ui.ChatInputBarKt
 import app.chat.ui.MessageListBuilder
+import app.chat.ui.ValueDispatcher
 import app.compose.lambdas.ScreenLambda
 import chat.ui.AvatarLoadingChatMessageUi
 import chat.ui.AvatarTextChatMessageUi
@@ -67,13 +71,21 @@ fun ChatScreen() {
         if (chat == null) Text(stringResource(R.string.loading))
         // The first commit's list: one item per ChatMessageUi (greeting, user messages, the reply as it
         // streams, the typing indicator, the closing spacer), thumbs up/down as the view model's intents.
+        // Message options (remote setting message_options_enabled): a tapped message is selected, and the
+        // first commit's ValueDispatcher hands CopyClicked (kind 0) or DeleteClicked to the view model.
+        val selected = remember { mutableStateOf<Any?>(null) }
         val messages = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.messagesState as? MessagesUiData
         val content = MessageListBuilder(messages?.messages ?: emptyList<Any?>(),
             intent { viewModel.onIntent(ThumbsUpReactionClicked((it as ChatMessageUi).messageId)) },
             intent { viewModel.onIntent(ThumbsDownReactionClicked((it as ChatMessageUi).messageId)) },
-            messages?.messageOptionsEnabled == true, intent { }, 0)
+            messages?.messageOptionsEnabled == true, intent { selected.value = it }, 0)
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.weight(1f).testTag("messages"), content = content as LazyListScope.() -> Unit)
+        if (selected.value != null) Row(Modifier.testTag("options")) {
+            for ((kind, label) in listOf(0 to stringResource(android.R.string.copy), 1 to stringResource(R.string.chat_list_delete))) {
+                TextButton(onClick = { ValueDispatcher(kind, selected, { selected.value = null }, { viewModel.onIntent(it) }).invoke() }) { Text(label) }
+            }
+        }
         // The first commit's input bar: it sends (text, type) while no reply is awaited (the stop button
         // shows meanwhile; its click and the recording start keep the bar's defaults, mask 0xC0).
         val awaiting = chat?.status is ReceivingResponse || chat?.status is WaitingForResponse
@@ -96,13 +108,14 @@ private fun intent(block: (Any?) -> Unit): fg.Function1 = object : fg.Function1 
 /**
  * One message of the list (common.ChatMessageId.messageItem, which the first commit's ListItemLambda draws
  * for each item; its body is not in the first commit): the avatar's and the user's texts, the typing
- * indicator while a reply is awaited; the closing spacer draws nothing.
+ * indicator while a reply is awaited; the closing spacer draws nothing. A tap on a text is onClick (the list's
+ * ActionLambda kind 1: the message is selected while message options are enabled).
  */
 @Composable
 fun MessageItem(item: ChatMessageUi, onClick: () -> Unit) {
     when (item) {
-        is AvatarTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().padding(vertical = 8.dp))
-        is UserTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().padding(vertical = 8.dp), textAlign = TextAlign.End)
+        is AvatarTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp))
+        is UserTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), textAlign = TextAlign.End)
         is AvatarLoadingChatMessageUi -> Text("\u2026", Modifier.padding(vertical = 8.dp))
         else -> {}
     }

@@ -2,6 +2,7 @@ package chatui
 
 import ai.character.luna.ui.MainActivity
 import android.Manifest
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.os.Bundle
@@ -19,7 +20,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import app.config.RemoteSettings
 import backend.BackendStandIn
+import java.util.Date
+import remotedata.ConfigSnapshot
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
@@ -62,6 +69,8 @@ class ChatScreenTest {
 
     @Test
     fun fromExploreTypedAndSpokenMessagesGetTheirRepliesThroughTheInputBar() {
+        RemoteSettings.getRemoteConfig().activatedCache.value = ConfigSnapshot(
+            JSONObject(mapOf("message_options_enabled" to "true")), Date(), JSONArray(), JSONObject(), 1L)
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
         waitFor(hasText("Nova"))
         compose.onNodeWithText("Nova").performClick()
@@ -90,6 +99,16 @@ class ChatScreenTest {
         }
         assertEquals(tops.sorted(), tops)
 
+        // message options (message_options_enabled, set below): a tapped message's Copy and Delete go
+        // through the first commit's ValueDispatcher to ChatViewModel
+        compose.onNode(hasText("hello there") and inList).performClick()
+        compose.onNode(hasText("Copy") and hasAnyAncestor(hasTestTag("options"))).performClick()
+        val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)!!
+        compose.waitUntil(5_000) { clipboard.primaryClip?.getItemAt(0)?.text == "hello there" }
+        compose.onNode(hasText("hello there") and inList).performClick()
+        compose.onNode(hasText("Delete") and hasAnyAncestor(hasTestTag("options"))).performClick()
+        compose.waitUntil(20_000) { count("hello there") == 0 }
+
         // Hold to talk: with a recognition service (the bar asks once, when it is first drawn) and the
         // microphone permission, the chat opened anew shows the record button while the field is empty.
         val app = compose.activity.application
@@ -115,6 +134,10 @@ class ChatScreenTest {
         }
         waitFor(hasText("You said: $said"))
         compose.onNodeWithText(said).assertExists()
+    }
+
+    @After fun forgetActivatedValues() {
+        RemoteSettings.getRemoteConfig().activatedCache.value = null
     }
 
     companion object {
