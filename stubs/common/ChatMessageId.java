@@ -14,11 +14,17 @@ public final class ChatMessageId {
 
     /**
      * One message of CHAT's list (app/chat/ui/ListItemLambda draws it for each ChatMessageUi; ComposableBlock
-     * kind 1 is its restart): its body is not in the first commit; chatui/ChatScreen.kt's MessageItem draws it.
+     * kind 1 is its restart): its body is not in the first commit; the avatar's messages go to
+     * messages.ChatMessageId.SenderMessageRow, the others to chatui/ChatScreen.kt's MessageItem.
      */
     public static void messageItem(Object item, Object modifier, kotlin.jvm.functions.Function1 onThumbsUp,
             kotlin.jvm.functions.Function1 onThumbsDown, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        chatui.ChatScreenKt.MessageItem((chat.ui.ChatMessageUi) item, onClick, composer, 0);
+        if (item instanceof chat.ui.SenderChatMessageUi) {
+            messages.ChatMessageId.SenderMessageRow((chat.ui.SenderChatMessageUi) item, (androidx.compose.ui.Modifier) modifier,
+                    onThumbsUp, onThumbsDown, onClick, composer, 0, 0);
+        } else {
+            chatui.ChatScreenKt.MessageItem((chat.ui.ChatMessageUi) item, onClick, composer, 0);
+        }
     }
 }

@@ -56,4 +56,27 @@ public final class ChatMessageId {
     public static void panel(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content) {
         throw new UnsupportedOperationException("ScaffoldLambda kind 2: its composable is not in the first commit");
     }
+
+    /**
+     * The avatar's message row (common.ChatMessageId.messageItem's sender messages; app/chat/ui/RouteContent
+     * kind 0 is its restart): its body is not in the first commit; chatui/ChatScreen.kt's MessageItem draws it.
+     */
+    public static void SenderMessageRow(chat.ui.SenderChatMessageUi message, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onThumbsUp, kotlin.jvm.functions.Function1 onThumbsDown,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1406180330);
+        chatui.ChatScreenKt.MessageItem(message, onClick, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.chat.ui.RouteContent(message, (composition.ComposableFunctionType) modifier, onThumbsUp,
+                    onThumbsDown, onClick, changed, defaults, 0));
+        }
+    }
+
+    /** RouteContent's other kind (a sender message card): its composable is not in the first commit, and nothing draws it. */
+    public static void SenderMessageCard(chat.ui.SenderChatMessageUi message, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onThumbsUp, kotlin.jvm.functions.Function1 onThumbsDown,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("RouteContent kind 1: its composable is not in the first commit");
+    }
 }

@@ -26,6 +26,7 @@ public final class RouteContent extends Lambda implements Function2 {
     public final int changed;
 
     public RouteContent(SenderChatMessageUi message, ComposableFunctionType functionType, Function1 selectHandler, Function1 backHandler, Function0 dismissHandler, int flags, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.navigator = message;
         this.state = functionType;
@@ -34,7 +35,6 @@ public final class RouteContent extends Lambda implements Function2 {
         this.onDismiss = dismissHandler;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     /**
