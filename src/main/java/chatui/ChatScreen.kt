@@ -10,34 +10,46 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.chat.ChatState
 import app.chat.ReceivingResponse
 import app.chat.WaitingForResponse
+import app.chat.ThumbsDownReactionClicked
+import app.chat.ThumbsUpReactionClicked
 import app.chat.ui.ChatInputBarKt
+import app.chat.ui.MessageListBuilder
+import app.chat.ui.ValueDispatcher
 import app.compose.lambdas.ScreenLambda
+import chat.ui.AvatarLoadingChatMessageUi
+import chat.ui.AvatarTextChatMessageUi
+import chat.ui.ChatMessageUi
 import chat.ui.ChatScreenUiState
+import chat.ui.MessagesUiData
+import chat.ui.UserTextChatMessageUi
 import chat.ui.LoadedAvatarState
 import app.chat.SendMessage
-import chat3.Message
 import chat3.MessageType
 import infoscreen.activityFactoryViewModel
 
 /**
  * The CHAT destination (CHAT/{avatarId}, RouteScreen index 11; its lowered body is not in the first
- * commit): the messages of the view model's UI state in the order they were written, one text per row
- * (the avatar's greeting first, a streamed reply growing as it comes), then the first commit's input bar
+ * commit): the first commit's message list (app/chat/ui/MessageListBuilder over the UI state's ChatMessageUi
+ * items: the avatar's greeting first, a streamed reply growing as it comes), then the first commit's input bar
  * (app/chat/ui/ChatInputBarKt), whose Send hands SendMessage (text, type) to the view model. The view model comes from the activity's view-model
  * factory, kept by the back stack entry, whose arguments give it the route's avatarId. Above them a top bar:
  * the avatar's name opens AVATAR_PROFILE/{avatarId} (its name as the avatarName parameter, which the profile reads) and, where LoadedAvatarState.phoneCallEnabled, the call
@@ -57,9 +69,21 @@ fun ChatScreen() {
             }
         }
         if (chat == null) Text(stringResource(R.string.loading))
-        LazyColumn(Modifier.weight(1f)) {
-            items(((chat?.messages ?: emptyList<Any?>()).map { it as Message }).sortedBy { it.createTimestamp }) { message ->
-                Text(message.text, Modifier.fillMaxWidth().padding(vertical = 8.dp))
+        // The first commit's list: one item per ChatMessageUi (greeting, user messages, the reply as it
+        // streams, the typing indicator, the closing spacer), thumbs up/down as the view model's intents.
+        // Message options (remote setting message_options_enabled): a tapped message is selected, and the
+        // first commit's ValueDispatcher hands CopyClicked (kind 0) or DeleteClicked to the view model.
+        val selected = remember { mutableStateOf<Any?>(null) }
+        val messages = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.messagesState as? MessagesUiData
+        val content = MessageListBuilder(messages?.messages ?: emptyList<Any?>(),
+            intent { viewModel.onIntent(ThumbsUpReactionClicked((it as ChatMessageUi).messageId)) },
+            intent { viewModel.onIntent(ThumbsDownReactionClicked((it as ChatMessageUi).messageId)) },
+            messages?.messageOptionsEnabled == true, intent { selected.value = it }, 0)
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.weight(1f).testTag("messages"), content = content as LazyListScope.() -> Unit)
+        if (selected.value != null) Row(Modifier.testTag("options")) {
+            for ((kind, label) in listOf(0 to stringResource(android.R.string.copy), 1 to stringResource(R.string.chat_list_delete))) {
+                TextButton(onClick = { ValueDispatcher(kind, selected, { selected.value = null }, { viewModel.onIntent(it) }).invoke() }) { Text(label) }
             }
         }
         // The first commit's input bar: it sends (text, type) while no reply is awaited (the stop button
@@ -70,5 +94,29 @@ fun ChatScreen() {
                 viewModel.onIntent(SendMessage(text as String, type as MessageType))
             }, null, null, currentComposer, 0, 0xC0)
         }
+    }
+}
+
+/** A callback where the first commit's list takes a Function1 (fg.Function1, the real Function1 once built). */
+private fun intent(block: (Any?) -> Unit): fg.Function1 = object : fg.Function1 {
+    override fun invoke(p1: Any?): Any? {
+        block(p1)
+        return Unit
+    }
+}
+
+/**
+ * One message of the list (common.ChatMessageId.messageItem, which the first commit's ListItemLambda draws
+ * for each item; its body is not in the first commit): the avatar's and the user's texts, the typing
+ * indicator while a reply is awaited; the closing spacer draws nothing. A tap on a text is onClick (the list's
+ * ActionLambda kind 1: the message is selected while message options are enabled).
+ */
+@Composable
+fun MessageItem(item: ChatMessageUi, onClick: () -> Unit) {
+    when (item) {
+        is AvatarTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp))
+        is UserTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), textAlign = TextAlign.End)
+        is AvatarLoadingChatMessageUi -> Text("\u2026", Modifier.padding(vertical = 8.dp))
+        else -> {}
     }
 }
