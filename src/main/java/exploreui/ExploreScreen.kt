@@ -25,7 +25,6 @@ import explore.screen.AvatarsData
 import composables.ComposableLambdas
 import composables.InvokeActionLambda
 import composables.TopBarLambda
-import app.profile.load.ProfileAction
 import app.sheet.ProfileSheet
 import infoscreen.activityFactoryViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -66,5 +65,5 @@ fun ExploreScreen() {
         }
     }
     // The profile sheet, which the settings icon opens (app/chat/ui/PlaceholderProvider.topBarIcon).
-    ProfileSheet.Host { profile -> { event -> profile.onEvent(event as ProfileAction) } }
+    ProfileSheet.Host()
 }

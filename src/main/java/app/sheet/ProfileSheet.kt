@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.profile.InterestItem
+import app.profile.load.ProfileAction
 import app.profile.load.ProfileScreenUiState
 import app.profile.load.SelectInterest
 import infoscreen.activityFactoryViewModel
@@ -34,8 +35,8 @@ import kotlinx.coroutines.launch
  * The profile sheet (job 16: no route; its top-level body is not in the first commit, whose ScreenLambda
  * kind 28 previews it as messages.ChatMessageId.profileContent(uiState, ...)). open shows it (the EXPLORE
  * settings icon's click); Host draws it where it is composed, as a modal bottom sheet over ProfileContent,
- * handing the sheet's events to the view model through onEvent (ProfileViewModel::onEvent, which the first
- * commit passes as app/compose/lambdas/FunctionReferenceAdapter(8, viewModel)).
+ * handing the sheet's events to ProfileViewModel.onEvent (which the first commit passes as
+ * app/compose/lambdas/FunctionReferenceAdapter(8, viewModel)).
  */
 object ProfileSheet {
     private val shown = mutableStateOf(false)
@@ -45,13 +46,13 @@ object ProfileSheet {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun Host(onEvent: (ProfileViewModel) -> (Any?) -> Unit) {
+    fun Host() {
         if (!shown.value) return
         val viewModel: ProfileViewModel = activityFactoryViewModel()
         val uiState = viewModel.uiState.collectAsState().value as ProfileScreenUiState
         val sheet = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         ModalBottomSheet(onDismissRequest = { shown.value = false }, sheetState = sheet) {
-            ProfileContent(uiState, remember(viewModel) { onEvent(viewModel) }, { shown.value = false })
+            ProfileContent(uiState, remember(viewModel) { { event: Any? -> viewModel.onEvent(event as ProfileAction) } }, { shown.value = false })
         }
     }
 }
