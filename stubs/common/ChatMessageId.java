@@ -15,7 +15,7 @@ public final class ChatMessageId {
     /**
      * One message of CHAT's list (app/chat/ui/ListItemLambda draws it for each ChatMessageUi; ComposableBlock
      * kind 1 is its restart): its body is not in the first commit; the avatar's messages go to
-     * messages.ChatMessageId.SenderMessageRow, the others to chatui/ChatScreen.kt's MessageItem.
+     * messages.ChatMessageId.SenderMessageRow, the others to chatui/ChatScreen.kt's UserMessage.
      */
     public static void messageItem(Object item, Object modifier, kotlin.jvm.functions.Function1 onThumbsUp,
             kotlin.jvm.functions.Function1 onThumbsDown, kotlin.jvm.functions.Function0 onClick,
@@ -24,7 +24,7 @@ public final class ChatMessageId {
             messages.ChatMessageId.SenderMessageRow((chat.ui.SenderChatMessageUi) item, (androidx.compose.ui.Modifier) modifier,
                     onThumbsUp, onThumbsDown, onClick, composer, 0, 0);
         } else {
-            chatui.ChatScreenKt.MessageItem((chat.ui.ChatMessageUi) item, onClick, composer, 0);
+            chatui.ChatScreenKt.UserMessage((chat.ui.ChatMessageUi) item, onClick, composer, 0);
         }
     }
 }

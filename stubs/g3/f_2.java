@@ -7,6 +7,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** a(size): RoundedCornerShape(size.dp) (the chat bubble's corners). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(float size) {
+        return lowered.ThemeValues.rounded(size);
+    }
+
     public static androidx.compose.foundation.shape.RoundedCornerShape a(int percent) {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
     }

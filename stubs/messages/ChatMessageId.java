@@ -60,13 +60,14 @@ public final class ChatMessageId {
 
     /**
      * The avatar's message row (common.ChatMessageId.messageItem's sender messages; app/chat/ui/RouteContent
-     * kind 0 is its restart): its body is not in the first commit; chatui/ChatScreen.kt's MessageItem draws it.
+     * kind 0 is its restart): its body is not in the first commit; chatui/ChatScreen.kt's SenderMessage draws it
+     * (the first commit's bubble, app/chat/ui/MessageBubbleContent).
      */
     public static void SenderMessageRow(chat.ui.SenderChatMessageUi message, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onThumbsUp, kotlin.jvm.functions.Function1 onThumbsDown,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1406180330);
-        chatui.ChatScreenKt.MessageItem(message, onClick, restart, 0);
+        chatui.ChatScreenKt.SenderMessage(message, onThumbsUp, onThumbsDown, onClick, restart, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.chat.ui.RouteContent(message, (composition.ComposableFunctionType) modifier, onThumbsUp,

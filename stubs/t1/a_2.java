@@ -15,4 +15,6 @@ public final class a_2 {
     public static final long h = 0xFFCCCCCCL << 32;
     /** k: Color.LightGray (a plain choice: the name tells no colour; the profile name field's background). */
     public static final long k = 0xFFCCCCCCL << 32;
+    /** j: the avatar's chat bubble background, Color.White (a guess: the name tells no colour). */
+    public static final long j = 0xFFFFFFFFL << 32;
 }

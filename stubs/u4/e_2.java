@@ -34,4 +34,7 @@ public final class e_2 implements CorruptionHandler<Object> {
     }
 
     public static final z3.e_2 A = (z3.e_2) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    /** w: BottomStart, y: BottomEnd (the chat bubble's tail and reaction). */
+    public static final z3.f_2 w = (z3.f_2) androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final z3.f_2 y = (z3.f_2) androidx.compose.ui.Alignment.Companion.getBottomEnd();
 }

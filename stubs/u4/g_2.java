@@ -3,5 +3,5 @@
 package u4;
 
 /** kotlin.jvm.functions.Function2 (a ComposeUiNode setter) under its minified name. A renamed type. */
-public interface g_2 extends kotlin.jvm.functions.Function2 {
+public interface g_2<T, V> extends kotlin.jvm.functions.Function2<T, V, kotlin.Unit> {
 }

@@ -7,7 +7,7 @@ package z3;
  * then(other), this modifier's elements followed by other's.
  */
 public interface m_2 extends modifier.Modifier {
-    default m_2 j(m_2 other) {
+    default m_2 j(androidx.compose.ui.Modifier other) {
         return (m_2) ((androidx.compose.ui.Modifier) this).then(other);
     }
 }

@@ -11,6 +11,7 @@ import app.chat.ReceivingResponse
 import app.chat.SendMessage
 import app.chat.ThumbsDownReactionClicked
 import app.chat.ThumbsUpReactionClicked
+import chat.ui.AvatarTextChatMessageUi
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +26,8 @@ fun interface ChatSource {
 
 /**
  * Handles the chat screen's intents: send (unless a reply is awaited or the day's limit is
- * reached), copy, delete, thumbs up/down; a send blocked by the screen shows the limit.
+ * reached), copy, delete, thumbs up/down; a send blocked by the screen shows the limit; a tapped reply
+ * becomes the message to react to (ChatState's clickedMessageId, whose bubble then offers its reactions).
  */
 class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<Any?> {
 
@@ -43,6 +45,11 @@ class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<An
             }
             is ThumbsUpReactionClicked -> scope.launch { SendUpvoteJob(viewModel, value.messageId)() }
             is ThumbsDownReactionClicked -> scope.launch { SendDownvoteJob(viewModel, value.messageId)() }
+            is AvatarTextChatMessageUi -> viewModel.uiState.update { s ->
+                val chat = s.messagesState as? ChatState ?: return@update s
+                // mask 31: every field but the clicked message is kept
+                s.copy(messagesState = ChatState.copy(chat, null, null, null, false, value.messageId, 31))
+            }
         }
     }
 

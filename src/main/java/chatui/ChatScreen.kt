@@ -36,7 +36,9 @@ import app.chat.ui.MessageListBuilder
 import app.chat.ui.ValueDispatcher
 import app.compose.lambdas.ScreenLambda
 import chat.ui.AvatarLoadingChatMessageUi
-import chat.ui.AvatarTextChatMessageUi
+import chat.ui.SenderChatMessageUi
+import app.chat.ui.MessageBubbleContent
+import androidx.compose.animation.Crossfade
 import chat.ui.ChatMessageUi
 import chat.ui.ChatScreenUiState
 import chat.ui.MessagesUiData
@@ -70,15 +72,18 @@ fun ChatScreen() {
         }
         if (chat == null) Text(stringResource(R.string.loading))
         // The first commit's list: one item per ChatMessageUi (greeting, user messages, the reply as it
-        // streams, the typing indicator, the closing spacer), thumbs up/down as the view model's intents.
+        // streams, the typing indicator, the closing spacer); the avatar's are the first commit's bubble
+        // (app/chat/ui/MessageBubbleContent), whose thumbs up/down hand the message's id on as the view
+        // model's intents (what the first commit's MappingLambda kinds 0 and 1 do; it stays out).
         // Message options (remote setting message_options_enabled): a tapped message is selected, and the
-        // first commit's ValueDispatcher hands CopyClicked (kind 0) or DeleteClicked to the view model.
+        // first commit's ValueDispatcher hands CopyClicked (kind 0) or DeleteClicked to the view model; the
+        // view model also takes the tapped message, whose bubble then offers its reactions.
         val selected = remember { mutableStateOf<Any?>(null) }
         val messages = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.messagesState as? MessagesUiData
         val content = MessageListBuilder(messages?.messages ?: emptyList<Any?>(),
-            intent { viewModel.onIntent(ThumbsUpReactionClicked((it as ChatMessageUi).messageId)) },
-            intent { viewModel.onIntent(ThumbsDownReactionClicked((it as ChatMessageUi).messageId)) },
-            messages?.messageOptionsEnabled == true, intent { selected.value = it }, 0)
+            intent { viewModel.onIntent(ThumbsUpReactionClicked(it as String)) },
+            intent { viewModel.onIntent(ThumbsDownReactionClicked(it as String)) },
+            messages?.messageOptionsEnabled == true, intent { selected.value = it; viewModel.onIntent(it) }, 0)
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.weight(1f).testTag("messages"), content = content as LazyListScope.() -> Unit)
         if (selected.value != null) Row(Modifier.testTag("options")) {
@@ -106,17 +111,28 @@ private fun intent(block: (Any?) -> Unit): fg.Function1 = object : fg.Function1 
 }
 
 /**
- * One message of the list (common.ChatMessageId.messageItem, which the first commit's ListItemLambda draws
- * for each item; its body is not in the first commit): the avatar's and the user's texts, the typing
- * indicator while a reply is awaited; the closing spacer draws nothing. A tap on a text is onClick (the list's
- * ActionLambda kind 1: the message is selected while message options are enabled).
+ * One of the avatar's messages (messages.ChatMessageId.SenderMessageRow, which the list's item draws for
+ * them; its body is not in the first commit): the first commit's bubble (app/chat/ui/MessageBubbleContent
+ * tag 0), which shows its placeholder while the reply is awaited (the typing indicator) and the text with
+ * its reaction and reaction choice once it is in. A tap on the text is onClick (the list's ActionLambda kind 1).
  */
 @Composable
-fun MessageItem(item: ChatMessageUi, onClick: () -> Unit) {
-    when (item) {
-        is AvatarTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp))
-        is UserTextChatMessageUi -> Text(item.text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), textAlign = TextAlign.End)
-        is AvatarLoadingChatMessageUi -> Text("\u2026", Modifier.padding(vertical = 8.dp))
-        else -> {}
+fun SenderMessage(message: SenderChatMessageUi, onThumbsUp: (Any?) -> Unit, onThumbsDown: (Any?) -> Unit, onClick: () -> Unit) {
+    val bubble = remember(message, onThumbsUp, onThumbsDown, onClick) {
+        MessageBubbleContent(message, onThumbsUp, 0, onThumbsDown, onClick, 0)
+    }
+    Crossfade(message is AvatarLoadingChatMessageUi, label = "bubble") { placeholder ->
+        bubble.invoke(placeholder, currentComposer as n3.k_2, 0)
+    }
+}
+
+/**
+ * The user's message (common.ChatMessageId.messageItem's other items; its body is not in the first commit):
+ * its text; the closing spacer draws nothing. A tap on the text is onClick.
+ */
+@Composable
+fun UserMessage(item: ChatMessageUi, onClick: () -> Unit) {
+    if (item is UserTextChatMessageUi) {
+        Text(item.text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), textAlign = TextAlign.End)
     }
 }

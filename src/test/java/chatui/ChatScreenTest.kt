@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
  * Job 8, the chat (CHAT/{avatarId}) by taps: chatui/ChatScreen.kt draws the first commit's message list
- * (app/chat/ui/MessageListBuilder) and input bar (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel and whose record button
+ * (app/chat/ui/MessageListBuilder, the avatar's messages in app/chat/ui/MessageBubbleContent) and input bar (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel and whose record button
  * (app/speech/TouchGestureHandler) sends what the speech recognizer heard.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +99,14 @@ class ChatScreenTest {
         }
         assertEquals(tops.sorted(), tops)
 
+        // a tapped reply offers its reactions in the first commit's bubble (app/chat/ui/MessageBubbleContent);
+        // thumbs up reaches ChatViewModel (ThumbsUpReactionClicked), which stores the reaction the bubble shows
+        compose.onNode(hasText("You said: and the moon?") and inList).performClick()
+        waitFor(hasText(THUMBS_DOWN))
+        compose.onNodeWithText(THUMBS_UP).performClick()
+        compose.waitUntil(20_000) { count(THUMBS_DOWN) == 0 }
+        assertEquals(1, count(THUMBS_UP))
+
         // message options (message_options_enabled, set below): a tapped message's Copy and Delete go
         // through the first commit's ValueDispatcher to ChatViewModel
         compose.onNode(hasText("hello there") and inList).performClick()
@@ -142,5 +150,7 @@ class ChatScreenTest {
 
     companion object {
         @ClassRule @JvmField val backend = BackendStandIn()
+        const val THUMBS_UP = "\ud83d\udc4d"
+        const val THUMBS_DOWN = "\ud83d\udc4e"
     }
 }

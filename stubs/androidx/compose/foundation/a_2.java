@@ -17,6 +17,11 @@ public final class a_2 {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 
+    /** l: Modifier.combinedClickable(onClick, onLongClick) (the chat bubble's text). */
+    public static z3.m_2 l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return (z3.m_2) lowered.BubbleValues.combinedClickable(modifier, onClick, onLongClick);
+    }
+
     /** Modifier.background(brush). */
     public static z3.m_2 c(z3.m_2 modifier, androidx.compose.ui.graphics.Brush brush) {
         return lowered.ComposeValues.backgroundBrush(modifier, brush);

@@ -24,6 +24,14 @@ object a_2 {
         if (layout == query) children.sumOf { mainSize(it, height) as Int }
         else children.maxOfOrNull { crossSize(it, height) as Int } ?: 0
 
+    /** p: padding(horizontal, vertical). */
+    @JvmStatic fun p(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): z3.m_2 =
+        modifier.padding(horizontal.dp, vertical.dp) as z3.m_2
+
+    /** s: padding(start, top, end, bottom) on the companion (Kotlin callers, whose T can't be inferred from a call on the result). */
+    @JvmStatic fun s(modifier: z3.j_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): z3.m_2 =
+        s<z3.m_2>(modifier as androidx.compose.ui.Modifier, start, top, end, bottom, mask)
+
     /** o: padding(all). */
     @JvmStatic fun o(modifier: z3.m_2, all: Float): z3.m_2 = modifier.padding(all.dp) as z3.m_2
 

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** b: Modifier.clip(shape). */
+    public static z3.m_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (z3.m_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T a(androidx.compose.ui.Modifier modifier, float alpha) {
         return (T) AlphaKt.alpha(modifier, alpha);
