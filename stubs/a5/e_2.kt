@@ -5,10 +5,10 @@ package a5
 import androidx.compose.ui.text.AnnotatedString
 
 /**
- * Minified Compose AnnotatedString, holding the real one in [text]. The three-argument constructor
+ * Minified Compose AnnotatedString, holding the real one in [text] (a CharSequence, as that one is). The three-argument constructor
  * is Kotlin's default-arguments one (text, span styles, mask): bit 2 of mask = no span styles.
  */
-class e_2(@JvmField val text: AnnotatedString) {
+open class e_2(@JvmField val text: AnnotatedString) : CharSequence by text {
     constructor(text: String, spanStyles: List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, mask: Int) :
         this(if (mask and 2 != 0 || spanStyles == null) AnnotatedString(text) else AnnotatedString(text, spanStyles))
 

@@ -18,6 +18,11 @@ public abstract class ComposerImpl extends n3.o_2 implements Composer {
         return real(this).getSkipping();
     }
 
+    /** skipping: getSkipping. */
+    public boolean skipping() {
+        return real(this).getSkipping();
+    }
+
     /** end(isNode): endNode for a node group, else endReplaceableGroup. */
     public void end(boolean isNode) {
         if (isNode) {

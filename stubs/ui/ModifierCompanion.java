@@ -9,4 +9,5 @@ public final class ModifierCompanion {
 
     public static final ComposableFunctionType INSTANCE = (ComposableFunctionType) (Object) androidx.compose.ui.Modifier.Companion;
     public static final ComposableFunctionType DEFAULT = INSTANCE;
+    public static final ComposableFunctionType instance = INSTANCE;
 }

@@ -47,4 +47,13 @@ public final class Preconditions {
             kotlin.jvm.functions.Function0 onDismiss, float elevation, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lowered.ChatValues.hintBox(content, (kotlin.jvm.functions.Function2) hint, expanded, onDismiss, composer, 0);
     }
+
+    /**
+     * The text composable that app/profile2/TextSlot kind 0 restarts and ListItemSlot draws its rows with
+     * (text, modifier, a flag): its body is not in the first commit and its callers don't tell how it
+     * draws, so it throws (nothing in the build composes it).
+     */
+    public static void renderText(String text, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("checks.Preconditions.renderText: its body is not in the first commit");
+    }
 }

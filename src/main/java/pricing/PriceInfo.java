@@ -53,4 +53,12 @@ public abstract class PriceInfo {
     public static long offsetOf(float x, float y) {
         return geometry.Offsets.of(x, y);
     }
+
+    /**
+     * A walkthrough page (app/profile2/PagerItemSlot kind 1 draws each page of the walkthrough's pager
+     * with it): walkthroughui's WalkthroughPageContent; bit 2 of defaults leaves the modifier out.
+     */
+    public static void drawItem(pages.PageItem page, Modifier modifier, Composer composer, int changed, int defaults) {
+        walkthroughui.WalkthroughScreenKt.WalkthroughPageContent((walkthroughui.WalkthroughPage) (Object) page, modifier, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -21,12 +22,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import app.profile2.PagerItemSlot
 import infoscreen.activityFactoryViewModel
 import walkthrough.WalkthroughContinue
 
 /**
  * The WALKTHROUGH destination (RouteScreen index 0; its lowered body is not in the first commit):
- * the view model's pages (WalkthroughState.pages: image, title, content) in a horizontal pager, and
+ * the view model's pages (WalkthroughState.pages: image, title, content) in a horizontal pager, each
+ * page the first commit's app/profile2/PagerItemSlot kind 1, and
  * Continue, which turns to the next page and, on the last, hands WalkthroughContinue to the view model
  * (it goes on to INFO). The view model
  * comes from the activity's view-model factory (HiltActivityBase), kept by the back stack entry.
@@ -40,12 +43,7 @@ fun WalkthroughScreen() {
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         HorizontalPager(pagerState, Modifier.weight(1f)) { index ->
-            val page = pages[index] as WalkthroughPage
-            Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-                Image(painterResource(page.imageRes), contentDescription = null)
-                Text(stringResource(page.titleRes), Modifier.padding(top = 24.dp))
-                Text(stringResource(page.contentRes), Modifier.padding(top = 8.dp))
-            }
+            PagerItemSlot(pages, 1).invoke(this, index, currentComposer, 0)
         }
         Button(onClick = {
             if (pagerState.currentPage < pages.size - 1) {
@@ -56,5 +54,18 @@ fun WalkthroughScreen() {
         }, modifier = Modifier.fillMaxWidth()) {
             Text("Continue")
         }
+    }
+}
+
+/**
+ * One walkthrough page (what pricing.PriceInfo.drawItem draws for the first commit's page lambda,
+ * app/profile2/PagerItemSlot kind 1; its body is not in the first commit): image, title and content.
+ */
+@Composable
+fun WalkthroughPageContent(page: WalkthroughPage, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painterResource(page.imageRes), contentDescription = null)
+        Text(stringResource(page.titleRes), Modifier.padding(top = 24.dp))
+        Text(stringResource(page.contentRes), Modifier.padding(top = 8.dp))
     }
 }

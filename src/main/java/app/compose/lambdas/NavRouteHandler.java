@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.profile2.ItemProvider;
+import app.profile2.PagerItemSlot;
 import androidx.navigation.NavType;
 import androidx.navigation.NamedNavArgumentKt;
 import navcompose.GraphBuilderExtensions;
@@ -112,7 +113,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 // Kind 1 returns null for any input.
                 NavRouteHandler keySelector = variant1;
                 ItemProvider itemProvider = new ItemProvider(keySelector, variantsNumbered, 0);
-                Object itemSlot = navcompose.ScreenByName.slot("app.profile2.PagerItemSlot", variantsNumbered, 0); // that file is out of the build
+                PagerItemSlot itemSlot = new PagerItemSlot(variantsNumbered, 0);
                 ComposableLambda visibleHandler = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemSlot);
                 listScope.items(variantsNumbered.size(), null, itemProvider, (kotlin.jvm.functions.Function4) visibleHandler);
                 result = unit;
