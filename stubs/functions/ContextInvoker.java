@@ -5,5 +5,5 @@ package functions;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's function of one argument, (T) -> R, under the name the app's files give it. A renamed type (build/renamed-types.txt). */
-public interface ContextInvoker extends Function1<Object, Object> {
+public interface ContextInvoker extends Function1<Object, Object>, base.Invocable {
 }

@@ -3,5 +3,5 @@
 package functions;
 
 /** Kotlin's Function3 under an invented name. A renamed type (build/renamed-types.txt). */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, base.Invocable {
 }

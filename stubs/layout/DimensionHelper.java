@@ -26,4 +26,12 @@ public final class DimensionHelper {
     public static void SizeScreen(Composer composer, int changed) {
         exploreui.ExploreScreenKt.ExploreScreen(composer, changed);
     }
+
+    /**
+     * The avatar content that app/compose/lambdas/SwitchLambda kind 0 restarts: its body is not in the
+     * first commit and its callers don't tell how it draws, so it throws (nothing in the build composes it).
+     */
+    public static void avatarContent(androidx.compose.ui.Modifier modifier, app.avatar3.AvatarUi avatar, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("layout.DimensionHelper.avatarContent: its body is not in the first commit");
+    }
 }

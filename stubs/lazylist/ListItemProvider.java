@@ -17,4 +17,12 @@ public class ListItemProvider {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /**
+     * Item(index, key): the item restart that app/compose/lambdas/SwitchLambda kind 5 copies from the
+     * library. The library's own provider composes its items, so this copy throws.
+     */
+    public void item(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("lazylist.ListItemProvider: the library's own list provider composes its items");
+    }
 }

@@ -16,4 +16,25 @@ public final class Lowered {
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /**
+     * The paywall's feature page (com.bumptech.glide.c_2.g; premium/ui2/l_2 draws each page of the
+     * pager with it): PaywallParts' FeaturePage in a restart group whose restart is the first commit's
+     * app/compose/lambdas/SwitchLambda kind 3; bit 2 of defaults leaves the modifier out.
+     */
+    public static void featurePage(premium.ui.PremiumFeatureUi feature, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1029400853);
+        premium.ui2.PaywallPartsKt.FeaturePage(feature, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, restart, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.compose.lambdas.SwitchLambda(feature, (ui.ComposableFunctionType) (Object) modifier, changed, defaults, 3));
+        }
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

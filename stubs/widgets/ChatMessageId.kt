@@ -53,14 +53,19 @@ object ChatMessageId {
             decorationBox = { inner -> ComposeTextContentLambda(value, 1).invoke(inner, currentComposer, 0) })
     }
 
-    /** The pronouns offered, one chip each (its title), the selected one marked; a tap selects it. */
+    /** The pronouns offered, one chip each (strings.StringResources.renderPronoun), the selected one marked; a tap selects it. */
     @JvmStatic @Composable fun pronounPicker(pronouns: ListHolder, modifier: Modifier? = null, selected: Pronoun?, onSelect: (Pronoun) -> Unit) {
         Row(modifier ?: Modifier) {
             for (pronoun in (pronouns.items as List<*>).filterIsInstance<Pronoun>()) {
-                FilterChip(selected = pronoun == selected, onClick = { onSelect(pronoun) },
-                    label = { Text(stringResource(pronoun.titleRes)) }, modifier = Modifier.padding(end = 8.dp))
+                strings.StringResources.renderPronoun(pronoun, pronoun == selected, null, onSelect, currentComposer, 0, 4)
             }
         }
+    }
+
+    /** One pronoun's chip (its title), marked when selected; a tap hands the pronoun to onSelect. */
+    @JvmStatic @Composable fun pronounChip(pronoun: Pronoun, selected: Boolean, modifier: Modifier, onSelect: (Pronoun) -> Unit) {
+        FilterChip(selected = selected, onClick = { onSelect(pronoun) },
+            label = { Text(stringResource(pronoun.titleRes)) }, modifier = modifier.padding(end = 8.dp))
     }
 
     /** The chosen interests (emoji and title) in a row that opens the interests on a tap; ButtonLambda 7 is its arrow. */

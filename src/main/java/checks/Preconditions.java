@@ -56,4 +56,17 @@ public final class Preconditions {
     public static void renderText(String text, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("checks.Preconditions.renderText: its body is not in the first commit");
     }
+
+    /**
+     * The list content and the lifecycle content that app/compose/lambdas/SwitchLambda kind 1 and its last
+     * kind restart: their bodies are not in the first commit and their callers don't tell how they draw,
+     * so they throw (nothing in the build composes them).
+     */
+    public static void listContent(data.wrap.ListHolder items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("checks.Preconditions.listContent: its body is not in the first commit");
+    }
+
+    public static void lifecycleContent(screen.ScreenHost host, androidx.lifecycle.o_2 owner, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("checks.Preconditions.lifecycleContent: its body is not in the first commit");
+    }
 }

@@ -27,3 +27,12 @@ fun onIntent(viewModel: ViewModel, intent: Intent) {
         else -> {}
     }
 }
+
+/**
+ * The image content that app/compose/lambdas/SwitchLambda kind 4 restarts: its body is not in the first
+ * commit and its callers don't tell how it draws, so it throws (nothing in the build composes it).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun priceContent(image: graphics.ImageSource, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    throw UnsupportedOperationException("mvi.PriceInfo.priceContent: its body is not in the first commit")
+}

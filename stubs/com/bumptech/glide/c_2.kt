@@ -48,6 +48,10 @@ object c_2 {
     /** The destination RouteScreen draws at index 0 (WALKTHROUGH): walkthroughui/WalkthroughScreen.kt. */
     @JvmStatic @Composable fun i(): Unit = walkthroughui.WalkthroughScreen()
 
+    /** The paywall's feature page (premium/ui2/l_2's pages; SwitchLambda kind 3 restarts it): lowered.Lowered.featurePage. */
+    @JvmStatic fun g(feature: premium.ui.PremiumFeatureUi, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        lowered.Lowered.featurePage(feature, modifier, composer, changed, defaults)
+
     /**
      * The avatar card (app/profile2/LazyItemContent and ProfileCardWrapper call it; its holder is not in the
      * first commit): a Card whose body is the first commit's ProfileCardContent kind 0 (picture, name, the

@@ -42,6 +42,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object d_2 {
+    /**
+     * The list with a callback that app/profile2/ComposeSlot kind 0 restarts (and VisibilitySlot draws): its
+     * body is not in the first commit and its callers don't tell how it draws, so it throws (nothing in
+     * the build composes it).
+     */
+    @JvmStatic fun a(items: data.wrap.ListHolder, modifier: Modifier?, callback: Function1<*, *>?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("com.bumptech.glide.d_2.a: its body is not in the first commit")
+
     /** CHAT's screen content (ScreenLambda kind 15, a preview that nothing composes): not in the first commit. */
     @JvmStatic fun f(state: Any?, callbacks: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the chat screen content previewed by ScreenLambda kind 15 is not in the first commit")

@@ -61,10 +61,10 @@ class FetchLambda(private val pagerState: app.flow2.PageState, private val items
     }
 }
 
-/** A page of the paywall's pager: the feature's icon and text. */
+/** A page of the paywall's pager: the feature's icon and text (com.bumptech.glide.c_2.g draws it). */
 @Composable
-fun FeaturePage(feature: PremiumFeatureUi) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+fun FeaturePage(feature: PremiumFeatureUi, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Image(painterResource(feature.iconRes), null)
         Text(stringResource(feature.textRes), Modifier.padding(top = 8.dp))
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import data.wrap.ListHolder;
 import premium.ui.PremiumFeatureUi;
 
-/** A page of the paywall's pager (kind 0): the feature of that page (PaywallPartsKt.FeaturePage). */
+/** A page of the paywall's pager (kind 0): the feature of that page (com.bumptech.glide.c_2.g). */
 public final class l_2 implements kotlin.jvm.functions.Function4 {
     private final ListHolder items;
 
@@ -16,7 +16,7 @@ public final class l_2 implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         PremiumFeatureUi feature = (PremiumFeatureUi) ((List) items.items).get(((Number) page).intValue());
-        PaywallPartsKt.FeaturePage(feature, (androidx.compose.runtime.Composer) composer, 0);
+        com.bumptech.glide.c_2.g(feature, null, (androidx.compose.runtime.Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import androidx.compose.ui.unit.dp
 
 /** Minified layout helpers: d is Spacer(modifier); q and s are padding (defaulted values come as 0). */
 object a_2 {
+    /** BoxWithConstraints (app/profile2/ComposeSlot kind 2 restarts it): lowered.Lowered.boxWithConstraints. */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean,
+        content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        lowered.Lowered.boxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
+
     @JvmStatic fun d(modifier: z3.m_2, composer: androidx.compose.runtime.Composer) = lowered.Lowered.spacer(modifier, composer)
 
     @Suppress("UNUSED_PARAMETER")
