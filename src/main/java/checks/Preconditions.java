@@ -47,4 +47,26 @@ public final class Preconditions {
             kotlin.jvm.functions.Function0 onDismiss, float elevation, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lowered.ChatValues.hintBox(content, (kotlin.jvm.functions.Function2) hint, expanded, onDismiss, composer, 0);
     }
+
+    /**
+     * The text composable that app/profile2/TextSlot kind 0 restarts and ListItemSlot draws its rows with
+     * (text, modifier, a flag): its body is not in the first commit and its callers don't tell how it
+     * draws, so it throws (nothing in the build composes it).
+     */
+    public static void renderText(String text, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("checks.Preconditions.renderText: its body is not in the first commit");
+    }
+
+    /**
+     * The list content and the lifecycle content that app/compose/lambdas/SwitchLambda kind 1 and its last
+     * kind restart: their bodies are not in the first commit and their callers don't tell how they draw,
+     * so they throw (nothing in the build composes them).
+     */
+    public static void listContent(data.wrap.ListHolder items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("checks.Preconditions.listContent: its body is not in the first commit");
+    }
+
+    public static void lifecycleContent(screen.ScreenHost host, androidx.lifecycle.o_2 owner, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("checks.Preconditions.lifecycleContent: its body is not in the first commit");
+    }
 }
