@@ -38,6 +38,8 @@ public final class Lowered {
 
     public static void typingPlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         BubbleValues.TypingPlaceholder(modifier, composer, 0);
+    }
+
     /**
      * The paywall's feature page (com.bumptech.glide.c_2.g; premium/ui2/l_2 draws each page of the
      * pager with it): PaywallParts' FeaturePage in a restart group whose restart is the first commit's
