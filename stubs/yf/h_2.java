@@ -5,10 +5,17 @@ package yf;
 /**
  * Minified kotlin.coroutines.jvm.internal.SuspendLambda: the base of a compiled suspend lambda. Its
  * body is l, which invokeSuspend hands on to (a plain class, so its subclasses stay real suspend lambdas).
+ * It is SuspendLambda's few lines over ContinuationImpl with FunctionBase raw: its subclasses implement
+ * raw function types (fg.p_2, fg.n_2), which SuspendLambda's FunctionBase<Object> would clash with in javac.
  */
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public h_2(int arity, wf.d_2 completion) {
-        super(arity, completion);
+        super((kotlin.coroutines.Continuation) completion);
+        this.arity = arity;
     }
 
     public abstract Object l(Object result);
@@ -16,5 +23,15 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     protected Object invokeSuspend(Object result) {
         return l(result);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }
