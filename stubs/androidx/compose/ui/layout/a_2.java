@@ -67,4 +67,9 @@ public final class a_2 {
     public static content.ComposableContent i(androidx.compose.ui.Modifier modifier) {
         return (content.ComposableContent) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** c: boundsInWindow(coordinates), under the invented names app/tooltip/TooltipLayoutEffect gives them. */
+    public static geometry.BoundsRect c(layout.Coordinates coordinates) {
+        return (geometry.BoundsRect) (Object) LayoutCoordinatesKt.boundsInWindow(coordinates);
+    }
 }
