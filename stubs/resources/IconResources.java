@@ -15,4 +15,9 @@ public final class IconResources {
     public static int updateFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateFlags under its real name, as app/tooltip's restart lambdas call it. */
+    public static int updateChangedFlags(int flags) {
+        return updateFlags(flags);
+    }
 }

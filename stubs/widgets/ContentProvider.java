@@ -4,7 +4,7 @@ package widgets;
 
 /**
  * The restart call of a composable that ui/ContentLambda's kind 5 re-enters (the tooltip's content,
- * app/tooltip/TooltipContainer, out of the build). Its body is not in the first commit and nothing in
+ * app/tooltip/TooltipContainer, which nothing composes). Its body is not in the first commit and nothing in
  * the build composes it, so it throws.
  */
 public final class ContentProvider {

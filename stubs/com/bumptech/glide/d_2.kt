@@ -205,4 +205,13 @@ object d_2 {
             }
         }
     }
+
+    /**
+     * d: the tooltip's surface (modifier, shape, colour, content) that app/tooltip/TooltipContainer composes;
+     * its body is not in the first commit and nothing in it shows a tooltip, so it throws.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun d(modifier: uicore.ComposableFunctionType, shape: graphics.GraphicShape, color: Long, content: lambdas.ComposableBlock,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("the tooltip's surface is not in the first commit")
 }

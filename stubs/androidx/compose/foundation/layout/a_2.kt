@@ -24,6 +24,11 @@ object a_2 {
         if (layout == query) children.sumOf { mainSize(it, height) as Int }
         else children.maxOfOrNull { crossSize(it, height) as Int } ?: 0
 
+    /** q for app/tooltip/TooltipContainer, whose Modifier has another invented name: as the caller's Modifier type. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic fun <T> q(modifier: uicore.ComposableFunctionType, horizontal: Float, vertical: Float, mask: Int): T =
+        modifier.padding(horizontal.dp, vertical.dp) as T
+
     /** o: padding(all). */
     @JvmStatic fun o(modifier: z3.m_2, all: Float): z3.m_2 = modifier.padding(all.dp) as z3.m_2
 
