@@ -29,6 +29,10 @@ object a_2 {
         if (layout == query) children.sumOf { mainSize(it, height) as Int }
         else children.maxOfOrNull { crossSize(it, height) as Int } ?: 0
 
+    /** q for app/tooltip/TooltipContainer, whose Modifier has another invented name: as the caller's Modifier type. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic fun <T> q(modifier: uicore.ComposableFunctionType, horizontal: Float, vertical: Float, mask: Int): T =
+        modifier.padding(horizontal.dp, vertical.dp) as T
     /** p: padding(horizontal, vertical). */
     @JvmStatic fun p(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): z3.m_2 =
         modifier.padding(horizontal.dp, vertical.dp) as z3.m_2
