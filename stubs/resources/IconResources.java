@@ -16,9 +16,7 @@ public final class IconResources {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    /** updateFlags under its real name, as app/tooltip's restart lambdas call it. */
+    /** updateFlags under its real name, as app/tooltip's and app/profile2's restart lambdas call it. */
     public static int updateChangedFlags(int flags) {
         return updateFlags(flags);
     }
