@@ -12,6 +12,16 @@ public final class ChatMessageId {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf(value) of a Long, as the minified MutableState (app/chat/ui/PlaceholderProvider kind 0). */
+    public static n3.c1_2 stateOf(long value) {
+        return (n3.c1_2) stateOf((Object) value);
+    }
+
+    /** mutableStateOf(value) of an Int, as the minified MutableState (app/chat/ui/PlaceholderProvider kind 5). */
+    public static n3.c1_2 stateOf(int value) {
+        return (n3.c1_2) stateOf((Object) value);
+    }
+
     /**
      * One message of CHAT's list (app/chat/ui/ListItemLambda draws it for each ChatMessageUi; ComposableBlock
      * kind 1 is its restart): its body is not in the first commit; the avatar's messages go to

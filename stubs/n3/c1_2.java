@@ -2,7 +2,6 @@
 // build: each member hands on to the library or does that small work (README, "stubs/").
 package n3;
 
-/** Minified Compose runtime MutableState. */
-public abstract class c1_2 {
-    public abstract Object getValue();
+/** Minified Compose runtime MutableState. A renamed type (build/renamed-types.txt). */
+public interface c1_2 extends androidx.compose.runtime.MutableState {
 }

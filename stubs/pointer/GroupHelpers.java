@@ -10,4 +10,9 @@ public final class GroupHelpers {
     public static void materialize(int changed, Object materializer, runtime.ComposeSlot updater, androidx.compose.runtime.Composer composer, int key) {
         products.ProductTypes.materialize(changed, materializer, updater, composer, key);
     }
+
+    /** A remembered click that runs action (the kind only told the merged lambdas apart): TopBarContent's back click. */
+    public static Object rememberLambda(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        return products.ProductTypes.rememberAction(kind, action, composer);
+    }
 }

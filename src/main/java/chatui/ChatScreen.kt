@@ -32,9 +32,10 @@ import app.chat.WaitingForResponse
 import app.chat.ThumbsDownReactionClicked
 import app.chat.ThumbsUpReactionClicked
 import app.chat.ui.ChatInputBarKt
+import app.chat.ui.ChatLambdaHolder
 import app.chat.ui.MessageListBuilder
+import app.chat.ui.TopBarContent
 import app.chat.ui.ValueDispatcher
-import app.compose.lambdas.ScreenLambda
 import chat.ui.AvatarLoadingChatMessageUi
 import chat.ui.AvatarTextChatMessageUi
 import chat.ui.ChatMessageUi
@@ -45,15 +46,17 @@ import chat.ui.LoadedAvatarState
 import app.chat.SendMessage
 import chat3.MessageType
 import infoscreen.activityFactoryViewModel
+import navcommands.NavigateBack
 
 /**
  * The CHAT destination (CHAT/{avatarId}, RouteScreen index 11; its lowered body is not in the first
  * commit): the first commit's message list (app/chat/ui/MessageListBuilder over the UI state's ChatMessageUi
  * items: the avatar's greeting first, a streamed reply growing as it comes), then the first commit's input bar
  * (app/chat/ui/ChatInputBarKt), whose Send hands SendMessage (text, type) to the view model. The view model comes from the activity's view-model
- * factory, kept by the back stack entry, whose arguments give it the route's avatarId. Above them a top bar:
+ * factory, kept by the back stack entry, whose arguments give it the route's avatarId. Above them a top bar: the
+ * first commit's back button (app/chat/ui/TopBarContent, its icon ChatLambdaHolder's), which posts NavigateBack,
  * the avatar's name opens AVATAR_PROFILE/{avatarId} (its name as the avatarName parameter, which the profile reads) and, where LoadedAvatarState.phoneCallEnabled, the call
- * icon (ScreenLambda kind 14) opens PHONE_CALL/{avatarId}: each posts the route to the view model's events,
+ * icon (ChatLambdaHolder.footerLambda, ScreenLambda kind 14) opens PHONE_CALL/{avatarId}: each posts the route to the view model's events,
  * which ChatViewModel hands to its ChatNavigator.
  */
 @Composable
@@ -62,10 +65,11 @@ fun ChatScreen() {
     val chat = viewModel.uiState.collectAsState().value.messagesState as? ChatState
     val avatar = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.avatarState as? LoadedAvatarState
     Column(Modifier.fillMaxSize().padding(24.dp)) {
-        if (avatar != null) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        if (avatar != null) Row(Modifier.fillMaxWidth().testTag("topBar"), verticalAlignment = Alignment.CenterVertically) {
+            TopBarContent(true, { viewModel.onIntent(NavigateBack) }, 0).invoke(this, currentComposer, 0)
             Text(avatar.avatar.name, Modifier.weight(1f).clickable { viewModel.onIntent("AVATAR_PROFILE/" + avatar.avatar.id + "?avatarName=" + Uri.encode(avatar.avatar.name)) })
             if (avatar.phoneCallEnabled) IconButton(onClick = { viewModel.onIntent("PHONE_CALL/" + avatar.avatar.id) }, Modifier.testTag("call")) {
-                ScreenLambda.callIcon.invoke(currentComposer, 0)
+                ChatLambdaHolder.footerLambda.invoke(currentComposer, 0)
             }
         }
         if (chat == null) Text(stringResource(R.string.loading))

@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 /**
  * Job 8, the chat (CHAT/{avatarId}) by taps: chatui/ChatScreen.kt draws the first commit's message list
  * (app/chat/ui/MessageListBuilder) and input bar (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel and whose record button
- * (app/speech/TouchGestureHandler) sends what the speech recognizer heard.
+ * (app/speech/TouchGestureHandler) sends what the speech recognizer heard; the top bar's back button
+ * (app/chat/ui/TopBarContent) leads back to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -116,7 +117,9 @@ class ChatScreenTest {
         val service = ComponentName("com.example.speech", "com.example.speech.RecognitionService")
         shadowOf(app.packageManager).addServiceIfNotPresent(service)
         shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        // the top bar's back button (the first commit's TopBarContent) leads back to the list
+        compose.onNode(hasClickAction() and hasAnyAncestor(hasTestTag("topBar")) and !hasText("Nova") and !hasTestTag("call")).performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("input")).fetchSemanticsNodes().isEmpty() }
         waitFor(hasText("Nova"))
         compose.onNodeWithText("Nova").performClick()
         waitFor(hasTestTag("record"))

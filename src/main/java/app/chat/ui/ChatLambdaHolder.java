@@ -10,7 +10,7 @@ public abstract class ChatLambdaHolder {
     public static final v3.a_2 headerLambda;
 
     static {
-        headerLambda = new v3.a_2(-1004597376, ScreenLambda.HEADER, false);
-        footerLambda = new v3.a_2(482134036, ScreenLambda.FOOTER, false);
+        headerLambda = new v3.a_2(-1004597376, ScreenLambda.backIconNoTint, false);
+        footerLambda = new v3.a_2(482134036, ScreenLambda.callIcon, false);
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import pointer.GroupHelpers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.support.MiscHelpers;
 
@@ -54,7 +54,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 Object navigationIcon = changed || nextSlot == MiscHelpers.arrayFactory
                         ? GroupHelpers.rememberLambda(7, backAction, (ComposerImpl) arg1) : nextSlot;
                 ((ComposerImpl) arg1).end(false);
-                com.bumptech.glide.d_2.i((Function0) navigationIcon, null, false, null, null, ChatComposables.backIcon, (ComposerImpl) arg1, 196608, 30);
+                com.bumptech.glide.d_2.i((Function0) navigationIcon, null, false, null, null, ChatLambdaHolder.headerLambda, (ComposerImpl) arg1, 196608, 30);
             }
         } else {
             ((ComposerImpl) arg1).skipToGroupEnd();

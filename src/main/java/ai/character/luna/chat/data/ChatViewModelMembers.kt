@@ -9,6 +9,7 @@ import app.chat.MessageStatus
 import app.chat.ReceivingResponse
 import channel.ChannelFactory
 import chat.ChatNavigator
+import navcommands.NavigateBack
 import chatmodel.ErrorStatus
 import navigation2.ChatRouter
 import purchase.PremiumStatusProvider
@@ -50,9 +51,11 @@ internal fun AvatarRepository.toUiState(state: ChatScreenState): Any? = AvatarSt
 internal fun PremiumStatusProvider.currentUser(): Boolean = isPremium()
 
 /**
- * Hands a navigation event to the shared RouteNavigator: a route string navigates there; other
+ * Hands a navigation event to the shared RouteNavigator: a route string navigates there, NavigateBack (the
+ * top bar's back button) goes back; other
  * events are not navigation and are left to the intent handler.
  */
 internal fun ChatNavigator.navigate(event: Any?) {
     if (event is String) (this as ChatRouter).navigator.navigate(event) { }
+    if (event === NavigateBack) (this as ChatRouter).navigator.commands.trySend(event)
 }
