@@ -60,4 +60,14 @@ public final class CollectionUtils {
     public static java.util.List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** Collection.toMutableList(): a new ArrayList of the elements. */
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** Iterable.toSet(): the elements as a read-only set, in iteration order. */
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

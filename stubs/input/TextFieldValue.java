@@ -3,5 +3,5 @@
 package input;
 
 /** Compose foundation's TextFieldValue under an invented name (a plain holder: StatefulComposable kind 1, the text field key input that the foundation text field builds, is what names it; nothing in the build makes one). */
-public class TextFieldValue {
+public class TextFieldValue extends editing.TextFieldValue {
 }

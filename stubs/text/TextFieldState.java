@@ -4,4 +4,10 @@ package text;
 
 /** Compose foundation's TextFieldState under an invented name (a plain holder: StatefulComposable kind 1, the text field key input that the foundation text field builds, is what names it; nothing in the build makes one). */
 public class TextFieldState {
+    /** The field's current text layout, once it is laid out. */
+    public textfield.LayoutResultProxy layoutResult;
+
+    public textfield.LayoutResultProxy layoutResult() {
+        return layoutResult;
+    }
 }

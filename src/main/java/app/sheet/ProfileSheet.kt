@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.profile.InterestItem
-import app.profile.load.ProfileAction
+import app.compose.lambdas.FunctionReferenceAdapter
 import app.profile.load.ProfileScreenUiState
 import app.profile.load.SelectInterest
 import infoscreen.activityFactoryViewModel
@@ -35,8 +35,9 @@ import kotlinx.coroutines.launch
  * The profile sheet (job 16: no route; its top-level body is not in the first commit, whose ScreenLambda
  * kind 28 previews it as messages.ChatMessageId.profileContent(uiState, ...)). open shows it (the EXPLORE
  * settings icon's click); Host draws it where it is composed, as a modal bottom sheet over ProfileContent,
- * handing the sheet's events to ProfileViewModel.onEvent (which the first commit passes as
- * app/compose/lambdas/FunctionReferenceAdapter(8, viewModel)).
+ * handing the sheet's events to the first commit's ProfileViewModel::onEvent, app/compose/lambdas/
+ * FunctionReferenceAdapter(8, viewModel), whose body it inlines (SelectInterest toggles the interest's title,
+ * SaveProfile saves on the app scope).
  */
 object ProfileSheet {
     private val shown = mutableStateOf(false)
@@ -52,7 +53,8 @@ object ProfileSheet {
         val uiState = viewModel.uiState.collectAsState().value as ProfileScreenUiState
         val sheet = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         ModalBottomSheet(onDismissRequest = { shown.value = false }, sheetState = sheet) {
-            ProfileContent(uiState, remember(viewModel) { { event: Any? -> viewModel.onEvent(event as ProfileAction) } }, { shown.value = false })
+            @Suppress("UNCHECKED_CAST")
+            ProfileContent(uiState, remember(viewModel) { FunctionReferenceAdapter(8, viewModel) as (Any?) -> Unit }, { shown.value = false })
         }
     }
 }

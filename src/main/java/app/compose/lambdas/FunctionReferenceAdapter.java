@@ -17,21 +17,21 @@ import com.yandex.metrica.f_2;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import editing.CommitTextCommand;
 import editing.OffsetMapping;
 import editing.TextFieldValue;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import jvm.BooleanRef;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import keyinput.ComposeKeyEvent;
 
@@ -40,7 +40,7 @@ import lists.Closeables;
 import mvi.Intent;
 import mvi.PriceInfo;
 
-import profile.ProfileEvent;
+import app.profile.load.ProfileAction;
 import app.profile.load.ProfileRefreshCoroutine;
 import app.profile.load.ProfileScreenState;
 import app.profile.load.SaveProfile;
@@ -197,7 +197,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 8: {
-                ProfileEvent event = (ProfileEvent) p0;
+                ProfileAction event = (ProfileAction) p0;
                 f_2.s("p0", event);
                 handleProfileEventHappened((ProfileViewModel) this.receiver, event);
                 return Unit.INSTANCE;
@@ -388,10 +388,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
      * Only SelectInterest and SaveProfile are handled; any other event is ignored and Unit
      * returned.
      */
-    private final Object handleProfileEventHappened(ProfileViewModel profileViewModel, ProfileEvent profileEvent) {
+    private final Object handleProfileEventHappened(ProfileViewModel profileViewModel, ProfileAction profileEvent) {
         profileViewModel.getClass();
         if (profileEvent instanceof SelectInterest) {
-            String interestId = ((SelectInterest) profileEvent).interest.id;
+            String interestId = ((SelectInterest) profileEvent).interest.title;
             MutableStateFlow stateFlow = profileViewModel.state;
             ArrayList interests = CollectionUtils.toMutableList((Collection) ((ProfileScreenState) stateFlow.getValue()).selectedInterests);
             // Toggle: a selected interest is removed and an unselected one added.

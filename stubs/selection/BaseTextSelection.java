@@ -1,0 +1,14 @@
+// stubs/: library code that the app's files call under this minified or invented name, written for this
+// build: each member hands on to the library or does that small work (README, "stubs/").
+package selection;
+
+/** Compose foundation's BaseTextPreparedSelection under an invented name (the key input that the foundation text field builds: StatefulComposable kind 1 makes it, app/compose/lambdas/FunctionReferenceAdapter kind 11 runs it; nothing in the build makes one): the text and selection a key command edits. */
+public abstract class BaseTextSelection {
+    public text.AnnotatedString text;
+    public long selection;
+
+    protected BaseTextSelection(text.AnnotatedString text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}
