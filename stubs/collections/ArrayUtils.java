@@ -16,4 +16,9 @@ public final class ArrayUtils {
     public static int indexOf(Object element, Object[] array) {
         return kotlin.collections.ArraysKt.indexOf(array, element);
     }
+
+    /** IntArray.toMutableList(): a new list of the elements, in order. */
+    public static java.util.ArrayList toList(int[] array) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.toList(array));
+    }
 }

@@ -15,4 +15,34 @@ public abstract class NavDestination {
     public String get$route() {
         return real(this).getRoute();
     }
+
+    public int id;
+    public NavGraph parent;
+    public String navigatorName;
+
+    public int get$id() {
+        return real(this).getId();
+    }
+
+    public NavGraph get$parent() {
+        return (NavGraph) (Object) real(this).getParent();
+    }
+
+    public String get$navigatorName() {
+        return real(this).getNavigatorName();
+    }
+
+    public NavMatch matchRoute(String route) {
+        return (NavMatch) (Object) real(this).matchRoute(route);
+    }
+
+    /** addInDefaultArgs: the arguments with this destination's defaults added. */
+    public android.os.Bundle withDefaultArgs(android.os.Bundle args) {
+        return real(this).addInDefaultArgs(args);
+    }
+
+    /** getArguments: the declared arguments by name. */
+    public java.util.Map getArgumentMap() {
+        return real(this).getArguments();
+    }
 }

@@ -13,4 +13,8 @@ public abstract class NavBackStackEntry {
     public navigation.NavDestination get$destination() {
         return (navigation.NavDestination) (Object) real(this).getDestination();
     }
+
+    public android.os.Bundle getArguments() {
+        return real(this).getArguments();
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.fragment.app.c0_2
+import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import android.net.Uri
 import android.os.Bundle
@@ -14,11 +16,9 @@ import androidx.navigation.navOptions
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.compose.lambdas.NavRouteHandler
+import app.navigation2.DeepLinkCollector
 import app.navigation2.NavStateHolder
-import navigation.NavigateRoute
-import navigation.PopBackStackRoute
 import navigation.RouteNavigator
-import navigation.SingletonRoute
 
 /**
  * The composables PriceInfo.content and PriceInfo.NavigationHost hand on to (their lowered bodies are
@@ -28,43 +28,37 @@ import navigation.SingletonRoute
  * the root graph (NavRouteHandler's default branch: WALKTHROUGH, INFO, ... and the nested
  * MAIN/{avatarId} graph), starting where the starting-graph destination provider says (WALKTHROUGH
  * when it names none). The navigator's commands (RouteNavigator.flow) are run on the nav controller
- * one by one.
+ * one by one by app.navigation2.DeepLinkCollector.
  */
 @Composable
 fun AppNavHost(navigator: RouteNavigator, startProvider: NavStateHolder, navController: NavHostController?) {
     val controller = navController ?: rememberNavController()
     LaunchedEffect(navigator, controller) {
-        // What app.navigation2.DeepLinkCollector does per command (its body inlines NavController's
-        // navigateUp and popBackStack with the controller's private members, so it stays out).
-        navigator.flow.collect { command ->
-            when (command) {
-                is NavigateRoute -> controller.navigateTo(command)
-                is PopBackStackRoute -> controller.popBackStack(command.route, command.inclusive, command.saveState)
-                is SingletonRoute -> controller.navigateUp()
-                else -> controller.popBackStack()
-            }
-        }
+        // app.navigation2.DeepLinkCollector runs each command on the controller (c0_2.a holds it).
+        val collector = DeepLinkCollector(c0_2().also { it.a = controller }, null)
+        navigator.flow.collect { command -> collector.invoke(command, null) }
     }
     val start = remember(startProvider) { startProvider.store?.startDestination() ?: "WALKTHROUGH" }
     NavHost(controller, start, builder = { NavRouteHandler.rootRoutes.invoke(this) })
 }
 
 /**
- * Navigates to the command's route. A route's query parameters that its destination does not declare
+ * Navigates to route (navigation.NavController.navigate(route, builder), as DeepLinkCollector runs a
+ * NavigateRoute). A route's query parameters that its destination does not declare
  * (AVATAR_PROFILE/{id}?avatarName=..., the profile's name, which its route does not carry) go into the
  * entry's arguments beside the path's, as the destination's view model reads them from its saved state.
  */
-private fun NavHostController.navigateTo(command: NavigateRoute) {
-    val path = command.route.substringBefore('?')
-    val uri = Uri.parse(command.route)
+fun NavController.navigateTo(route: String, builder: Function1<Any?, Any?>) {
+    val path = route.substringBefore('?')
+    val uri = Uri.parse(route)
     val target = if (uri.query == null) null else (currentDestination?.parent ?: graph).findNode(path)
-    if (target == null) return navigate(command.route) { command.builder.invoke(this) }
+    if (target == null) return navigate(route) { builder.invoke(this) }
     val args = Bundle()
     for ((part, value) in target.route!!.split('/').zip(path.split('/'))) {
         if (part.startsWith("{")) args.putString(part.trim('{', '}'), Uri.decode(value))
     }
     for (name in uri.queryParameterNames) args.putString(name, uri.getQueryParameter(name))
-    navigate(target.id, args, navOptions { command.builder.invoke(this) })
+    navigate(target.id, args, navOptions { builder.invoke(this) })
 }
 
 /**

@@ -9,6 +9,9 @@ import timber.log.Timber;
  * arguments remain). Static members hand on to Timber.
  */
 public class c0_2 {
+    /** The minified name also stands for a one-field holder: the root nav host's controller (app/navigation2/DeepLinkCollector). */
+    public Object a;
+
     public c0_2() {}
 
     /** Debug log. */

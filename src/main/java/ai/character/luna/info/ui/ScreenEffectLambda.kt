@@ -8,7 +8,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import kotlin.jvm.internal.Lambda
 import navigation.NavBackStackEntryState
-import navigation.NavHostController
+import navigation.RestoredNavHostController as NavHostController
 
 /**
  * kind 0 keeps the hosting activity's screen on and ignores arg; any other kind rebuilds a

@@ -11,8 +11,10 @@ import android.os.Parcelable
  * (ai/character/luna/info/ui/ScreenEffectLambda, kind other than 0) restores it: the real controller, plus
  * the saved-state members that are private to NavController. They hold what the saver gives them;
  * restoreState over them is the library's own (rememberNavController's saver), which the app uses.
+ * ScreenEffectLambda imports it as navigation.NavHostController, the name that is otherwise the renamed
+ * type of the library's NavHostController (stubs/navigation/NavHostController.java).
  */
-class NavHostController(context: Context) : androidx.navigation.NavHostController(context) {
+class RestoredNavHostController(context: Context) : androidx.navigation.NavHostController(context) {
     var navigatorStateToRestore: Bundle? = null
     var backStackToRestore: Array<Parcelable>? = null
     val backStackMap: MutableMap<String, ArrayDeque<NavBackStackEntryState>> = mutableMapOf()
