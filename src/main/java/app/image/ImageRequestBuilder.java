@@ -4,7 +4,7 @@ import transform.Transformation;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.RequestBuilder;
+import request.RequestBuilder;
 
 import priority.Priority;
 
@@ -146,7 +146,7 @@ public final class ImageRequestBuilder
         return (ImageRequestBuilder) super.skipMemoryCache();
     }
 
-    protected ImageRequestBuilder() {
-        super(null, null, null, null);
+    protected ImageRequestBuilder(com.bumptech.glide.Glide glide, request.RequestManager requestManager, Class resourceClass, android.content.Context context) {
+        super(glide, requestManager, resourceClass, context);
     }
 }

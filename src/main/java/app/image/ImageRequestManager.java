@@ -1,7 +1,7 @@
 package app.image;
 
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import request.RequestBuilder;
+import request.RequestManager;
 
 import request.BaseOptions;
 
