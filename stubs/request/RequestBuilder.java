@@ -7,8 +7,10 @@ import com.bumptech.glide.Glide;
 
 /**
  * Glide's RequestBuilder under the name app/image/ImageRequestBuilder extends. A renamed type
- * (build/renamed-types.txt); the constructor is the library's (a subclass's super call goes to it), the minified
- * members hand on to the library's.
+ * (build/renamed-types.txt); the constructor is the library's (a subclass's super call goes to it), the native
+ * members are the library's under the names the list gives them (B is transition, C_2 apply, E_2 clone: an
+ * override of one overrides the library's), G and H hand on to load (G is load too, but stays under its own name:
+ * its override calls H, the library's private loadGeneric, which this hands on to load).
  */
 public abstract class RequestBuilder extends Options {
     private static com.bumptech.glide.RequestBuilder real(RequestBuilder self) {
@@ -23,19 +25,13 @@ public abstract class RequestBuilder extends Options {
     public native Options centerInside();
 
     /** transition(options). */
-    public RequestBuilder B(TransitionOptions options) {
-        return (RequestBuilder) (Object) real(this).transition((com.bumptech.glide.TransitionOptions) (Object) options);
-    }
+    public native RequestBuilder B(TransitionOptions options);
 
     /** apply(options). */
-    public RequestBuilder C_2(Options options) {
-        return (RequestBuilder) (Object) real(this).apply((com.bumptech.glide.request.BaseRequestOptions) (Object) options);
-    }
+    public native RequestBuilder C_2(Options options);
 
     /** clone(). */
-    public RequestBuilder E_2() {
-        return (RequestBuilder) (Object) real(this).clone();
-    }
+    public native RequestBuilder E_2();
 
     /** load(model). */
     public RequestBuilder G(Object model) {

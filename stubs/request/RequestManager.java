@@ -11,8 +11,9 @@ import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Glide's RequestManager under the name app/image/ImageRequestManager extends. A renamed type
- * (build/renamed-types.txt); the constructor is the library's, the minified members and fields hand on to the
- * library's (a the manager's Glide, b its context, j its default options).
+ * (build/renamed-types.txt); the constructor is the library's, the native members are the library's under the
+ * names the list gives them (l is as: an override of l overrides as), the fields hand on to the library's (a the
+ * manager's Glide, b its context, j its default options).
  */
 public abstract class RequestManager {
     private static com.bumptech.glide.RequestManager real(RequestManager self) {
@@ -34,33 +35,23 @@ public abstract class RequestManager {
         return RequestManagerAccess.context(real(this));
     }
 
-    /** Sets the default options (the library keeps a locked copy of them). */
+    /** Stores the default options as given (ImageRequestManager's setRequestOptions locks a copy first). */
     public void set$j(BaseOptions options) {
-        RequestManagerAccess.setRequestOptions(real(this), (RequestOptions) (Object) options);
+        RequestManagerAccess.requestOptions(real(this), (RequestOptions) (Object) options);
     }
 
     /** as(resourceClass). */
-    public RequestBuilder l(Class resourceClass) {
-        return (RequestBuilder) (Object) real(this).as(resourceClass);
-    }
+    public native RequestBuilder l(Class resourceClass);
 
-    /** asBitmap() (a guess between the manager's two builders without arguments). */
-    public RequestBuilder m() {
-        return (RequestBuilder) (Object) real(this).asBitmap();
-    }
+    /** asBitmap() (a guess between the manager's builders without arguments). */
+    public native RequestBuilder m();
 
     /** asDrawable() (a guess, see m). */
-    public RequestBuilder n() {
-        return (RequestBuilder) (Object) real(this).asDrawable();
-    }
+    public native RequestBuilder n();
 
     /** load(model). */
-    public RequestBuilder p(Object model) {
-        return (RequestBuilder) (Object) real(this).load(model);
-    }
+    public native RequestBuilder p(Object model);
 
     /** setRequestOptions(options). */
-    public void r(BaseOptions options) {
-        RequestManagerAccess.setRequestOptions(real(this), (RequestOptions) (Object) options);
-    }
+    public native void r(BaseOptions options);
 }

@@ -5,7 +5,7 @@ package com.bumptech.glide;
 import android.content.Context;
 import com.bumptech.glide.request.RequestOptions;
 
-/** The RequestManager members a subclass reaches (protected), for the renamed type request.RequestManager. */
+/** The RequestManager fields that app/image/ImageRequestManager reads and writes, for the renamed type request.RequestManager. */
 public final class RequestManagerAccess {
     private RequestManagerAccess() {
     }
@@ -18,7 +18,14 @@ public final class RequestManagerAccess {
         return manager.context;
     }
 
-    public static void setRequestOptions(RequestManager manager, RequestOptions options) {
-        manager.setRequestOptions(options);
+    /** Writes the manager's default options as given (its private field; setRequestOptions would copy them). */
+    public static void requestOptions(RequestManager manager, RequestOptions options) {
+        try {
+            java.lang.reflect.Field field = RequestManager.class.getDeclaredField("requestOptions");
+            field.setAccessible(true);
+            field.set(manager, options);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -53,7 +53,7 @@ public final class ImageRequestManager
         }
     }
 
-    protected ImageRequestManager() {
-        super(null, null, null, null);
+    public ImageRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, com.bumptech.glide.manager.RequestManagerTreeNode treeNode, android.content.Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 }
