@@ -22,4 +22,7 @@ object b_2 {
     /** ActivityResultLauncher.unregister under the merged name: this holder registered nothing, so nothing is left to do. */
     fun I() {
     }
+
+    /** error(message): an IllegalStateException. */
+    @JvmStatic fun i(message: Any): Nothing = error(message)
 }

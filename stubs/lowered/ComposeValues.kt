@@ -164,3 +164,13 @@ fun overflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when (va
     3 -> androidx.compose.ui.text.style.TextOverflow.Visible
     else -> androidx.compose.ui.text.style.TextOverflow.Clip
 }
+
+/** Alignment.align(size, space, layoutDirection), on sizes packed in longs (width high); the offset packed (x high). */
+fun align(alignment: androidx.compose.ui.Alignment, size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long {
+    val offset = alignment.align(
+        androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()),
+        androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()),
+        layoutDirection,
+    )
+    return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+}

@@ -7,6 +7,11 @@ public final class Lowered {
     private Lowered() {
     }
 
+    /** HOME's bottom bar (bl/c_2.kt's s), for bl.c_2 as Kotlin callers name it. */
+    public static void homeBottomBar(androidx.navigation.NavHostController controller, androidx.compose.runtime.Composer composer, int changed) {
+        bl.c_2.s(controller, composer, changed);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);

@@ -10,6 +10,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** A boxed IntOffset (app/compose/lambdas/SwitchLambda3 kinds 3 to 5 box what they measure). */
+    public i_2(long a) {
+        this.a = a;
+    }
+
     /** IntOffset.y of a packed offset (x high, y low). */
     public static int c(long offset) {
         return (int) (offset & 0xffffffffL);

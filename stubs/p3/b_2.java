@@ -4,4 +4,13 @@ package p3;
 
 /** Minified androidx.collection MutableScatterSet: a set of objects. */
 public class b_2 extends java.util.LinkedHashSet {
+    /** b: the elements, in an array (the first a of them). */
+    public Object[] getB() {
+        return toArray();
+    }
+
+    /** a: the number of elements. */
+    public int getA() {
+        return size();
+    }
 }

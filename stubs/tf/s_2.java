@@ -18,4 +18,9 @@ public final class s_2 {
     public static Object J0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** collection + elements (Collection.plus(Iterable)), with the parameters in the minified order. */
+    public static List W0(Iterable elements, java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

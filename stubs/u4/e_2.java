@@ -37,4 +37,6 @@ public final class e_2 implements CorruptionHandler<Object> {
     /** w: BottomStart, y: BottomEnd (the chat bubble's tail and reaction). */
     public static final z3.f_2 w = (z3.f_2) androidx.compose.ui.Alignment.Companion.getBottomStart();
     public static final z3.f_2 y = (z3.f_2) androidx.compose.ui.Alignment.Companion.getBottomEnd();
+    /** k: Job's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key k = kotlinx.coroutines.Job.Key;
 }

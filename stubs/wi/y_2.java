@@ -41,6 +41,22 @@ public final class y_2 {
                 (kotlin.jvm.functions.Function3) decorationBox, composer, 0);
     }
 
+    /**
+     * m: one of Material's ten-parameter buttons (onClick ... content) in lowered form, from
+     * app/compose/lambdas/SwitchLambda3 kind 0, which no built file makes; which button the first commit does not
+     * show: TextButton here.
+     */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, n3.k_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, (androidx.compose.ui.Modifier) modifier, enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
     /** d: Crossfade(target, modifier, spec, label, content) in lowered form (modifier and spec left to their defaults). */
     public static void d(boolean target, Object modifier, Object spec, String label, Object content, n3.k_2 composer, int changed, int defaults) {
         lowered.ChatValues.crossfade(target, androidx.compose.ui.Modifier.Companion, label, (kotlin.jvm.functions.Function3) content, composer, 0);

@@ -4,4 +4,8 @@ package z3;
 
 /** Compose's Alignment.Horizontal under its minified name. A renamed type (build/renamed-types.txt). */
 public interface d_2 extends androidx.compose.ui.Alignment.Horizontal {
+    /** a: align(size, space, layoutDirection). */
+    default int a(int size, int space, n5.l_2 layoutDirection) {
+        return align(size, space, (androidx.compose.ui.unit.LayoutDirection) (Object) layoutDirection);
+    }
 }

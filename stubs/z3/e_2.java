@@ -4,4 +4,8 @@ package z3;
 
 /** Compose's Alignment.Vertical under its minified name. A renamed type (build/renamed-types.txt). */
 public interface e_2 extends androidx.compose.ui.Alignment.Vertical {
+    /** a: align(size, space). */
+    default int a(int size, int space) {
+        return align(size, space);
+    }
 }

@@ -9,3 +9,7 @@ package bl.c_2
 
 /** K: a node emitted under an applier of the wrong type (bl/c_2.kt's K). */
 fun K(): Nothing = bl.K()
+
+/** s: HOME's bottom bar (bl/c_2.kt's s), called with the composer given: app/compose/lambdas/SwitchLambda3 kind 1. */
+fun s(controller: l7.f0_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    lowered.Lowered.homeBottomBar(controller as Any as androidx.navigation.NavHostController, composer, changed)

@@ -141,7 +141,7 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> M(modifier: Modifier, other: Modifier): T = modifier.then(other) as T
 
-    @JvmStatic fun Z0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    @JvmStatic fun Z0(composer: Composer, modifier: Modifier): z3.m_2 = composer.materialize(modifier) as z3.m_2
 
     /** Called from lowered Compose as d(value, content, composer, changed). */
     @JvmStatic @Composable fun d(value: ProvidedValue<*>, content: @Composable () -> Unit) =

@@ -2,6 +2,7 @@ package app.navigation2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import app.compose.lambdas.NavRouteHandler;
+import app.compose.lambdas.SwitchLambda3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -96,7 +97,7 @@ public final class RouteScreen extends Lambda implements Function4 {
                 // Builds a nested controller with no extra navigators and hosts the explore routes
                 // on it, starting at EXPLORE.
                 NavHostController controller = DimensionHelper.rememberController(new Navigator[0], composer);
-                PriceInfo.NavigationHost(controller, "EXPLORE", NavRouteHandler.exploreRoutes, null, Preconditions.rememberComposable(composer, -1092469121, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> { bl.c_2.s(controller, c, 8); return Unit.INSTANCE; }), composer, 24968, 8); // SwitchLambda3 kind 1 (that file is out of the build)
+                PriceInfo.NavigationHost(controller, "EXPLORE", NavRouteHandler.exploreRoutes, null, Preconditions.rememberComposable(composer, -1092469121, new SwitchLambda3(1, controller)), composer, 24968, 8);
                 return;
             case 9:
                 com.yandex.metrica.f_2.s("$this$composable", scope);

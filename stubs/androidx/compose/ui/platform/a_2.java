@@ -10,4 +10,9 @@ public abstract class a_2 extends FrameLayout {
     public a_2(Context context) {
         super(context);
     }
+
+    /** a: Content(composer, changed), which this plain view does not have (app/compose/lambdas/SwitchLambda3 kind 13, a library kind). */
+    public void a(androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AbstractComposeView.Content: a_2 is a plain view here (SwitchLambda3 kind 13, a library kind)");
+    }
 }
