@@ -7,4 +7,13 @@ public abstract class ComposerImpl implements Composer {
     public boolean changedInt(int value) {
         return ((androidx.compose.runtime.Composer) (Object) this).changed(value);
     }
+
+    /** endGroup(isNode): endNode, else endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            ((androidx.compose.runtime.Composer) (Object) this).endNode();
+        } else {
+            ((androidx.compose.runtime.Composer) (Object) this).endReplaceableGroup();
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class DimensionHelper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the avatars row's item is not in the first commit");
     }
+
+    /** An avatar's restart (app/ui/compose/ComposableSwitchLambda case 0): its composable is not in the first commit, and nothing builds that case. */
+    public static void drawAvatar(app.avatar3.AvatarUi avatar, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the avatar composable that ComposableSwitchLambda case 0 restarts is not in the first commit");
+    }
 }

@@ -69,4 +69,9 @@ public final class Preconditions {
     public static void lifecycleContent(screen.ScreenHost host, androidx.lifecycle.o_2 owner, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("checks.Preconditions.lifecycleContent: its body is not in the first commit");
     }
+
+    /** The restart of app/ui/compose/ComposableSwitchLambda case 6: the same (its body is not in the first commit). */
+    public static void renderSource(app.collect.CollectSource source, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("checks.Preconditions.renderSource: its body is not in the first commit");
+    }
 }

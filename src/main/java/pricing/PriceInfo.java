@@ -61,4 +61,12 @@ public abstract class PriceInfo {
     public static void drawItem(pages.PageItem page, Modifier modifier, Composer composer, int changed, int defaults) {
         walkthroughui.WalkthroughScreenKt.WalkthroughPageContent((walkthroughui.WalkthroughPage) (Object) page, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The restart of app/ui/compose/ComposableSwitchLambda case 1: its composable is not in the first commit and
+     * nothing builds that case, so it throws.
+     */
+    public static void renderPrice(app.navigation.NavDestination destination, Composer composer, int changed) {
+        throw new UnsupportedOperationException("pricing.PriceInfo.renderPrice: its body is not in the first commit");
+    }
 }

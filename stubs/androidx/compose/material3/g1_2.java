@@ -13,4 +13,7 @@ public abstract class g1_2 extends android.widget.FrameLayout implements android
 
     /** Disposes the popup's composition. */
     public abstract void d();
+
+    /** a: its Content(composer, changed) (app/ui/compose/ComposableSwitchLambda case 7 restarts it). */
+    public abstract void a(androidx.compose.runtime.Composer composer, int changed);
 }

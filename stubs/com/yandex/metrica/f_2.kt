@@ -77,7 +77,7 @@ object f_2 {
     @JvmStatic fun v(first: Int, second: Int): Int = first.compareTo(second)
 
     /** navigation-compose's DialogHost for the dialog navigator, called as b(navigator, composer, changed). */
-    @JvmStatic @Composable fun b(navigator: DialogNavigator) = DialogHost(navigator)
+    @JvmStatic @Composable fun b(navigator: androidx.navigation.compose.h_2) = DialogHost(navigator as Any as DialogNavigator)
 
     /** RxJava 3: adds a disposable to a composite (DisposableContainer.add), as Z(composite, disposable). */
     @JvmStatic fun Z(composite: io.reactivex.rxjava3.disposables.DisposableContainer, disposable: io.reactivex.rxjava3.disposables.Disposable) {
