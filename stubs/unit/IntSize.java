@@ -4,13 +4,17 @@ package unit;
 
 /**
  * Compose's packed IntSize (width in the high 32 bits, height in the low): equality of two packed values,
- * the height, and a plain box of one (the size state ComposeSlotLambda's default kind starts at 0).
+ * the height, and a plain box of one (the size state ComposeSlotLambda's default kind starts at 0; MappingLambda's
+ * size and offset kinds).
  */
 public final class IntSize {
     public final long value;
+    /** The same packed value under the name MappingLambda reads. */
+    public final long packed;
 
     public IntSize(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static int height(long packed) {

@@ -29,10 +29,9 @@ import androidx.compose.ui.unit.dp
 import app.chat.ChatState
 import app.chat.ReceivingResponse
 import app.chat.WaitingForResponse
-import app.chat.ThumbsDownReactionClicked
-import app.chat.ThumbsUpReactionClicked
 import app.chat.ui.ChatInputBarKt
 import app.chat.ui.ChatLambdaHolder
+import app.chat.ui.MappingLambda
 import app.chat.ui.MessageListBuilder
 import app.chat.ui.TopBarContent
 import app.chat.ui.ValueDispatcher
@@ -77,16 +76,16 @@ fun ChatScreen() {
         if (chat == null) Text(stringResource(R.string.loading))
         // The first commit's list: one item per ChatMessageUi (greeting, user messages, the reply as it
         // streams, the typing indicator, the closing spacer); the avatar's are the first commit's bubble
-        // (app/chat/ui/MessageBubbleContent), whose thumbs up/down hand the message's id on as the view
-        // model's intents (what the first commit's MappingLambda kinds 0 and 1 do; it stays out).
+        // (app/chat/ui/MessageBubbleContent), whose thumbs up/down hand the message's id to the first
+        // commit's MappingLambda kinds 0 and 1, which make it the view model's intents.
         // Message options (remote setting message_options_enabled): a tapped message is selected, and the
         // first commit's ValueDispatcher hands CopyClicked (kind 0) or DeleteClicked to the view model; the
         // view model also takes the tapped message, whose bubble then offers its reactions.
         val selected = remember { mutableStateOf<Any?>(null) }
         val messages = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.messagesState as? MessagesUiData
         val content = MessageListBuilder(messages?.messages ?: emptyList<Any?>(),
-            intent { viewModel.onIntent(ThumbsUpReactionClicked(it as String)) },
-            intent { viewModel.onIntent(ThumbsDownReactionClicked(it as String)) },
+            MappingLambda(0) { viewModel.onIntent(it) } as Any as fg.Function1,
+            MappingLambda(1) { viewModel.onIntent(it) } as Any as fg.Function1,
             messages?.messageOptionsEnabled == true, intent { selected.value = it; viewModel.onIntent(it) }, 0)
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.weight(1f).testTag("messages"), content = content as LazyListScope.() -> Unit)

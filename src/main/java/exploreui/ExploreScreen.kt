@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.avatar3.AvatarUi
+import app.chat.ui.MappingLambda
 import app.profile2.LazyListBuilder
 import data.wrap.ListHolder
 import functions.ContextInvoker
-import explore.screen.AvatarClicked
 import explore.screen.AvatarsData
 import composables.ComposableLambdas
 import composables.InvokeActionLambda
@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope
  * kind 3) with the first commit's app/profile2/LazyListBuilder kind 0: one card each (LazyItemContent,
  * com.bumptech.glide.c_2.c, ProfileCardContent: picture, name, the lock of a premium avatar, occupation,
  * traits); a tap (DeferredCallback) hands AvatarClicked to the view model (the first commit's mapping,
- * app/chat/ui/MappingLambda kind 4, is out; IntentCollector kind 3: the paywall for a premium avatar and
+ * app/chat/ui/MappingLambda kind 4; IntentCollector kind 3: the paywall for a premium avatar and
  * a non-premium user, else the avatar's chat). The view model comes from the
  * activity's view-model factory, kept by the back stack entry.
  */
@@ -58,9 +58,7 @@ fun ExploreScreen() {
             if (data == null) Text(stringResource(R.string.loading))
             @Suppress("UNCHECKED_CAST")
             val avatars = ListHolder((data?.avatars ?: emptyList<AvatarUi>()) as List<AvatarUi>)
-            val onClick = object : ContextInvoker {
-                override fun invoke(avatar: Any?): Any? = viewModel.onIntent(AvatarClicked((avatar as AvatarUi).id))
-            }
+            val onClick = MappingLambda(4) { viewModel.onIntent(it) } as Any as ContextInvoker
             LazyColumn { LazyListBuilder(avatars, onClick, 0, 0).invoke(this) }
         }
     }

@@ -16,12 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.avatar3.AvatarUi
+import app.chat.ui.MappingLambda
 import app.profile2.LazyListBuilder
 import data.wrap.ListHolder
 import functions.ContextInvoker
 import infoscreen.activityFactoryViewModel
 import chat.ui.compose.ComposableLambdaCache
-import selectavatar.AvatarSelected
 import selectavatar.SelectAvatarBack
 import selection.AvatarSelectionUiState
 
@@ -29,7 +29,7 @@ import selection.AvatarSelectionUiState
  * The SELECT_AVATAR destination (RouteScreen index 5; its lowered body is not in the first commit): the
  * content that the first commit's preview (chat/ui/compose/ChatComposableLambda key 2) draws, with the view
  * model's UI state (AvatarStateMapper kind 7); a tap on an avatar hands AvatarSelected to the view model (the
- * first commit's mapping, app/chat/ui/MappingLambda kind 2, is out; IntentCollector kind 8), the back
+ * first commit's mapping, app/chat/ui/MappingLambda kind 2; IntentCollector kind 8), the back
  * button SelectAvatarBack. The view model comes from the activity's view-model factory, kept by the back
  * stack entry.
  */
@@ -37,7 +37,7 @@ import selection.AvatarSelectionUiState
 fun SelectAvatarScreen() {
     val viewModel: SelectAvatarViewModel = activityFactoryViewModel()
     val ui = viewModel.uiState.collectAsState().value as AvatarSelectionUiState
-    SelectAvatarContent(ui, { avatar -> mvi.onIntent(viewModel, AvatarSelected((avatar as AvatarUi).id)) },
+    SelectAvatarContent(ui, MappingLambda(2) { mvi.onIntent(viewModel, it as mvi.Intent) },
         { mvi.onIntent(viewModel, SelectAvatarBack) })
 }
 

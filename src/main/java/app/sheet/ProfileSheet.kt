@@ -25,9 +25,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.profile.InterestItem
+import app.chat.ui.MappingLambda
 import app.compose.lambdas.FunctionReferenceAdapter
 import app.profile.load.ProfileScreenUiState
-import app.profile.load.SelectInterest
 import infoscreen.activityFactoryViewModel
 import kotlinx.coroutines.launch
 
@@ -63,7 +63,7 @@ object ProfileSheet {
  * The sheet's body: the first commit's ScreenContent (top bar, name field, pronoun picker, chosen interests,
  * save) over the name and pronoun being edited, which start from the state shown; its interests row shows
  * the interests sheet (LaunchJobAction kind 2 on that sheet's state), whose content is not in the first
- * commit: every interest, a tap hands SelectInterest to onEvent.
+ * commit: every interest, a tap hands SelectInterest (MappingLambda kind 6) to onEvent.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -78,8 +78,10 @@ fun ProfileContent(uiState: ProfileScreenUiState, onEvent: (Any?) -> Unit = {}, 
     }
     if (interests.isVisible || interests.targetValue != SheetValue.Hidden) {
         ModalBottomSheet(onDismissRequest = { scope.launch { interests.hide() } }, sheetState = interests) {
+            // The first commit's mapping of a tapped interest to SelectInterest (MappingLambda kind 6).
+            val select = remember(onEvent) { MappingLambda(6, onEvent) }
             Column(Modifier.verticalScroll(rememberScrollState())) { for (item in (uiState.allInterests as List<*>).filterIsInstance<InterestItem>()) {
-                Row(Modifier.fillMaxWidth().clickable { onEvent(SelectInterest(item)) }.padding(horizontal = 24.dp, vertical = 4.dp),
+                Row(Modifier.fillMaxWidth().clickable { select.invoke(item) }.padding(horizontal = 24.dp, vertical = 4.dp),
                     verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(checked = item.selected, onCheckedChange = null)
                     Text(item.emoji + " " + item.title, Modifier.padding(start = 8.dp))

@@ -10,7 +10,7 @@ import explore.screen.AvatarClicked;
 import app.avatar3.AvatarUi;
 import base.Failure;
 import kotlin.Unit;
-import events.AvatarSelected;
+import selectavatar.AvatarSelected;
 import events.ChatItem;
 import events.LoadProfile;
 import kotlin.jvm.functions.Function1;
