@@ -18,4 +18,14 @@ public final class Errors {
     public static void ErrorDetailsScreen(Composer composer, int changed) {
         chatlistui.ChatListScreenKt.ChatListScreen(composer, changed);
     }
+
+    /**
+     * The composable that app/chat/ui/ComposableBlock kind 3 restarts (a message, a modifier, a material3 value,
+     * content and a dismiss action): its body is not in the first commit, and no screen of the first commit
+     * shows it, so it throws (nothing in the build composes it).
+     */
+    public static void errorBanner(String message, androidx.compose.ui.Modifier modifier, Object value, Object content, Object onDismiss,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("base.Errors.errorBanner: its body is not in the first commit");
+    }
 }

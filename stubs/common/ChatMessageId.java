@@ -24,17 +24,23 @@ public final class ChatMessageId {
 
     /**
      * One message of CHAT's list (app/chat/ui/ListItemLambda draws it for each ChatMessageUi; ComposableBlock
-     * kind 1 is its restart): its body is not in the first commit; the avatar's messages go to
+     * kind 1 is its restart, registered here): its body is not in the first commit; the avatar's messages go to
      * messages.ChatMessageId.SenderMessageRow, the others to chatui/ChatScreen.kt's UserMessage.
      */
     public static void messageItem(Object item, Object modifier, kotlin.jvm.functions.Function1 onThumbsUp,
             kotlin.jvm.functions.Function1 onThumbsDown, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1140419466);
         if (item instanceof chat.ui.SenderChatMessageUi) {
             messages.ChatMessageId.SenderMessageRow((chat.ui.SenderChatMessageUi) item, (androidx.compose.ui.Modifier) modifier,
-                    onThumbsUp, onThumbsDown, onClick, composer, 0, 0);
+                    onThumbsUp, onThumbsDown, onClick, restart, 0, 0);
         } else {
-            chatui.ChatScreenKt.UserMessage((chat.ui.ChatMessageUi) item, onClick, composer, 0);
+            chatui.ChatScreenKt.UserMessage((chat.ui.ChatMessageUi) item, onClick, restart, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.chat.ui.ComposableBlock(item, (modifiers.ComposableFunctionType) modifier, onClick,
+                    (functions.ContextInvoker) onThumbsUp, (core.Function) onThumbsDown, changed, defaults, 1));
         }
     }
 }

@@ -81,4 +81,11 @@ public final class ChatMessageId {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("RouteContent kind 1: its composable is not in the first commit");
     }
+
+    /** One message of CHAT's list under this holder's name (app/chat/ui/ComposableBlock kind 1 restarts it): common.ChatMessageId.messageItem. */
+    public static void messageItem(chat.ui.ChatMessageUi item, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onThumbsUp, kotlin.jvm.functions.Function1 onThumbsDown,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        common.ChatMessageId.messageItem(item, modifier, onThumbsUp, onThumbsDown, onClick, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,9 @@ public final class Alignments {
     public static final modifier.Alignment CenterStart = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getCenterStart();
     public static final modifier.Alignment CenterEnd = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final modifier.VerticalAlignment CenterVertically = (modifier.VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** A modal sheet's content column (app/chat/ui/ComposableBlock kind 6): Start, CenterHorizontally, TopStart. */
+    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

@@ -35,4 +35,14 @@ public abstract class PriceInfo {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /**
+     * The navigation host that app/chat/ui/ComposableBlock kind 2 restarts (a NavHostController, a start route,
+     * a builder, a modifier, content): not one of navigation-compose's NavHost overloads, and its body is not in
+     * the first commit, so it throws (nothing in the build composes it; pricing/AppNavHost hosts the routes).
+     */
+    public static void host(Object controller, String startRoute, Object builder, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("billing.PriceInfo.host: its body is not in the first commit");
+    }
 }

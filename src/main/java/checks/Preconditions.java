@@ -69,4 +69,14 @@ public final class Preconditions {
     public static void lifecycleContent(screen.ScreenHost host, androidx.lifecycle.o_2 owner, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("checks.Preconditions.lifecycleContent: its body is not in the first commit");
     }
+
+    /**
+     * The composable that app/chat/ui/ComposableBlock's default kind restarts (four callbacks and a modifier):
+     * its body is not in the first commit and its callers don't tell how it draws, so it throws (nothing in
+     * the build composes it).
+     */
+    public static void inputField(Object first, androidx.compose.ui.Modifier modifier, Object second, Object third, Object fourth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("checks.Preconditions.inputField: its body is not in the first commit");
+    }
 }

@@ -12,4 +12,9 @@ public final class w2_2 {
     }
 
     public static final int i = 0;
+
+    /** V, W, X: the modal bottom sheet's dismiss, collapse and expand descriptions (ComposableBlock kind 6): 0 likewise. */
+    public static final int V = 0;
+    public static final int W = 0;
+    public static final int X = 0;
 }

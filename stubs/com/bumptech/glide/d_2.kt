@@ -43,6 +43,15 @@ import kotlinx.coroutines.withContext
 
 object d_2 {
     /**
+     * The composable that app/chat/ui/ComposableBlock kind 0 restarts (a modifier, a text, three actions): its
+     * body is not in the first commit and its callers don't tell how it draws, so it throws (nothing in the
+     * build composes it).
+     */
+    @JvmStatic fun j(modifier: Modifier?, text: String?, first: Function0<*>?, second: Function0<*>?, third: Function0<*>?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("com.bumptech.glide.d_2.j: its body is not in the first commit")
+
+    /**
      * The list with a callback that app/profile2/ComposeSlot kind 0 restarts (and VisibilitySlot draws): its
      * body is not in the first commit and its callers don't tell how it draws, so it throws (nothing in
      * the build composes it).

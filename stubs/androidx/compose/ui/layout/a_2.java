@@ -63,9 +63,14 @@ public final class a_2 {
         return (T) LayoutModifierKt.layout(modifier, measure);
     }
 
-    /** i: modifierMaterializerOf(modifier), under the invented name ui/ContentWrapperLambda gives it. */
-    public static content.ComposableContent i(androidx.compose.ui.Modifier modifier) {
-        return (content.ComposableContent) (Object) LayoutKt.modifierMaterializerOf(modifier);
+    /**
+     * i: modifierMaterializerOf(modifier), under the invented name ui/ContentWrapperLambda gives it, as the
+     * caller's Function3 type (app/chat/ui/ComposableBlock kind 6 takes it as composable.ComposableLambda, which
+     * the library's materializer is not: that kind, which nothing builds, would fail its cast here).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends kotlin.jvm.functions.Function3> T i(androidx.compose.ui.Modifier modifier) {
+        return (T) LayoutKt.modifierMaterializerOf(modifier);
     }
 
     /** c: boundsInWindow(coordinates), under the invented names app/tooltip/TooltipLayoutEffect gives them. */

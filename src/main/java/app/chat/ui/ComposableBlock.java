@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import z3.FillElement;
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.u2_2;
 import androidx.compose.material3.w2_2;
@@ -25,6 +25,7 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
      * where its kind's call expects them.
      */
     public ComposableBlock(modifiers.ComposableFunctionType modifier, String text, functions.Action action, functions.Action action2, functions.Action action3, int changed, int changed1) {
+        super(2);
         this.kind = 0;
         this.param6 = modifier;
         this.param5 = text;
@@ -33,10 +34,10 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
         this.param9 = action3;
         this.param3 = changed;
         this.param4 = changed1;
-        super(2);
     }
 
     public ComposableBlock(functions.Function2 function2, functions.Function3 function3, int i, u2_2 sheetState, functions.Action action, support.CoroutineScope coroutineScope, int i2) {
+        super(2);
         this.kind = 6;
         this.param6 = function2;
         this.param5 = function3;
@@ -45,10 +46,10 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
         this.param7 = action;
         this.param9 = coroutineScope;
         this.param4 = i2;
-        super(2);
     }
 
     public ComposableBlock(navigation.NavigationController controller, String str, functions.ContextInvoker contextInvoker, modifiers.ComposableFunctionType modifier, functions.Function2 function2, int i, int i2) {
+        super(2);
         this.kind = 2;
         this.param7 = controller;
         this.param5 = str;
@@ -57,7 +58,6 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
         this.param9 = function2;
         this.param3 = i;
         this.param4 = i2;
-        super(2);
     }
 
     /**
@@ -65,6 +65,7 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
      * param9 to the types given here, otherwise the casts fail at composition time.
      */
     public ComposableBlock(Object obj, modifiers.ComposableFunctionType modifier, Object obj2, functions.ContextInvoker contextInvoker, core.Function function, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.param5 = obj;
         this.param6 = modifier;
@@ -73,7 +74,6 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
         this.param9 = function;
         this.param3 = i;
         this.param4 = i2;
-        super(2);
     }
 
     /**
@@ -81,6 +81,7 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
      * matches the casts of kind 3.
      */
     public ComposableBlock(Object obj, modifiers.ComposableFunctionType modifier, Object obj2, core.Function function, functions.Action action, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.param5 = obj;
         this.param6 = modifier;
@@ -89,10 +90,10 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
         this.param7 = action;
         this.param3 = i;
         this.param4 = i2;
-        super(2);
     }
 
     public ComposableBlock(Object obj, modifiers.ComposableFunctionType modifier, animation.TransitionSpec transitionSpec, String str, functions.Function3 function3, int i, int i2) {
+        super(2);
         this.kind = 4;
         this.param7 = obj;
         this.param6 = modifier;
@@ -101,7 +102,6 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
         this.param9 = function3;
         this.param3 = i;
         this.param4 = i2;
-        super(2);
     }
 
     /**
