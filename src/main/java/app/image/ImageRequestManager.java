@@ -1,7 +1,7 @@
 package app.image;
 
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import request.RequestBuilder;
+import request.RequestManager;
 
 import request.BaseOptions;
 
@@ -53,7 +53,7 @@ public final class ImageRequestManager
         }
     }
 
-    protected ImageRequestManager() {
-        super(null, null, null, null);
+    public ImageRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, com.bumptech.glide.manager.RequestManagerTreeNode treeNode, android.content.Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 }
