@@ -58,8 +58,9 @@ class ProfileSheetTest {
         compose.waitUntil(20_000) { compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isEmpty() }
 
         settingsIcon().performClick()
+        // the sheet loads the saved profile when it opens: wait for the name as well as the interests
         waitFor("Coffee")
-        compose.onNode(hasSetTextAction()).assert(hasText("Ann"))
+        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction() and hasText("Ann")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(he).assertIsSelected()
         compose.onNodeWithTag("interests").assert(hasText("Music", substring = true)).assert(hasText("Coffee", substring = true))
     }
