@@ -3,5 +3,5 @@
 package wf;
 
 /** Minified kotlin.coroutines.Continuation. A renamed type (build/renamed-types.txt). */
-public interface d_2 extends kotlin.coroutines.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -10,7 +10,7 @@ package yf;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, wf.d_2 {
     private final int arity;
 
     public h_2(int arity, wf.d_2 completion) {
@@ -19,6 +19,16 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public abstract Object l(Object result);
+
+    /** SuspendLambda's create(value, completion) under its minified name j; a lambda that is invoked overrides it. */
+    public wf.d_2 j(Object value, wf.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return j(value, (wf.d_2) completion);
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

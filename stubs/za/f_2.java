@@ -17,4 +17,9 @@ public final class f_2 {
     public static <T> T i0(n3.k_2 composer, int key, Object block) {
         return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** The value ai/character/luna/info/ui/TextFieldStateCoroutine wraps in its event; not in the first commit. */
+    public static Object Z0(Object value) {
+        throw new UnsupportedOperationException("za.f_2.Z0: not in the first commit");
+    }
 }
