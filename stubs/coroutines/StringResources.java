@@ -23,4 +23,9 @@ public final class StringResources {
                     onCancel, changed, defaults));
         }
     }
+
+    /** The composable that composables/ComposableWrapper's kind 1 restarts: its body is not in the first commit, so it throws. */
+    public static void show(boolean enabled, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("coroutines.StringResources.show: its body is not in the first commit");
+    }
 }

@@ -31,4 +31,10 @@ public final class DimensionHelper {
     public static void drawAvatar(app.avatar3.AvatarUi avatar, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("the avatar composable that ComposableSwitchLambda case 0 restarts is not in the first commit");
     }
+
+    /** ComposableBlockLambda's default variant: the same (its body is not in the first commit). */
+    public static void renderBlockDefault(data.wrap.ListHolder config, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("helpers.DimensionHelper.renderBlockDefault: its body is not in the first commit");
+    }
 }

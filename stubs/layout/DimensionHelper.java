@@ -34,4 +34,18 @@ public final class DimensionHelper {
     public static void avatarContent(androidx.compose.ui.Modifier modifier, app.avatar3.AvatarUi avatar, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("layout.DimensionHelper.avatarContent: its body is not in the first commit");
     }
+
+    /**
+     * The composables that app/compose/lambdas/ContentLambda and composables/ComposableWrapper kind 0 restart:
+     * their bodies are not in the first commit and their callers don't tell how they draw, so they throw
+     * (nothing in the build composes them).
+     */
+    public static void actionContent(int key, androidx.compose.ui.Modifier modifier, boolean flag, long changedBits, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 action, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("layout.DimensionHelper.actionContent: its body is not in the first commit");
+    }
+
+    public static void drawContent(androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("layout.DimensionHelper.drawContent: its body is not in the first commit");
+    }
 }

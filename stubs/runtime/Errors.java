@@ -22,4 +22,19 @@ public final class Errors {
     public static void unreachable(Object owner) {
         throw new UnsupportedOperationException(owner + " has no value");
     }
+
+    /**
+     * The block renderers over a ListHolder that app/ui/compose/ComposableBlockLambda variants 0 and 1 restart:
+     * their bodies are not in the first commit and their callers don't tell how they draw, so they throw
+     * (nothing in the build composes them).
+     */
+    public static void renderBlock(data.wrap.ListHolder config, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("runtime.Errors.renderBlock: its body is not in the first commit");
+    }
+
+    public static void renderBlockAlt(data.wrap.ListHolder config, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("runtime.Errors.renderBlockAlt: its body is not in the first commit");
+    }
 }
