@@ -22,4 +22,14 @@ public final class f_2 {
     public static Object Z0(Object value) {
         throw new UnsupportedOperationException("za.f_2.Z0: not in the first commit");
     }
+
+    /**
+     * The composable that app/chat/ui/ChatInputBarContent restarts (a resource id, a modifier, a weight, a count
+     * and a duration): its body is not in the first commit and its callers don't tell how it draws, so it
+     * throws (nothing in the build composes it).
+     */
+    public static void e(int titleRes, androidx.compose.ui.Modifier modifier, float weight, int maxLines, long timeoutMillis,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("za.f_2.e: its body is not in the first commit");
+    }
 }

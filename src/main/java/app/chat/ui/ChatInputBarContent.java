@@ -20,6 +20,7 @@ public final class ChatInputBarContent extends Lambda implements Function2 {
 
     public ChatInputBarContent(int title, Modifier modifierValue, float weightValue, int lines, long timeout,
             int flags, int extra) {
+        super(2);
         this.titleRes = title;
         this.modifier = modifierValue;
         this.weight = weightValue;
@@ -27,7 +28,6 @@ public final class ChatInputBarContent extends Lambda implements Function2 {
         this.timeoutMillis = timeout;
         this.flagsIn = flags;
         this.extraFlags = extra;
-        super(2);
     }
 
     @Override
