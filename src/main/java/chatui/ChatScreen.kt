@@ -64,7 +64,8 @@ import navcommands.NavigateBack
 fun ChatScreen() {
     val viewModel: ChatViewModel = activityFactoryViewModel()
     val chat = viewModel.uiState.collectAsState().value.messagesState as? ChatState
-    val avatar = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.avatarState as? LoadedAvatarState
+    val ui = viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState
+    val avatar = ui?.avatarState as? LoadedAvatarState
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         if (avatar != null) Row(Modifier.fillMaxWidth().testTag("topBar"), verticalAlignment = Alignment.CenterVertically) {
             TopBarContent(true, { viewModel.onIntent(NavigateBack) }, 0).invoke(this, currentComposer, 0)
@@ -82,7 +83,7 @@ fun ChatScreen() {
         // first commit's ValueDispatcher hands CopyClicked (kind 0) or DeleteClicked to the view model; the
         // view model also takes the tapped message, whose bubble then offers its reactions.
         val selected = remember { mutableStateOf<Any?>(null) }
-        val messages = (viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState)?.messagesState as? MessagesUiData
+        val messages = ui?.messagesState as? MessagesUiData
         val content = MessageListBuilder(messages?.messages ?: emptyList<Any?>(),
             MappingLambda(0) { viewModel.onIntent(it) } as Any as fg.Function1,
             MappingLambda(1) { viewModel.onIntent(it) } as Any as fg.Function1,
