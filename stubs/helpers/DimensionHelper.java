@@ -19,12 +19,14 @@ public final class DimensionHelper {
     }
 
     /**
-     * An avatar of a lazy row (app/ui/compose/ComposableContentLambda variant 1, which LazyListBuilder kind 2 builds):
-     * the holder of this composable is not in the first commit, and nothing in the build builds that row.
+     * An avatar of a lazy row (app/ui/compose/ComposableContentLambda variant 1, which LazyListBuilder kind 2 builds: the
+     * chat list's avatars row): the holder of this composable is not in the first commit; chatlistui/ChatListScreen.kt's
+     * AvatarItem draws it. onClick is not used: the tap's intent (app/chat/ui/MappingLambda kind 7, ProceedWithAvatar) is
+     * handled nowhere in the first commit, and the chat list hands none.
      */
     public static void drawItem(Object avatar, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the avatars row's item is not in the first commit");
+        chatlistui.ChatListScreenKt.AvatarItem((app.avatar3.AvatarUi) avatar, modifier, composer, 0, defaults);
     }
 
     /** An avatar's restart (app/ui/compose/ComposableSwitchLambda case 0): its composable is not in the first commit, and nothing builds that case. */

@@ -4,8 +4,11 @@ import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -28,7 +31,7 @@ import org.robolectric.annotation.Config
  * Job 3, SELECT_AVATAR by taps from the start: the first commit's title (18 sp semibold) and back icon
  * (chat/ui/compose/ChatComposableLambda keys 0 and 1; back leads to INFO) over its avatar cards (app/profile2,
  * as on EXPLORE: the lock beside a premium avatar's name leaves the name 24 dp less); a tap on a free avatar
- * sends select_character and leads on through MAIN to the paywall.
+ * shows its card selected, sends select_character and leads on through MAIN to the paywall.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp-xhdpi")
@@ -60,6 +63,9 @@ class SelectAvatarScreenTest {
         assertEquals(listOf(0, lock, lock, 0), listOf("Marco", "Iris", "Theo", "Lena").map { nameWidth("Nova") - nameWidth(it) })
 
         compose.onNodeWithText("Nova").performClick()
+        // the tapped card shows as selected until the selection resets (the others don't)
+        compose.onNodeWithText("Nova").assertIsSelected()
+        compose.onNodeWithText("Marco").assert(!isSelected())
         compose.runOnIdle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) }
         waitFor(compose.activity.getString(R.string.premium_unlock_all_features))
         val bus = ((compose.activity.application as di.BaseApplication).generatedComponent() as app.AppComponent).eventBusProvider.get() as bk.EventBus

@@ -7,7 +7,9 @@ package com.bumptech.glide
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -22,6 +24,9 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import dagger.hilt.EntryPoints
@@ -56,7 +61,8 @@ object c_2 {
      * The avatar card (app/profile2/LazyItemContent and ProfileCardWrapper call it; its holder is not in the
      * first commit): a Card whose body is the first commit's ProfileCardContent kind 0 (picture, name, the
      * lock of a premium avatar, description, tags; grey placeholders while placeholder is set) and whose
-     * click (DeferredCallback) hands the avatar to onClick. What the second flag did is not known.
+     * click (DeferredCallback) hands the avatar to onClick. A selected avatar (SELECT_AVATAR's tapped one) has a
+     * border in the theme's primary colour and is marked selected. What the second flag did is not known.
      */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic @Composable fun c(
@@ -70,8 +76,10 @@ object c_2 {
             override fun invoke(p1: Any?): Any? = (onClick as Function1<Any?, Any?>?)?.invoke(p1)
         }
         val click = app.profile2.DeferredCallback(callback, avatar, 0) as () -> Unit
-        androidx.compose.material3.Card(onClick = click, modifier = (modifier ?: Modifier).fillMaxWidth(),
+        val selected = if (avatar.isSelected) Modifier.semantics { this.selected = true } else Modifier
+        androidx.compose.material3.Card(onClick = click, modifier = (modifier ?: Modifier).fillMaxWidth().then(selected),
             enabled = !placeholder,
+            border = if (avatar.isSelected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
             content = app.profile2.ProfileCardContent(androidx.compose.ui.platform.LocalView.current, avatar, placeholder, 0)
                 as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
     }

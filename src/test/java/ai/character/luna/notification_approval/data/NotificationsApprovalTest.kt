@@ -5,6 +5,7 @@ import ai.character.luna.ui.MainActivity
 import android.content.Context
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import preferences.APPROVE_NOTIFICATIONS_SHOWN_KEY
 
 /**
- * Job 4, NOTIFICATIONS_APPROVAL/{avatarId}: "notification_screen" is sent; Skip (the first commit's ButtonLambda
+ * Job 4, NOTIFICATIONS_APPROVAL/{avatarId}: the avatar's picture and name; "notification_screen" is sent; Skip (the first commit's ButtonLambda
  * kind 4; Allow takes the same branch of IntentCollector kind 4) marks the screen shown and goes on to
  * MAIN/{avatarId}: HOME with the first commit's bottom bar, EXPLORE selected.
  */
@@ -38,6 +39,9 @@ class NotificationsApprovalTest {
         val recorded = FirebaseAnalytics.getInstance(compose.activity.application).a.recorded
         compose.runOnUiThread { compose.activity.appNavigator.navigate("NOTIFICATIONS_APPROVAL/nova") { _: Any? -> } }
         waitFor(compose.activity.getString(R.string.skip))
+        // the avatar's picture (stubs' inspect/InspectAvatarScreen.content) over its name
+        compose.waitUntil(20_000) { compose.onAllNodes(hasContentDescription("Nova")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Nova").assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.skip)).performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Marco", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(compose.activity.getString(R.string.explore_tab_title)) and hasClickAction()).assertIsSelected()
