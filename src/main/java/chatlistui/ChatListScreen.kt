@@ -57,8 +57,8 @@ import shapes.Shapes
  * (AvatarStateMapper kind 2) with the first commit's app/profile2/LazyListBuilder kind 1, whose item
  * content (app/ui/compose/ComposableContentLambda variant 0) draws one ChatRow a chat and hands the row's
  * intents to the view model (IntentCollector kind 2); above them the avatars of its UI state in a row,
- * LazyListBuilder kind 2, whose item content (ComposableContentLambda variant 1) draws one AvatarItem each. The view model comes from the activity's view-model
- * factory, kept by the back stack entry.
+ * LazyListBuilder kind 2, whose item content (ComposableContentLambda variant 1) draws one AvatarItem each.
+ * The view model comes from the activity's view-model factory, kept by the back stack entry.
  */
 @Composable
 fun ChatListScreen() {
