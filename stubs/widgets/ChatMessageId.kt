@@ -16,12 +16,15 @@ import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.compose.lambdas.ButtonLambda
 import app.profile.InterestItem
@@ -47,9 +50,14 @@ object ChatMessageId {
         )
     }
 
-    /** The name field; ComposeTextContentLambda kind 1 draws its box and the placeholder while it is empty. */
+    /**
+     * The name field; ComposeTextContentLambda kind 1 draws its box and the placeholder while it is empty. Its text
+     * and cursor take the theme's onBackground, as the placeholder (at 0.4 alpha) and the chat input bar's field do.
+     */
     @JvmStatic @Composable fun nameField(value: String, modifier: Modifier? = null, onValueChange: (String) -> Unit) {
+        val textColor = MaterialTheme.colorScheme.onBackground
         BasicTextField(value, onValueChange, (modifier ?: Modifier).fillMaxWidth(), singleLine = true,
+            textStyle = TextStyle(color = textColor), cursorBrush = SolidColor(textColor),
             decorationBox = { inner -> ComposeTextContentLambda(value, 1).invoke(inner, currentComposer, 0) })
     }
 
