@@ -6,12 +6,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -19,10 +22,15 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
+import app.avatar.LoadedAvatar
 import app.compose.lambdas.ButtonLambdas
 import app.compose.lambdas.ScreenLambda
+import app.profile2.ProfileCardContent
 import avatarprofile.AvatarProfileAction
+import images.RemoteImage
 import infoscreen.activityFactoryViewModel
 
 /**
@@ -31,11 +39,14 @@ import infoscreen.activityFactoryViewModel
  * action (2), the clear-chat row (5) and the change-voice row (6); the clear-chat confirm dialog's title (3)
  * and text (4). Confirming hands AvatarProfileAction.ClearChat to the view model (it clears the chat and
  * pops the screen); back hands it Back. The dialog's buttons draw ButtonLambda kinds 0 and 1 (their labels)
- * through ButtonLambdas' confirm and dismiss lambdas.
+ * through ButtonLambdas' confirm and dismiss lambdas. Above the rows, once the view model's avatarsFlow holds
+ * the loaded avatar (LoadedAvatar, AvatarStateMapper kind 0), its full image (images.RemoteImage, the app's
+ * image loading) and the first commit's card body, ProfileCardContent kind 0 (picture, name, occupation, traits).
  */
 @Composable
 fun AvatarProfileScreen() {
     val viewModel: AvatarProfileViewModel = activityFactoryViewModel()
+    val avatar = (viewModel.avatarsFlow.collectAsState().value as? LoadedAvatar)?.avatar
     var confirming by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(viewModel) { viewModel.onIntent(AvatarProfileAction.ScreenShown) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -43,6 +54,10 @@ fun AvatarProfileScreen() {
             IconButton(onClick = { viewModel.onIntent(AvatarProfileAction.Back) }) { ScreenLambda.chatBackIcon.invoke(currentComposer, 0) }
             Row(Modifier.weight(1f)) {}
             IconButton(onClick = { confirming = true }) { ScreenLambda.clearChatsIcon.invoke(currentComposer, 0) }
+        }
+        if (avatar != null) {
+            RemoteImage.show(avatar.fullImage, avatar.name, Modifier.fillMaxWidth().height(240.dp), contentScale = ContentScale.Crop)
+            Card(Modifier.fillMaxWidth().padding(vertical = 12.dp)) { ProfileCardContent(LocalView.current, avatar, false, 0).invoke(this, currentComposer, 0) }
         }
         Row(Modifier.fillMaxWidth().clickable { confirming = true }.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             ScreenLambda(5).invoke(currentComposer, 0)

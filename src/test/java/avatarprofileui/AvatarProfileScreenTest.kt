@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 9, the avatar profile (AVATAR_PROFILE/{avatarId}), by taps: EXPLORE, the avatar's chat, its name in the
- * chat's top bar opens the profile; Clear chat asks first, then deletes the chat (its sent message and reply with
+ * chat's top bar opens the profile, which shows the avatar (name, occupation, traits, its full image loaded
+ * from the backend stand-in); Clear chat asks first, then deletes the chat (its sent message and reply with
  * it) and pops back to HOME, where the avatar's chat opens anew with the greeting alone.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,10 @@ class AvatarProfileScreenTest {
         compose.onNodeWithText("Nova").performClick()
         val clear = compose.activity.getString(R.string.avatar_profile_clear_chats)
         compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription(clear).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Astronomer")
+        listOf("Nova", "Curious", "Warm", "Witty").forEach { compose.onNodeWithText(it).assertExists() }
+        // RemoteImage draws the image (described by the avatar's name) only once the stand-in's PNG has loaded.
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Nova").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription(clear).onFirst().performClick()
         compose.onNodeWithText(compose.activity.getString(R.string.avatar_profile_chat_dialog_text)).assertExists()
         assertNotNull(chatRow())

@@ -3,6 +3,7 @@ package phonecallui
 import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
@@ -15,8 +16,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.analytics3.AnalyticsEvent
 import app.config.RemoteSettings
+import app.network.ApiBaseUrl
 import backend.BackendStandIn
 import java.io.File
+import java.net.URL
 import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
@@ -37,10 +40,11 @@ import remotedata.ConfigSnapshot
 
 /**
  * Job 10, the phone call (PHONE_CALL/{avatarId}), by taps: EXPLORE, the avatar's chat, the call icon in its top
- * bar (phone_call_enabled on); the greeting is spoken (the VITS stand-in writes cache/audio.wav, played by the
- * host's media player), then the recognizer listens; what it recognises shows as the user's line and gets a
- * spoken reply (a new audio.wav); the mic button changes its icon; hang-up goes back to CHAT and sends end_call.
- * While the call shows, the window keeps the screen on.
+ * bar (phone_call_enabled on); the call shows the avatar's name and picture (the stand-in's PNG); the greeting
+ * is spoken (the VITS stand-in writes cache/audio.wav, played by the host's media player), then the recognizer
+ * listens; what it recognises shows as the user's line and gets a spoken reply (a new audio.wav), whose sentence
+ * shows; the mic button changes its icon; hang-up goes back to CHAT and sends end_call. While the call shows,
+ * the window keeps the screen on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -66,14 +70,16 @@ class PhoneCallScreenTest {
 
     private fun events() = (component.preferencesProvider.get() as bk.AppInitializer).sender.eventChannel.replayCache.map { (it as AnalyticsEvent).event }
 
-    /** The mic button as drawn: the window drawn into a bitmap, cut to the button's bounds. */
+    /** The window drawn into a bitmap. */
+    private fun screen(): Bitmap = compose.runOnIdle {
+        val root = compose.activity.window.decorView
+        Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+    }
+
+    /** The mic button as drawn: the window cut to the button's bounds. */
     private fun micIcon(): Bitmap {
         val bounds = compose.onNodeWithTag("mic").fetchSemanticsNode().boundsInRoot
-        return compose.runOnIdle {
-            val root = compose.activity.window.decorView
-            val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-            Bitmap.createBitmap(screen, bounds.left.toInt(), bounds.top.toInt(), bounds.width.toInt(), bounds.height.toInt())
-        }
+        return Bitmap.createBitmap(screen(), bounds.left.toInt(), bounds.top.toInt(), bounds.width.toInt(), bounds.height.toInt())
     }
 
     @Test
@@ -90,6 +96,12 @@ class PhoneCallScreenTest {
             compose.onNodeWithTag("call").performClick()
             await { compose.activity.window.attributes.flags and 128 != 0 }  // FLAG_KEEP_SCREEN_ON while the call shows
 
+            // The avatar shows: its name and occupation, and its picture, the stand-in's solid-colour PNG, as drawn.
+            waitForText("Astronomer")
+            compose.onNodeWithText("Nova").assertExists()
+            val picture = URL(System.getProperty(ApiBaseUrl.PROPERTY) + "images/nova_square.png").openStream().use { BitmapFactory.decodeStream(it) }
+            await { screen().let { s -> IntArray(s.width * s.height).also { s.getPixels(it, 0, s.width, 0, 0, s.width, s.height) } }.count { it == picture.getPixel(0, 0) } > 10_000 }
+
             // The greeting is spoken; when it has played, the recognizer listens.
             val audio = File(compose.activity.cacheDir, "audio.wav")
             await { audio.length() > 44 }
@@ -103,6 +115,7 @@ class PhoneCallScreenTest {
             })
             waitForText(compose.activity.getString(R.string.phone_call_user_message) + ": " + said)
             await { audio.length() > 44 }
+            waitForText("You said: $said")  // the backend stand-in's streamed reply, the sentence the avatar says
 
             val unmuted = micIcon()
             compose.onNodeWithTag("mic").performClick()

@@ -55,7 +55,7 @@ class AvatarPhoneCallViewModel(
         AvatarPhoneCallScreenState(User(userRepo.isPremium()), LoadingCallState.INSTANCE, LoadingCallState.INSTANCE)
     )
     @JvmField val isActive = MutableStateFlow(false)
-    private val avatarPhoneCallStateFlow = callState.mapState(viewModelScope) { state ->
+    val avatarPhoneCallStateFlow = callState.mapState(viewModelScope) { state ->
         buffer.mapBanner(state)
     }
 
