@@ -1,5 +1,6 @@
 package chatui
 
+import ai.character.luna.R
 import ai.character.luna.ui.MainActivity
 import android.Manifest
 import android.content.ClipboardManager
@@ -28,6 +29,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -41,7 +43,9 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
  * Job 8, the chat (CHAT/{avatarId}) by taps: chatui/ChatScreen.kt draws the first commit's message list
  * (app/chat/ui/MessageListBuilder, the avatar's messages in app/chat/ui/MessageBubbleContent) and input bar (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel and whose record button
  * (app/speech/TouchGestureHandler) sends what the speech recognizer heard; the top bar's back button
- * (app/chat/ui/TopBarContent) leads back to the list.
+ * (app/chat/ui/TopBarContent) leads back to the list. The avatar's picture shows in the top bar and beside its
+ * messages; the list follows its newest reply (the first commit's scroll parts); over the daily limit the first
+ * commit's FindAnyOfLambda blocks the send and the chat says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -60,6 +64,15 @@ class ChatScreenTest {
 
     private fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
 
+    private val inList = hasAnyAncestor(hasTestTag("messages"))
+
+    /** The whole message lies within the list's bounds (the newest reply is on screen; boundsInRoot clips it). */
+    private fun waitOnScreen(text: String) = compose.waitUntil(20_000) {
+        val list = compose.onNodeWithTag("messages").fetchSemanticsNode().boundsInRoot
+        val item = compose.onAllNodes(hasText(text) and inList).fetchSemanticsNodes().singleOrNull()
+        item != null && item.positionInRoot.y >= list.top && item.positionInRoot.y + item.size.height <= list.bottom
+    }
+
     private fun send(text: String) {
         compose.onNode(field).performTextInput(text)
         compose.onNode(sendButton).performClick()
@@ -76,6 +89,9 @@ class ChatScreenTest {
         waitFor(hasText("Nova"))
         compose.onNodeWithText("Nova").performClick()
         waitFor(hasText("Hi, I'm Nova! Ask me anything about the night sky."))
+        // the avatar's picture in the top bar and beside its greeting
+        compose.onNode(hasTestTag("picture") and hasAnyAncestor(hasTestTag("topBar"))).assertExists()
+        assertEquals(1, compose.onAllNodes(hasTestTag("picture") and inList).fetchSemanticsNodes().size)
 
         send("hello there")
         compose.onNodeWithText("hello there").assertExists()
@@ -91,9 +107,9 @@ class ChatScreenTest {
 
         send("and the moon?")
         compose.onNodeWithText("and the moon?").assertExists()
+        assertEquals(3, compose.onAllNodes(hasTestTag("picture") and inList).fetchSemanticsNodes().size)
         // the first commit's list (MessageListBuilder, ListItemLambda) draws the UI state's ChatMessageUi
         // items in order: the greeting, each message and its reply
-        val inList = hasAnyAncestor(hasTestTag("messages"))
         val tops = listOf("Hi, I'm Nova! Ask me anything about the night sky.", "hello there", "You said: hello there",
             "and the moon?", "You said: and the moon?").map {
             compose.onNode(hasText(it) and inList).fetchSemanticsNode().boundsInRoot.top
@@ -118,6 +134,10 @@ class ChatScreenTest {
         compose.onNode(hasText("Delete") and hasAnyAncestor(hasTestTag("options"))).performClick()
         compose.waitUntil(20_000) { count("hello there") == 0 }
 
+        // messages that fill more than the screen: the newest streamed reply is brought into view
+        for (n in 1..4) send("tell me about star $n")
+        waitOnScreen("You said: tell me about star 4")
+
         // Hold to talk: with a recognition service (the bar asks once, when it is first drawn) and the
         // microphone permission, the chat opened anew shows the record button while the field is empty.
         val app = compose.activity.application
@@ -131,6 +151,8 @@ class ChatScreenTest {
         waitFor(hasText("Nova"))
         compose.onNodeWithText("Nova").performClick()
         waitFor(hasTestTag("record"))
+        // the chat opened again shows its last message
+        waitOnScreen("You said: tell me about star 4")
         compose.onNodeWithTag("record").performTouchInput {
             down(center)
             advanceEventTime(800)
@@ -145,6 +167,33 @@ class ChatScreenTest {
         }
         waitFor(hasText("You said: $said"))
         compose.onNodeWithText(said).assertExists()
+    }
+
+    @Test
+    fun overTheDailyLimitTheSecondMessageIsNotSentAndTheChatSaysSo() {
+        RemoteSettings.getRemoteConfig().activatedCache.value = ConfigSnapshot(
+            JSONObject(mapOf("limit_daily_messages" to "1")), Date(), JSONArray(), JSONObject(), 1L)
+        compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
+        waitFor(hasText("Lena"))
+        compose.onNodeWithText("Lena").performClick()
+        waitFor(field)
+        send("first")
+        val limit = compose.activity.getString(R.string.chat_list_daily_message_limit_reached)
+        assertEquals(0, count(limit))
+
+        compose.onNode(field).performTextInput("second")
+        compose.onNode(sendButton).performClick()
+        waitFor(hasText(limit))
+        compose.waitForIdle()
+        assertEquals(0, count("second"))
+        assertEquals(0, count("You said: second"))
+
+        // the chat list says the same for Lena
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("input")).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasText(compose.activity.getString(R.string.chats_tab_title)) and hasClickAction()).performClick()
+        waitFor(hasText(limit))
+        compose.onNodeWithText("Lena").assertExists()
     }
 
     @After fun forgetActivatedValues() {
