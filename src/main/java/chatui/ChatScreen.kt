@@ -63,6 +63,10 @@ import navcommands.NavigateBack
 @Composable
 fun ChatScreen() {
     val viewModel: ChatViewModel = activityFactoryViewModel()
+    // The review requests of messageEventsFlow (3rd message, thumbs up) go to the first commit's collector, FlowRelay kind 2.
+    androidx.compose.ui.platform.LocalContext.current.let { context ->
+        androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.messageEventsFlow.collect(app.avatar2.FlowRelay(viewModel, 2, context)) }
+    }
     val chat = viewModel.uiState.collectAsState().value.messagesState as? ChatState
     val ui = viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState
     val avatar = ui?.avatarState as? LoadedAvatarState

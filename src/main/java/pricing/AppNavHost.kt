@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.c0_2
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -15,9 +16,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import ai.character.luna.home.data.HomeViewModel
+import app.avatar2.FlowRelay
 import app.compose.lambdas.NavRouteHandler
 import app.navigation2.DeepLinkCollector
 import app.navigation2.NavStateHolder
+import infoscreen.activityFactoryViewModel
 import navigation.RouteNavigator
 
 /**
@@ -63,7 +67,10 @@ fun NavController.navigateTo(route: String, builder: Function1<Any?, Any?>) {
 
 /**
  * The tab host of HOME: a scaffold with bottomBar under a NavHost of its own controller that starts
- * at startDestination and takes its destinations from builder.
+ * at startDestination and takes its destinations from builder. It takes HOME's view model from the
+ * activity's view-model factory, kept by HOME's back stack entry (whose avatarId is the view model's
+ * HomeArgs: its init opens that avatar's chat and counts the visit), and while HOME shows hands the
+ * view model's uiEvent (events) to the first commit's collector, FlowRelay kind 3 (a review request).
  */
 @Composable
 fun TabNavHost(
@@ -73,6 +80,9 @@ fun TabNavHost(
     modifier: Modifier?,
     bottomBar: @Composable () -> Unit,
 ) {
+    val viewModel: HomeViewModel = activityFactoryViewModel()
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.events.collect(FlowRelay(viewModel, 3, context)) }
     Scaffold(modifier = modifier ?: Modifier, bottomBar = bottomBar) { padding ->
         NavHost(navController, startDestination, Modifier.padding(padding), builder = { builder(this) })
     }
