@@ -35,6 +35,9 @@ class ExploreScreenTest {
     @Test
     fun cardsLockThePremiumAvatarsAndAFreeOneOpensItsChat() {
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
+        // HOME opens the avatar's chat; back leads to EXPLORE
+        waitFor("Hi, I'm Nova! Ask me anything about the night sky.")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Lena")
         compose.onNodeWithText("Mountain guide").assertExists()
         val lock = (24 * compose.activity.resources.displayMetrics.density).toInt()

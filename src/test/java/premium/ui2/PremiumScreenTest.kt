@@ -30,7 +30,7 @@ import playstore.StoreClient
  * Job 11, PREMIUM through premium/ui2/PremiumScreenKt, by taps from the start: the paywall shows after
  * choosing Nova, with the store's monthly and yearly packages; a tap on the other package moves the
  * selection, so Continue launches the store's flow for it, and the user stays unpaid; Close shows after the
- * delay PREMIUM/true asks for and leads on to HOME, where a premium avatar on EXPLORE opens the paywall again;
+ * delay PREMIUM/true asks for and leads on to HOME (which opens Nova's chat; back returns to it), where a premium avatar on EXPLORE opens the paywall again;
  * a purchase there that the store completes (the test's own call) shows the congratulations and makes the user premium.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +68,9 @@ class PremiumScreenTest {
         compose.runOnIdle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) }
         compose.waitUntil(10_000) { compose.onAllNodes(close).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(close).performClick()
+        // HOME opens the chosen avatar's chat; back leads to EXPLORE
+        waitFor("Hi, I'm Nova! Ask me anything about the night sky.")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor(compose.activity.getString(R.string.explore_tab_title))
         waitFor("Iris")
         compose.onNodeWithText("Iris").performClick()

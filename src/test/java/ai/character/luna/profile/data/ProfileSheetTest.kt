@@ -42,6 +42,9 @@ class ProfileSheetTest {
     @Test
     fun savedProfileShowsWhenTheSheetOpensAgain() {
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
+        // HOME opens the avatar's chat; back leads to EXPLORE
+        waitFor("Hi, I'm Nova! Ask me anything about the night sky.")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Theo")
         settingsIcon().performClick()
         val he = compose.activity.getString(R.string.profile_he)
