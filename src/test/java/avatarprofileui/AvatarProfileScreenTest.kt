@@ -44,9 +44,8 @@ class AvatarProfileScreenTest {
 
     @Test
     fun clearChatAsksFirstThenClearsTheChat() {
+        // HOME opens the avatar's chat
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
-        waitForText("Nova")
-        compose.onNodeWithText("Nova").performClick()
         waitForText("Hi, I'm Nova! Ask me anything about the night sky.")
         compose.onNode(hasSetTextAction()).performTextInput("hello there")
         compose.onNode(hasClickAction() and !hasSetTextAction() and hasAnyAncestor(hasTestTag("input"))).performClick()

@@ -72,9 +72,8 @@ class ChatScreenTest {
     fun fromExploreTypedAndSpokenMessagesGetTheirRepliesThroughTheInputBar() {
         RemoteSettings.getRemoteConfig().activatedCache.value = ConfigSnapshot(
             JSONObject(mapOf("message_options_enabled" to "true")), Date(), JSONArray(), JSONObject(), 1L)
+        // HOME opens the avatar's chat
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
-        waitFor(hasText("Nova"))
-        compose.onNodeWithText("Nova").performClick()
         waitFor(hasText("Hi, I'm Nova! Ask me anything about the night sky."))
 
         send("hello there")

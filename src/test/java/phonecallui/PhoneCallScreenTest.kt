@@ -82,9 +82,8 @@ class PhoneCallScreenTest {
         val client = RemoteSettings.getRemoteConfig()
         client.activatedCache.value = ConfigSnapshot(JSONObject(mapOf("phone_call_enabled" to "true")), java.util.Date(), JSONArray(), JSONObject(), 1L)
         try {
+            // HOME opens the avatar's chat
             compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
-            waitForText("Nova")
-            compose.onNodeWithText("Nova").performClick()
             waitForText("Hi, I'm Nova! Ask me anything about the night sky.")
             compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("call")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("call").performClick()

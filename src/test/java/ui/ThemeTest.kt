@@ -41,6 +41,9 @@ class ThemeTest {
     fun homeIsDrawnInTheAppTheme() {
         compose.waitUntil(20_000) { compose.onAllNodes(hasText(compose.activity.getString(R.string.walkthrough_title_1))).fetchSemanticsNodes().isNotEmpty() }
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
+        // HOME opens the avatar's chat; back leads to EXPLORE
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Hi, I'm Nova! Ask me anything about the night sky.")).fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Theo")).fetchSemanticsNodes().isNotEmpty() }
 
         val layouts = mutableListOf<TextLayoutResult>()

@@ -23,7 +23,7 @@ import preferences.APPROVE_NOTIFICATIONS_SHOWN_KEY
 /**
  * Job 4, NOTIFICATIONS_APPROVAL/{avatarId}: "notification_screen" is sent; Skip (the first commit's ButtonLambda
  * kind 4; Allow takes the same branch of IntentCollector kind 4) marks the screen shown and goes on to
- * MAIN/{avatarId}: HOME with the first commit's bottom bar, EXPLORE selected.
+ * MAIN/{avatarId}: HOME, which opens the avatar's chat; back from it HOME shows the first commit's bottom bar, EXPLORE selected.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsApprovalTest {
@@ -39,6 +39,9 @@ class NotificationsApprovalTest {
         compose.runOnUiThread { compose.activity.appNavigator.navigate("NOTIFICATIONS_APPROVAL/nova") { _: Any? -> } }
         waitFor(compose.activity.getString(R.string.skip))
         compose.onNodeWithText(compose.activity.getString(R.string.skip)).performClick()
+        // HOME opens the avatar's chat; back leads to EXPLORE
+        waitFor("Hi, I'm Nova! Ask me anything about the night sky.")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Marco", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(compose.activity.getString(R.string.explore_tab_title)) and hasClickAction()).assertIsSelected()
         val prefs = compose.activity.getSharedPreferences("WALK_THROUGH_PREFS_TAG", Context.MODE_PRIVATE)
