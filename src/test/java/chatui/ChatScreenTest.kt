@@ -85,9 +85,8 @@ class ChatScreenTest {
     fun fromExploreTypedAndSpokenMessagesGetTheirRepliesThroughTheInputBar() {
         RemoteSettings.getRemoteConfig().activatedCache.value = ConfigSnapshot(
             JSONObject(mapOf("message_options_enabled" to "true")), Date(), JSONArray(), JSONObject(), 1L)
+        // HOME opens the avatar's chat
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
-        waitFor(hasText("Nova"))
-        compose.onNodeWithText("Nova").performClick()
         waitFor(hasText("Hi, I'm Nova! Ask me anything about the night sky."))
         // the avatar's picture in the top bar and beside its greeting
         compose.onNode(hasTestTag("picture") and hasAnyAncestor(hasTestTag("topBar"))).assertExists()
@@ -174,6 +173,9 @@ class ChatScreenTest {
         RemoteSettings.getRemoteConfig().activatedCache.value = ConfigSnapshot(
             JSONObject(mapOf("limit_daily_messages" to "1")), Date(), JSONArray(), JSONObject(), 1L)
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
+        // HOME opens Nova's chat; back leads to EXPLORE
+        waitFor(hasText("Hi, I'm Nova! Ask me anything about the night sky."))
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor(hasText("Lena"))
         compose.onNodeWithText("Lena").performClick()
         waitFor(field)
