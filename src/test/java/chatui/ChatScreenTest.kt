@@ -195,7 +195,7 @@ class ChatScreenTest {
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("input")).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasText(compose.activity.getString(R.string.chats_tab_title)) and hasClickAction()).performClick()
         waitFor(hasText(limit))
-        compose.onNodeWithText("Lena").assertExists()
+        compose.onNode(hasText("Lena") and hasText(limit)).assertExists()
     }
 
     @After fun forgetActivatedValues() {
