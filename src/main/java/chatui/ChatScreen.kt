@@ -30,11 +30,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.avatar2.FlowRelay
 import app.chat.ChatState
 import app.chat.ReceivingResponse
 import app.chat.WaitingForResponse
@@ -82,9 +84,8 @@ import navcommands.NavigateBack
 fun ChatScreen() {
     val viewModel: ChatViewModel = activityFactoryViewModel()
     // The review requests of messageEventsFlow (3rd message, thumbs up) go to the first commit's collector, FlowRelay kind 2.
-    androidx.compose.ui.platform.LocalContext.current.let { context ->
-        androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.messageEventsFlow.collect(app.avatar2.FlowRelay(viewModel, 2, context)) }
-    }
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.messageEventsFlow.collect(FlowRelay(viewModel, 2, context)) }
     val chat = viewModel.uiState.collectAsState().value.messagesState as? ChatState
     val ui = viewModel.uiStateFlow.collectAsState().value as? ChatScreenUiState
     val avatar = ui?.avatarState as? LoadedAvatarState
