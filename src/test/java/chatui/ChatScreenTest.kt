@@ -81,13 +81,17 @@ class ChatScreenTest {
         compose.waitUntil(20_000) { compose.onAllNodes(sendButton).fetchSemanticsNodes().size == 1 }
     }
 
-    @Test
-    fun fromExploreTypedAndSpokenMessagesGetTheirRepliesThroughTheInputBar() {
+    /** With the remote setting activated, HOME opened with Nova (MAIN/nova) opens Nova's chat. */
+    private fun openNovasChat(setting: Pair<String, String>) {
         RemoteSettings.getRemoteConfig().activatedCache.value = ConfigSnapshot(
-            JSONObject(mapOf("message_options_enabled" to "true")), Date(), JSONArray(), JSONObject(), 1L)
-        // HOME opens the avatar's chat
+            JSONObject(mapOf(setting)), Date(), JSONArray(), JSONObject(), 1L)
         compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
         waitFor(hasText("Hi, I'm Nova! Ask me anything about the night sky."))
+    }
+
+    @Test
+    fun fromExploreTypedAndSpokenMessagesGetTheirRepliesThroughTheInputBar() {
+        openNovasChat("message_options_enabled" to "true")
         // the avatar's picture in the top bar and beside its greeting
         compose.onNode(hasTestTag("picture") and hasAnyAncestor(hasTestTag("topBar"))).assertExists()
         assertEquals(1, compose.onAllNodes(hasTestTag("picture") and inList).fetchSemanticsNodes().size)
@@ -170,11 +174,8 @@ class ChatScreenTest {
 
     @Test
     fun overTheDailyLimitTheSecondMessageIsNotSentAndTheChatSaysSo() {
-        RemoteSettings.getRemoteConfig().activatedCache.value = ConfigSnapshot(
-            JSONObject(mapOf("limit_daily_messages" to "1")), Date(), JSONArray(), JSONObject(), 1L)
-        compose.runOnUiThread { compose.activity.appNavigator.navigate("MAIN/nova") { _: Any? -> } }
-        // HOME opens Nova's chat; back leads to EXPLORE
-        waitFor(hasText("Hi, I'm Nova! Ask me anything about the night sky."))
+        openNovasChat("limit_daily_messages" to "1")
+        // back leads to EXPLORE
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor(hasText("Lena"))
         compose.onNodeWithText("Lena").performClick()
