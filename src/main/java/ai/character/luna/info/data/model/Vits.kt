@@ -84,24 +84,25 @@ class Vits(
         }
 
         fun Context.copyAssetFile(assetName: String, destDir: String, fileName: String) {
+            val file = File("$destDir/$fileName")
             try {
-                val file = File("$destDir/$fileName")
                 // Creates missing parent folders, such as vits/ under the cache dir, before the
                 // file is opened.
                 file.parentFile?.mkdirs()
                 val inputStream = assets.open(assetName)
-                val outputStream = FileOutputStream(file)
                 inputStream.use { input ->
-                    val buffer = ByteArray(1024)
-                    var length: Int
-                    // The file is copied 1 KB at a time. read returns -1 at end of stream, which
-                    // ends the loop.
-                    while (input.read(buffer).also { length = it } > 0) {
-                        outputStream.write(buffer, 0, length)
+                    FileOutputStream(file).use { outputStream ->
+                        val buffer = ByteArray(1024)
+                        var length: Int
+                        // The file is copied 1 KB at a time. read returns -1 at end of stream, which
+                        // ends the loop.
+                        while (input.read(buffer).also { length = it } > 0) {
+                            outputStream.write(buffer, 0, length)
+                        }
                     }
                 }
-                outputStream.close()
             } catch (e: Exception) {
+                file.delete()
                 e.printStackTrace()
             }
         }
