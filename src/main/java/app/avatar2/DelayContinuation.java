@@ -24,6 +24,6 @@ public final class DelayContinuation extends ContinuationImpl {
       this.result = result;
       // the sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return AvatarSync.syncAvatars(this.owner, this);
+      return this.owner.syncAvatars(this);
    }
 }
