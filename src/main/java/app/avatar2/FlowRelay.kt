@@ -179,7 +179,7 @@ class FlowRelay(
                         // event that leaves the top unchanged starts no animation.
                         if (stateLayer.currentInteraction != newInteraction) {
                             if (newInteraction != null) {
-                                val targetAlpha = when (value) {
+                                val targetAlpha = when (newInteraction) {
                                     is HoverEnter -> stateLayer.rippleAlpha.value.hoveredAlpha
                                     is Focus -> stateLayer.rippleAlpha.value.focusedAlpha
                                     is DragStart -> stateLayer.rippleAlpha.value.draggedAlpha
