@@ -13,11 +13,11 @@ internal suspend fun SelectAvatarViewModel.observeAvatarsCoroutine() {
                 val avatars = all.filterCompatibleWithGender(userRepo.gender)
                 val req = preselectedAvatarRequest.checkPreselectAvatar(avatars)
                 if (req != null) {
-                    // Cleared once matched, so the next emission takes the else branch and builds
-                    // Loaded.
+                    // Cleared once matched; the stored id is then used to build Loaded below.
                     preselectedAvatarRequest.setPreselectedAvatarRequest(null)
                     _state.update { it.copy(preselectedAvatarId = req) }
-                } else {
+                }
+                run {
                     // A kept preselection wins; otherwise the first compatible avatar, or null
                     // when none match.
                     val preselect = _state.value.preselectedAvatarId
