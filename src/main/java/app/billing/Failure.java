@@ -43,8 +43,8 @@ public final class Failure extends ProductResult {
 
     @Override
     public final int hashCode() {
-        // details is dereferenced here, so hashing a Failure needs non-null details.
-        int result1 = this.details.hashCode();
+        // null details hash to 0, matching equals which accepts null details.
+        int result1 = this.details == null ? 0 : this.details.hashCode();
         result1 = result1 * 31 + this.throwable.hashCode();
         return result1;
     }
