@@ -5,6 +5,7 @@ import app.logging.Logger;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -31,7 +32,11 @@ public final class HttpConnectionWrapper implements Closeable {
                         .append("Unable to fetch ")
                         .append(connection.getURL()).append(". Failed with ")
                         .append(connection.getResponseCode()).append("\n");
-                final BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+                final InputStream errorStream = connection.getErrorStream();
+                if (errorStream == null) {
+                    return result.toString();
+                }
+                final BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
                 final StringBuilder error = new StringBuilder();
                 String line;
                 try {
