@@ -14,8 +14,8 @@ import remotedata.CacheClient;
 import remotedata.ParameterReader;
 
 /**
- * Reads one config key on first access, converts the string with converter, and keeps the result
- * for later reads.
+ * Reads one config key, converts the string with converter, and keeps the result for later reads
+ * once it comes from the activated remote values.
  */
 public final class ConfigProperty {
     public final Function1 converter;
@@ -42,6 +42,7 @@ public final class ConfigProperty {
         String str2 = this.key;
         f_2.s("key", str2);
         String value;
+        boolean fromRemote = false;
         // Remote path: the activated value wins, then the defaults cache, and otherwise an empty
         // string with a warning.
         if ((Boolean) remoteSettings.useRemoteConfig.getValue()) {
@@ -49,6 +50,7 @@ public final class ConfigProperty {
             CacheClient activatedCache = parameterReader.activatedCache;
             value = ParameterReader.readString(activatedCache, str2);
             if (value != null) {
+                fromRemote = true;
                 parameterReader.notifyListeners(ParameterReader.loadSnapshot(activatedCache), str2);
             } else {
                 value = ParameterReader.readString(parameterReader.defaultsCache, str2);
@@ -65,7 +67,9 @@ public final class ConfigProperty {
         // Records the raw string under its key in the shared map before conversion.
         remoteSettings.cache.put(str2, value);
         final Object invoke = this.converter.invoke(value);
-        this.cachedValue = invoke;
+        if (fromRemote) {
+            this.cachedValue = invoke;
+        }
         return invoke;
     }
 }

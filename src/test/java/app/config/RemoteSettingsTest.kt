@@ -18,7 +18,7 @@ import remotedata.ConfigSnapshot
 /**
  * Job 14: LunaApp's start builds RemoteSettings (remoteConfigProvider), which stores its local
  * defaults, fetches and activates; once activated, a property's first read takes the activated value,
- * else the default, and keeps it.
+ * else the default; an activated value is kept.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteSettingsTest {
@@ -48,6 +48,18 @@ class RemoteSettingsTest {
 
         // The first read is kept.
         client.activatedCache.value = null
+        assertEquals(30, config.limitDailyMessages)
+    }
+
+    @Test
+    fun aDefaultReadBeforeActivationGivesWayToTheActivatedValue() {
+        val settings = (ApplicationProvider.getApplicationContext<LunaApp>().generatedComponent() as AppComponent).remoteConfigProvider.get() as RemoteSettings
+        val config: RemoteConfig = settings
+        settings.useRemoteConfig.value = false
+        assertEquals(15, config.limitDailyMessages)
+
+        client.activatedCache.value = ConfigSnapshot(JSONObject(mapOf("limit_daily_messages" to "30")), java.util.Date(), JSONArray(), JSONObject(), 1L)
+        settings.useRemoteConfig.value = true
         assertEquals(30, config.limitDailyMessages)
     }
 }
