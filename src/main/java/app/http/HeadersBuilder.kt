@@ -12,6 +12,7 @@ class HeadersBuilder {
     fun set(name: String, value: String) {
         a_2.d(name)
         a_2.e(value, name)
+        removeAll(name)
         add(name, value)
     }
 
