@@ -24,7 +24,7 @@ public final class SentenceBuffer {
     public static final IntRange sentenceLimiter = c_2.F1(4, 24);
     /**
      * Offset in textBuffer where the next unspoken text begins; it only moves forward, to just
-     * past the last separator emitted.
+     * past the last separator emitted, or to the end of the text on a flush with no separator.
      */
     public int sentenceStart;
     public final List sentenceSeparators = ListHelpers.listOf(new Character[]{':', '\n', '.', '?', '!', ';'});
@@ -52,10 +52,10 @@ public final class SentenceBuffer {
             int index = TextHelpers.lastIndex(sb2);
             Integer num;
             // Scans back for the last separator. If there is none, num stays null and nothing is
-            // emitted, even on a flush.
+            // emitted, except on a flush, where the whole text up to its end is used.
             while (true) {
                 if (-1 >= index) {
-                    num = null;
+                    num = z ? Integer.valueOf(sb2.length() - 1) : null;
                     break;
                 }
                 char charAt = sb2.charAt(index);

@@ -28,8 +28,8 @@ class SentenceBufferTest {
     }
 
     @Test
-    fun textWithoutAnySeparatorIsNeverSpoken() {
+    fun textWithoutAnySeparatorIsSpokenWhenTheReplyEnds() {
         assertNull(append("no separator in these many words here"))
-        assertNull(flush())
+        assertEquals("no separator in these many words here", flush())
     }
 }
