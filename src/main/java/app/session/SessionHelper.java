@@ -665,9 +665,15 @@ public final class SessionHelper
 			// The JSON goes to a temporary file in the same directory first. The installation file
 			// is replaced only by a rename after the full write.
 			File temporaryInstallationFile = File.createTempFile("PersistedInstallation", "tmp", util.context.getFilesDir());
-			FileOutputStream fos = new FileOutputStream(temporaryInstallationFile);
-			fos.write(json.toString().getBytes("UTF-8"));
-			fos.close();
+			try (FileOutputStream fos = new FileOutputStream(temporaryInstallationFile))
+			{
+				fos.write(json.toString().getBytes("UTF-8"));
+			}
+			catch (IOException e)
+			{
+				temporaryInstallationFile.delete();
+				throw e;
+			}
 			if (!temporaryInstallationFile.renameTo(getInstallationFile()))
 			{
 				throw new IOException("unable to rename the tmpfile to PersistedInstallation");
