@@ -69,9 +69,9 @@ public final class TouchGestureHandler extends Lambda implements Function1 {
         MotionEvent event = (MotionEvent) arg;
         com.yandex.metrica.f_2.s("event", event);
 
-        // getAction keeps the pointer index in its higher bits. A pointer-up of index 1 gives
-        // 0x106 and falls to the false branch, so only index 0 matches 6.
-        int action = event.getAction();
+        // getActionMasked drops the pointer index from the higher bits, so a pointer-up of any
+        // index matches 6.
+        int action = event.getActionMasked();
         if (action == 0) {
             // Without the permission a press only requests it and records nothing, yet the event
             // still counts as handled.
