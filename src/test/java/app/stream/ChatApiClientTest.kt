@@ -38,6 +38,12 @@ class ChatApiClientTest {
     }
 
     @Test
+    fun backslashesReachTheServerAsTyped() {
+        val result = send("c-1", "C:\\new\\").filterIsInstance<Result>().single().message
+        assertEquals("You said: C:\\new\\", result.text)
+    }
+
+    @Test
     fun blankChatIdStartsANewConversation() {
         val result = send("", "hi").filterIsInstance<Result>().single().message
         assert(result.chatServerId.isNotBlank())
