@@ -153,8 +153,8 @@ class MiscHelpers()
         val g = reader.nextDouble()
         val b = reader.nextDouble()
         // Alpha is optional; it is read only when the next token is a number (code 7), else it
-        // defaults to 1.0.
-        val a = if (reader.peek() == 7) reader.nextDouble() else 1.0 // if next value is number
+        // defaults to fully opaque in the range the RGB channels use (1.0 or 255).
+        val a = if (reader.peek() == 7) reader.nextDouble() else if (r <= 1.0 && g <= 1.0 && b <= 1.0) 1.0 else 255.0 // if next value is number
         if (isArray) reader.endArray() // end array
         // If every channel is at most 1.0 the color is taken as fractions and scaled by 255, e.g.
         // [1.0, 0.5, 0.2] gives 255, 127, 51. So [1, 1, 1] is white, not near-black.
