@@ -106,7 +106,7 @@ public final class TooltipPositionProvider implements PopupPositioner {
                 arrowPosition -= (float) (int) (resultPosition >> 32);
                 arrowPosition -= spacing;
             } else if (halfWidth > spaceLeft) {
-                resultPosition = com.yandex.metrica.f_2.c((int) arrowPosition, IntOffsets.y(resultPosition));
+                resultPosition = com.yandex.metrica.f_2.c((int) (windowSize >> 32) - popupWidth, IntOffsets.y(resultPosition));
                 arrowPosition = halfWidth - spaceLeft + halfWidth - arrowSpace;
             } else if (halfWidth > availableSpace) {
                 // There is not enough room on the left, so the popup is pinned to x = 0 and the
