@@ -38,7 +38,6 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override
     public final void onError(String utteranceId, int errorCode) {
-        super.onError(utteranceId, errorCode);
         EventSink.send(this.sink, new ErrorEvent(utteranceId, errorCode));
         c0_2.a(new Object[0]);
     }
