@@ -75,7 +75,7 @@ public final class AvatarPhoneCallScreenState {
      */
     @Override
     public final int hashCode() {
-        return this.avatarState.hashCode() + ((this.phoneState.hashCode() + ((this.user.active ? 1 : 0) * 31)) * 31);
+        return this.avatarState.hashCode() + ((this.phoneState.hashCode() + ((this.user != null && this.user.active ? 1 : 0) * 31)) * 31);
     }
 
     @Override
