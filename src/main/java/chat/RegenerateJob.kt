@@ -5,6 +5,7 @@ import chat3.AnonymousAvatar
 import chat3.Avatar
 import chat3.MessageType
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class RegenerateJob(
@@ -35,13 +36,15 @@ class RegenerateJob(
         )
         // Published so ReplaceTempMessageJob can later reach this processor's temporary messages.
         holder.element = processor
-        // Any Throwable from regenerate or collection goes to reportError and is not rethrown.
+        // Cancellation is rethrown; any other Throwable from regenerate or collection goes to reportError.
         try {
             val flow = withContext(repo.dispatcher) {
                 // The session title is read again here rather than reused from character.
                 repo.regenerate(viewModel.getSessionTitle(), chat.serverId, messageText, options)
             }
             flow.collect(processor)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             reportError(e)
         }
