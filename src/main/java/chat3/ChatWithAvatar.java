@@ -33,7 +33,7 @@ public final class ChatWithAvatar {
     @Override
     public int hashCode() {
         int result = chat.hashCode();
-        result = 31 * result + avatar.hashCode();
+        result = 31 * result + (avatar == null ? 0 : avatar.hashCode());
         result = 31 * result + (reachMessageLimit ? 1 : 0);
         return result;
     }
