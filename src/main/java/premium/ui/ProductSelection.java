@@ -50,10 +50,10 @@ public final class ProductSelection implements ProductsSource {
 
     @Override
     public int hashCode() {
-        // hashCode calls each field directly, so all three fields must be non-null here or this
-        // throws NullPointerException.
-        int result = this.regularProduct.hashCode();
-        result = 31 * result + this.yearlyProduct.hashCode();
+        // A null product state hashes as 0; the selected product is required non-null by the
+        // constructor.
+        int result = this.regularProduct == null ? 0 : this.regularProduct.hashCode();
+        result = 31 * result + (this.yearlyProduct == null ? 0 : this.yearlyProduct.hashCode());
         return 31 * result + this.selectedProduct.hashCode();
     }
 
