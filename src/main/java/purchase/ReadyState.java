@@ -35,7 +35,7 @@ public final class ReadyState extends ProductState {
 	@Override
 	public int hashCode() {
 		// Combines the two hashes with multiplier 31, e.g. hashes 1 and 2 give 31 * 1 + 2 = 33.
-		int result = product.hashCode();
+		int result = product == null ? 0 : product.hashCode();
 		result = 31 * result + details.hashCode();
 		return result;
 	}
