@@ -29,7 +29,7 @@ class ServiceFactory(
     override fun get(): Any = when (id) {
         // The event tracker the view models send through is the analytics binding itself.
         1 -> component.analyticsProvider.get()!!
-        // The analytics of job 15: the configured providers (the two SDK entries of the first commit,
+        // The analytics: the configured providers (the two SDK entries of the first commit,
         // Firebase and Mixpanel) and one initializer per entry class; AppInitializer runs them in
         // list order. Each hands the event bus to its sink on the application scope.
         2 -> {
@@ -79,18 +79,18 @@ class ServiceFactory(
             .build()
         // The application's shared preferences (PreferenceStorage and the onboarding state read it).
         14, 38 -> context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-        // app/config/RemoteSettings.java (job 14, on Firebase Remote Config).
+        // app/config/RemoteSettings.java (on Firebase Remote Config).
         39 -> app.config.RemoteSettings(component.getBuildType())
         56 -> RouteNavigator()
         EVENT_BUS -> EventBus()
         // Built at start for its side effect: it visits the start-up initializers once.
         // app/AppBootstrap.java sets AppCompat's default night mode (MODE_NIGHT_YES) when built.
-        // The avatar catalogue sync (job 13) is one of these self-initializing dependencies: built
+        // The avatar catalogue sync is one of these self-initializing dependencies: built
         // here, it starts its sync in the application scope.
         STARTUP_SERVICE -> SelfInitializerChecker(
             setOf<app.dependency.AppInitializer>(AppBootstrap(), avatarSync()))
-        // The trackers: logging, and the purchase refresh on a tracked activity's resume (job 12;
-        // building it builds the purchase manager, whose BillingRepository connects at start).
+        // The trackers: logging, and the purchase refresh on a tracked activity's resume
+        // (building it builds the purchase manager, whose BillingRepository connects at start).
         ACTIVITY_TRACKER -> CompositeActivityCallbacks(setOf<Any>(LoggingActivityTracker(),
             purchase.IapActivityLifecycleCallbacks(component.billingProvider.get() as iap.IapActivityTracker)))
         REMOTE_CONFIG -> component.activityProvider.get()!!

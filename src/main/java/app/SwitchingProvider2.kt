@@ -103,7 +103,7 @@ public class SwitchingProvider2(
       5 -> {
         val restClient = component.retrofitProvider2.get() as RestClient
         com.yandex.metrica.f_2.s("retrofit", restClient)
-        // The avatars API (job 13's catalogue sync), created on this Retrofit.
+        // The avatars API (the catalogue sync), created on this Retrofit.
         return ProviderFactories.unwrapService(restClient.create(app.avatars.AvatarsApi::class.java))
       }
       6 -> {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 9, the avatar profile (AVATAR_PROFILE/{avatarId}), by taps: EXPLORE, the avatar's chat, its name in the
+ * The avatar profile (AVATAR_PROFILE/{avatarId}), by taps: EXPLORE, the avatar's chat, its name in the
  * chat's top bar opens the profile, which shows the avatar (name, occupation, traits, its full image loaded
  * from the backend stand-in); Clear chat asks first, then deletes the chat (its sent message and reply with
  * it) and pops back to HOME, where the avatar's chat opens anew with the greeting alone.

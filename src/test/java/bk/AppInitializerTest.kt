@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 15: LunaApp's start builds AppInitializer, which runs the Firebase and Mixpanel initializers; the
+ * LunaApp's start builds AppInitializer, which runs the Firebase and Mixpanel initializers; the
  * "app_launch" event LunaApp sends reaches Firebase (the stand-in records it), after the install time.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
- * Job 8, the chat (CHAT/{avatarId}) by taps: chatui/ChatScreen.kt draws the first commit's message list
+ * The chat (CHAT/{avatarId}) by taps: chatui/ChatScreen.kt draws the first commit's message list
  * (app/chat/ui/MessageListBuilder, the avatar's messages in app/chat/ui/MessageBubbleContent) and input bar (app/chat/ui/ChatInputBarKt), whose Send hands the typed text to ChatViewModel and whose record button
  * (app/speech/TouchGestureHandler) sends what the speech recognizer heard; the top bar's back button
  * (app/chat/ui/TopBarContent) leads back to the list. The avatar's picture shows in the top bar and beside its

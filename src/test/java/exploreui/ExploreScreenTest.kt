@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 7, EXPLORE by taps: the first commit's avatar cards (app/profile2: LazyListBuilder, LazyItemContent,
+ * EXPLORE by taps: the first commit's avatar cards (app/profile2: LazyListBuilder, LazyItemContent,
  * ProfileCardContent), the premium ones (Iris, Theo) with the lock badge beside the name, which leaves the
  * name 24 dp less than on a free card; a free avatar (Marco) opens its chat, a premium one the paywall.
  */

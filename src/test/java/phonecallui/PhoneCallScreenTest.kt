@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import remotedata.ConfigSnapshot
 
 /**
- * Job 10, the phone call (PHONE_CALL/{avatarId}), by taps: EXPLORE, the avatar's chat, the call icon in its top
+ * The phone call (PHONE_CALL/{avatarId}), by taps: EXPLORE, the avatar's chat, the call icon in its top
  * bar (phone_call_enabled on); the call shows the avatar's name and picture (the stand-in's PNG); the greeting
  * is spoken (the VITS stand-in writes cache/audio.wav, played by the host's media player), then the recognizer
  * listens; what it recognises shows as the user's line and gets a spoken reply (a new audio.wav), whose sentence

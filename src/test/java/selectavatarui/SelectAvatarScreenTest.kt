@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 3, SELECT_AVATAR by taps from the start: the first commit's title (18 sp semibold) and back icon
+ * SELECT_AVATAR by taps from the start: the first commit's title (18 sp semibold) and back icon
  * (chat/ui/compose/ChatComposableLambda keys 0 and 1; back leads to INFO) over its avatar cards (app/profile2,
  * as on EXPLORE: the lock beside a premium avatar's name leaves the name 24 dp less); a tap on a free avatar
  * shows its card selected, sends select_character and leads on through MAIN to the paywall.

@@ -32,7 +32,7 @@ import infoscreen.activityFactoryViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The profile sheet (job 16: no route; its top-level body is not in the first commit, whose ScreenLambda
+ * The profile sheet (no route; its top-level body is not in the first commit, whose ScreenLambda
  * kind 28 previews it as messages.ChatMessageId.profileContent(uiState, ...)). open shows it (the EXPLORE
  * settings icon's click); Host draws it where it is composed, as a modal bottom sheet over ProfileContent,
  * handing the sheet's events to the first commit's ProfileViewModel::onEvent, app/compose/lambdas/

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: LunaApp's start syncs the avatar catalogue from the backend stand-in into Room. */
+/** LunaApp's start syncs the avatar catalogue from the backend stand-in into Room. */
 @RunWith(RobolectricTestRunner::class)
 class AvatarSyncTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import remotedata.ConfigSnapshot
 
 /**
- * Job 14: LunaApp's start builds RemoteSettings (remoteConfigProvider), which stores its local
+ * LunaApp's start builds RemoteSettings (remoteConfigProvider), which stores its local
  * defaults, fetches and activates; once activated, a property's first read takes the activated value,
  * else the default; an activated value is kept.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 8: the daily message limit counts an avatar's messages per local day. */
+/** The daily message limit counts an avatar's messages per local day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the part alone, without the app's start
 class AvatarMessageLimitDaoTest {

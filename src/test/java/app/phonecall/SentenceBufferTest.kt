@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Job 10: the streamed reply is cut into sentences of 4 to 24 words at ": \n . ? ! ;" and spoken in order. */
+/** The streamed reply is cut into sentences of 4 to 24 words at ": \n . ? ! ;" and spoken in order. */
 class SentenceBufferTest {
     private val buffer = SentenceBuffer()
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 8: a message is POSTed to the chat API and the server-sent-event reply comes back as chunks and a result. */
+/** A message is POSTed to the chat API and the server-sent-event reply comes back as chunks and a result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the part alone, without the app's start
 class ChatApiClientTest {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import playstore.StoreClient
 
 /**
- * Job 12: at the start the purchase manager's BillingRepository connects to the store; a purchase the
+ * At the start the purchase manager's BillingRepository connects to the store; a purchase the
  * store reports later (set by this test: the stand-in answers unpaid) is taken in when MainActivity
  * resumes, through IapActivityLifecycleCallbacks' refresh of the "subs": the user becomes premium and
  * "payment_restored" is sent.

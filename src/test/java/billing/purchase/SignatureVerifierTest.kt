@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 12: without the store's licence data only the store's android.test.* products count as bought. */
+/** Without the store's licence data only the store's android.test.* products count as bought. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the part alone, without the app's start
 class SignatureVerifierTest {

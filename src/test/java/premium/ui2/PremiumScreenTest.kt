@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import playstore.StoreClient
 
 /**
- * Job 11, PREMIUM through premium/ui2/PremiumScreenKt, by taps from the start: the paywall shows after
+ * PREMIUM through premium/ui2/PremiumScreenKt, by taps from the start: the paywall shows after
  * choosing Nova, with the store's monthly and yearly packages; a tap on the other package moves the
  * selection, so Continue launches the store's flow for it, and the user stays unpaid; Close shows after the
  * delay PREMIUM/true asks for and leads on to HOME (which opens Nova's chat; back returns to it), where a premium avatar on EXPLORE opens the paywall again;

@@ -45,7 +45,7 @@ public final class PlaceholderProvider extends Lambda implements Function0 {
   public static final PlaceholderProvider constant27 = new PlaceholderProvider(27);
   public static final PlaceholderProvider constant28 = new PlaceholderProvider(28);
   public static final PlaceholderProvider constant29 = new PlaceholderProvider(29);
-  /** EXPLORE's settings icon click (composables/TopBarLambda): opens the profile sheet (job 16), which nothing else opens. */
+  /** EXPLORE's settings icon click (composables/TopBarLambda): opens the profile sheet, which nothing else opens. */
   public static final Function0 topBarIcon = () -> { app.sheet.ProfileSheet.open.invoke(); return Unit.INSTANCE; };
   public final int kind;
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 8, the chat (CHAT/{avatarId}): its rules through ChatViewModel as the activity's DI hands it out for
+ * The chat (CHAT/{avatarId}): its rules through ChatViewModel as the activity's DI hands it out for
  * the route's avatarId (the UI by taps: chatui/ChatScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)

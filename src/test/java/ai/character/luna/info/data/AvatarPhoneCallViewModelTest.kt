@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 
 /**
- * Job 10, the phone call (PHONE_CALL/{avatarId}). Its screen's body is not in the first commit, so the
+ * The phone call (PHONE_CALL/{avatarId}). Its screen's body is not in the first commit, so the
  * call runs through its view model as the activity's DI hands it to that destination (the avatar id in
  * the entry's arguments), with Robolectric's SpeechRecognizer and MediaPlayer and the VITS stand-in.
  */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 2, INFO (reached with the app's navigator): its links open through a chooser; its select-avatar
+ * INFO (reached with the app's navigator): its links open through a chooser; its select-avatar
  * button goes on to SELECT_AVATAR, which lists the avatars the start-up sync brought from the backend
  * stand-in.
  */

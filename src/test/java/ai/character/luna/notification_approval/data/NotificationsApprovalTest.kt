@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import preferences.APPROVE_NOTIFICATIONS_SHOWN_KEY
 
 /**
- * Job 4, NOTIFICATIONS_APPROVAL/{avatarId}: the avatar's picture and name; "notification_screen" is sent; Skip (the first commit's ButtonLambda
+ * NOTIFICATIONS_APPROVAL/{avatarId}: the avatar's picture and name; "notification_screen" is sent; Skip (the first commit's ButtonLambda
  * kind 4; Allow takes the same branch of IntentCollector kind 4) marks the screen shown and goes on to
  * MAIN/{avatarId}: HOME, which opens the avatar's chat; back from it HOME shows the first commit's bottom bar, EXPLORE selected.
  */

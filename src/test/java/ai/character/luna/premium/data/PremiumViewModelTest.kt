@@ -38,7 +38,7 @@ import premium.ui.ProductSelection
 import store.Delegate
 
 /**
- * Job 11: the paywall's view model as the app's DI hands it out for PREMIUM/true: it sends
+ * The paywall's view model as the app's DI hands it out for PREMIUM/true: it sends
  * "purchase_screen", sees billing ready and gets the monthly and yearly packages with the store's
  * prices; Purchase launches the store's flow for the selected (yearly) subscription with its metadata
  * "-1;-1" ("payment_start", "payment_start_-1") and leaves the user unpaid until the test's own call completes the purchase

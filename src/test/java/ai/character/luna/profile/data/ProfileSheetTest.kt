@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 16, the profile sheet, from the app's start: opened by EXPLORE's settings icon, a name typed, a pronoun chosen, two interests ticked in the interests sheet,
+ * The profile sheet, from the app's start: opened by EXPLORE's settings icon, a name typed, a pronoun chosen, two interests ticked in the interests sheet,
  * Save: the sheet closes, ProfileRefreshCoroutine writes the profile DataStore, ProfileLoadCoroutine reads it
  * back into the view model, and the reopened sheet shows all of it.
  */

@@ -25,8 +25,8 @@ import selectavatar.AvatarSelected
 import selection.AvatarSelectionLoaded
 
 /**
- * Job 3: the select-avatar view model as MainActivity's view-model factory hands it out (the
- * screen's body is not in the first commit), over the avatars job 13's sync brought from the backend
+ * The select-avatar view model as MainActivity's view-model factory hands it out (the
+ * screen's body is not in the first commit), over the avatars that the catalogue sync brought from the backend
  * stand-in. The activity is created but not shown, so the navigation commands stay in the app's
  * navigator (the one the nav host would run) for the test to read.
  */

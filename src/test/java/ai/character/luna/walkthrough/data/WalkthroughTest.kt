@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1: from the start, Continue turns the walkthrough's three pages, then INFO shows; "welcome_screen" is sent. */
+/** From the start, Continue turns the walkthrough's three pages, then INFO shows; "welcome_screen" is sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WalkthroughTest {
