@@ -28,9 +28,9 @@ public final class AvatarPhoneCallScreenState {
      * leaves the user null, since no replacement user is passed.
      */
     public static AvatarPhoneCallScreenState copy(AvatarPhoneCallScreenState avatarPhoneCallScreenState, UserChatState phoneStateData, AvatarStateData avatarStateData, int mask) {
-        User contact = null;
+        User user = null;
         if ((mask & 1) != 0) {
-            contact = avatarPhoneCallScreenState.user;
+            user = avatarPhoneCallScreenState.user;
         }
         PhoneCallState phoneState = phoneStateData;
         if ((mask & 2) != 0) {
@@ -41,10 +41,10 @@ public final class AvatarPhoneCallScreenState {
             avatarState = avatarPhoneCallScreenState.avatarState;
         }
         avatarPhoneCallScreenState.getClass();
-        com.yandex.metrica.f_2.s("user", contact);
+        com.yandex.metrica.f_2.s("user", user);
         com.yandex.metrica.f_2.s("phoneState", phoneState);
         com.yandex.metrica.f_2.s("avatarState", avatarState);
-        return new AvatarPhoneCallScreenState(contact, phoneState, avatarState);
+        return new AvatarPhoneCallScreenState(user, phoneState, avatarState);
     }
 
     @Override
@@ -56,8 +56,7 @@ public final class AvatarPhoneCallScreenState {
             return false;
         }
         AvatarPhoneCallScreenState avatarPhoneCallScreenState = (AvatarPhoneCallScreenState) obj;
-        User contact = avatarPhoneCallScreenState.user;
-        if (!com.yandex.metrica.f_2.l(this.user, contact)) {
+        if (!com.yandex.metrica.f_2.l(this.user, avatarPhoneCallScreenState.user)) {
             return false;
         }
         if (!com.yandex.metrica.f_2.l(this.phoneState, avatarPhoneCallScreenState.phoneState)) {
