@@ -40,12 +40,12 @@ public final class ProductSelection implements ProductsSource {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ProductSelection)) return false;
-        ProductSelection pthat = (ProductSelection) obj;
-        if (!f_2.l(this.regularProduct, pthat.regularProduct))
+        ProductSelection other = (ProductSelection) obj;
+        if (!f_2.l(this.regularProduct, other.regularProduct))
             return false;
-        if (!f_2.l(this.yearlyProduct, pthat.yearlyProduct))
+        if (!f_2.l(this.yearlyProduct, other.yearlyProduct))
             return false;
-        return f_2.l(this.selectedProduct, pthat.selectedProduct);
+        return f_2.l(this.selectedProduct, other.selectedProduct);
     }
 
     @Override
