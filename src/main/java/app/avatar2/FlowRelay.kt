@@ -10,7 +10,7 @@ import app.avatar3.Avatar
 import app.chat.ChatReviewRequest
 import app.collect.ChannelSend
 import app.home.DefaultProvider
-import ripple.RippleNode as AvatarPhoneCallController
+import ripple.RippleNode
 import app.phonecall.DefaultFadeSpec
 import app.phonecall.ReplySender
 import app.premium.PremiumReviewRequest
@@ -152,16 +152,16 @@ class FlowRelay(
                 }
             }
             7 -> {
-                val controller = collector as AvatarPhoneCallController
+                val rippleNode = collector as RippleNode
                 when (value) {
-                    is Press -> controller.addRipple(value, receiver as CoroutineScope)
-                    is PressRelease -> controller.removeRipple(value.press)
-                    is PressCancel -> controller.removeRipple(value.press)
+                    is Press -> rippleNode.addRipple(value, receiver as CoroutineScope)
+                    is PressRelease -> rippleNode.removeRipple(value.press)
+                    is PressCancel -> rippleNode.removeRipple(value.press)
                     else -> {
                         // Press, release and cancel were handled above as ripples; only
                         // state-layer interactions reach this branch.
                         val scope = receiver as CoroutineScope
-                        val stateLayer = controller.stateLayer
+                        val stateLayer = rippleNode.stateLayer
                         val interactions = stateLayer.interactions
                         when (value) {
                             is HoverEnter -> interactions.add(value)
