@@ -23,7 +23,7 @@ import unit.SizeValues;
 public final class TooltipPositionProvider implements PopupPositioner {
     public final Placement placement;
     public final long offset;
-    public final float width;
+    public final float anchorX;
     public final float spacing;
     public final Function1 onPositionChanged;
 
@@ -31,10 +31,10 @@ public final class TooltipPositionProvider implements PopupPositioner {
      * placement is taken as a BiasPlacement, so the cast in calculatePosition holds for instances
      * built here.
      */
-    public TooltipPositionProvider(BiasPlacement placement, long offset, float width, float spacing, StateSetterLambda onPositionChanged) {
+    public TooltipPositionProvider(BiasPlacement placement, long offset, float anchorX, float spacing, StateSetterLambda onPositionChanged) {
         this.placement = placement;
         this.offset = offset;
-        this.width = width;
+        this.anchorX = anchorX;
         this.spacing = spacing;
         this.onPositionChanged = onPositionChanged;
     }
@@ -67,48 +67,47 @@ public final class TooltipPositionProvider implements PopupPositioner {
 
         long finalOffset = offset;
         // the horizontal offset is mirrored for right-to-left layouts
-        long direction = com.yandex.metrica.f_2.c(
+        long directedOffset = com.yandex.metrica.f_2.c(
             (int) (finalOffset >> 32) * (layoutDirection == LayoutDir.Ltr ? 1 : -1),
             IntOffsets.y(finalOffset)
         );
 
         int centeredY = IntOffsets.y(centeredPosition);
         long resultPosition = com.yandex.metrica.f_2.c(
-            (int) (centeredPosition >> 32) + (int) (direction >> 32),
-            IntOffsets.y(direction) + centeredY
+            (int) (centeredPosition >> 32) + (int) (directedOffset >> 32),
+            IntOffsets.y(directedOffset) + centeredY
         );
 
-        // width is used as the x the arrow points at, not as a width. spacing is the margin kept
-        // from each window edge.
-        float arrowPosition = width;
+        // anchorX is the x the arrow points at. spacing is the margin kept from each window edge.
+        float arrowPosition = anchorX;
         float spacing = this.spacing;
-        float availableSpace = arrowPosition - spacing;
+        float roomLeft = arrowPosition - spacing;
         float windowWidth = (int) (windowSize >> 32);
-        float spaceLeft = windowWidth - arrowPosition - spacing;
+        float roomRight = windowWidth - arrowPosition - spacing;
         int halfPopupWidth = (int) (SizeMath.center(popupSize) >> 32);
-        float arrowSpace = 2 * spacing;
-        float windowDifference = windowWidth - arrowSpace;
+        float bothMargins = 2 * spacing;
+        float usableWidth = windowWidth - bothMargins;
 
         float halfWidth = halfPopupWidth;
         // Only the y of resultPosition survives, because every branch below rewrites x. Example:
-        // window 400, width 100, spacing 8 and a popup 120 wide give half 60, with room 92 on the
+        // window 400, anchorX 100, spacing 8 and a popup 120 wide give half 60, with room 92 on the
         // left and 292 on the right, so x = 40 and arrowOffset = 52.
         Float arrowOffset;
         // center the popup on the anchor when it fits on both sides, otherwise clamp it to the window
-        if (halfWidth <= availableSpace && halfWidth <= spaceLeft) {
+        if (halfWidth <= roomLeft && halfWidth <= roomRight) {
             resultPosition = com.yandex.metrica.f_2.c((int) arrowPosition - halfPopupWidth, IntOffsets.y(resultPosition));
             arrowOffset = halfWidth - spacing;
         } else {
             // The popup is too wide for the window minus both margins, so it is centered in the
             // window and the arrow is measured from its left edge.
-            if (popupWidth >= windowDifference) {
+            if (popupWidth >= usableWidth) {
                 resultPosition = com.yandex.metrica.f_2.c((int) (SizeMath.center(windowSize) >> 32) - halfPopupWidth, IntOffsets.y(resultPosition));
-                arrowPosition -= (float) (int) (resultPosition >> 32);
+                arrowPosition -= (int) (resultPosition >> 32);
                 arrowPosition -= spacing;
-            } else if (halfWidth > spaceLeft) {
+            } else if (halfWidth > roomRight) {
                 resultPosition = com.yandex.metrica.f_2.c((int) (windowSize >> 32) - popupWidth, IntOffsets.y(resultPosition));
-                arrowPosition = halfWidth - spaceLeft + halfWidth - arrowSpace;
-            } else if (halfWidth > availableSpace) {
+                arrowPosition = halfWidth - roomRight + halfWidth - bothMargins;
+            } else if (halfWidth > roomLeft) {
                 // There is not enough room on the left, so the popup is pinned to x = 0 and the
                 // arrow sits at the anchor x minus spacing.
                 resultPosition = com.yandex.metrica.f_2.c(0, IntOffsets.y(resultPosition));
