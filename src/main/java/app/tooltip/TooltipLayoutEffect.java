@@ -45,23 +45,23 @@ public final class TooltipLayoutEffect extends Lambda implements Function1 {
         View view = this.anchorView$inlined;
         switch (this.switching_field) {
             case 0:
-                Coordinates it = (Coordinates) obj;
-                com.yandex.metrica.f_2.s("coordinates", it);
+                Coordinates coordinates = (Coordinates) obj;
+                com.yandex.metrica.f_2.s("coordinates", coordinates);
                 com.yandex.metrica.f_2.r("view", view);
-                Rect rect = new Rect();
+                Rect visibleFrame = new Rect();
                 // Room above and below is measured inside the window's visible display frame, not
                 // the full window.
-                view.getWindowVisibleDisplayFrame(rect);
-                BoundsRect anchorBounds = androidx.compose.ui.layout.a_2.c(it);
-                float top = anchorBounds.top - rect.top;
-                float bottom = rect.height() - anchorBounds.bottom;
-                float width = (anchorBounds.right - anchorBounds.left) / 2;
-                float xPosition = anchorBounds.left + width;
+                view.getWindowVisibleDisplayFrame(visibleFrame);
+                BoundsRect anchorBounds = androidx.compose.ui.layout.a_2.c(coordinates);
+                float spaceAbove = anchorBounds.top - visibleFrame.top;
+                float spaceBelow = visibleFrame.height() - anchorBounds.bottom;
+                float halfWidth = (anchorBounds.right - anchorBounds.left) / 2;
+                float xPosition = anchorBounds.left + halfWidth;
                 // Horizontal distance from the visible frame's center to the anchor's center. The
                 // int cast below drops the fraction.
-                float rootViewWidth = xPosition - rect.centerX();
+                float offsetFromCenterX = xPosition - visibleFrame.centerX();
                 // show the tooltip on the side of the anchor that has more room
-                TooltipPopupPosition popupPos = top < bottom ? new TooltipPopupPosition(com.yandex.metrica.f_2.c((int) rootViewWidth, SizeValues.height(it.getSize())), TooltipAlignment.TopCenter, xPosition) : new TooltipPopupPosition(com.yandex.metrica.f_2.c((int) rootViewWidth, -SizeValues.height(it.getSize())), TooltipAlignment.BottomCenter, xPosition);
+                TooltipPopupPosition popupPos = spaceAbove < spaceBelow ? new TooltipPopupPosition(com.yandex.metrica.f_2.c((int) offsetFromCenterX, SizeValues.height(coordinates.getSize())), TooltipAlignment.TopCenter, xPosition) : new TooltipPopupPosition(com.yandex.metrica.f_2.c((int) offsetFromCenterX, -SizeValues.height(coordinates.getSize())), TooltipAlignment.BottomCenter, xPosition);
                 keyboardStateHolder.setValue(popupPos);
                 return Unit.INSTANCE;
             default:
