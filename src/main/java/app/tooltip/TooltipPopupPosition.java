@@ -13,11 +13,11 @@ public final class TooltipPopupPosition {
     public final TooltipAlignment alignment;
     public final float centerPositionX;
 
-    public TooltipPopupPosition(long offset, TooltipAlignment alignment, float centerPosition) {
+    public TooltipPopupPosition(long offset, TooltipAlignment alignment, float centerPositionX) {
         com.yandex.metrica.f_2.s("alignment", alignment);
         this.offset = offset;
         this.alignment = alignment;
-        this.centerPositionX = centerPosition;
+        this.centerPositionX = centerPositionX;
     }
 
     /**
