@@ -17,9 +17,7 @@ import runtime.Composer;
 import uicore.ComposableFunctionType;
 
 /**
- * Re-invokes Preconditions.tooltipPopup with the captured arguments. Constructor arguments are
- * stored by position, not name: backgroundColor becomes elevation, textStyle becomes spacing,
- * backgroundShape becomes updated, and content becomes defaultFlags.
+ * Re-invokes Preconditions.tooltipPopup with the captured arguments.
  */
 public final class TooltipContainerPopup extends Lambda implements Function2 {
     public final Function3 tooltipState;
@@ -30,29 +28,29 @@ public final class TooltipContainerPopup extends Lambda implements Function2 {
     public final Function0 shape;
     public final float elevation;
     public final float spacing;
-    public final int updated;
+    public final int changed;
     public final int defaultFlags;
 
-    public TooltipContainerPopup(Function3 tooltipContainerState, Function2 composerContent, ComposableFunctionType modifier, boolean isPersistent, TooltipAlignment tooltipContainerAlignment, Function0 tooltipContainerShape, float backgroundColor, float textStyle, int backgroundShape, int content) {
+    public TooltipContainerPopup(Function3 tooltipState, Function2 content, ComposableFunctionType modifier, boolean isPersistent, TooltipAlignment alignment, Function0 shape, float elevation, float spacing, int changed, int defaultFlags) {
         super(2);
-        this.tooltipState = tooltipContainerState;
-        this.content = composerContent;
+        this.tooltipState = tooltipState;
+        this.content = content;
         this.modifier = modifier;
         this.isPersistent = isPersistent;
-        this.alignment = tooltipContainerAlignment;
-        this.shape = tooltipContainerShape;
-        this.elevation = backgroundColor;
-        this.spacing = textStyle;
-        this.updated = backgroundShape;
-        this.defaultFlags = content;
+        this.alignment = alignment;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.spacing = spacing;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        // updated | 1 always sets the lowest bit before updateChangedFlags.
-        Preconditions.tooltipPopup(this.tooltipState, this.content, this.modifier, this.isPersistent, this.alignment, this.shape, this.elevation, this.spacing, $composer, IconResources.updateChangedFlags(this.updated | 1), this.defaultFlags);
+        int flags = ((Number) obj2).intValue();
+        // changed | 1 always sets the lowest bit before updateChangedFlags.
+        Preconditions.tooltipPopup(this.tooltipState, this.content, this.modifier, this.isPersistent, this.alignment, this.shape, this.elevation, this.spacing, $composer, IconResources.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
