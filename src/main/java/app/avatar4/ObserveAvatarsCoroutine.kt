@@ -9,18 +9,18 @@ import selection.AvatarSelectionLoading
 internal suspend fun SelectAvatarViewModel.observeAvatarsCoroutine() {
     avatarsProvider.getFlow().collectLatest { result ->
         result.fold(
-            onSuccess = { all ->
-                val avatars = all.filterCompatibleWithGender(userRepo.gender)
-                val req = preselectedAvatarRequest.checkPreselectAvatar(avatars)
-                if (req != null) {
+            onSuccess = { allAvatars ->
+                val avatars = allAvatars.filterCompatibleWithGender(userRepo.gender)
+                val requestedId = preselectedAvatarRequest.checkPreselectAvatar(avatars)
+                if (requestedId != null) {
                     // Cleared once matched; the stored id is then used to build Loaded below.
                     preselectedAvatarRequest.setPreselectedAvatarRequest(null)
-                    _state.update { it.copy(preselectedAvatarId = req) }
+                    _state.update { it.copy(preselectedAvatarId = requestedId) }
                 }
                 run {
                     // A kept preselection wins; otherwise the first compatible avatar, or null
                     // when none match.
-                    val preselect = _state.value.preselectedAvatarId
+                    val preselectedId = _state.value.preselectedAvatarId
                         ?: avatars.firstOrNull()?.id
                     _state.update {
                         // Rebuilding Loaded always resets selectedId to null.
@@ -29,7 +29,7 @@ internal suspend fun SelectAvatarViewModel.observeAvatarsCoroutine() {
                                 avatars = avatars,
                                 careerConfig = avatarInfoProvider.provideAvatarInfo(),
                                 selectedId = null,
-                                preselectedId = preselect,
+                                preselectedId = preselectedId,
                             ),
                         )
                     }
