@@ -26,7 +26,7 @@ class Vits(
     /**
      * These native methods need their library loaded before the first call.
      */
-    fun init(mgr: AssetManager?, assetPath: String, mode: String): Boolean = VitsNative.init(mgr, assetPath, mode)
+    fun init(assetManager: AssetManager?, assetPath: String, mode: String): Boolean = VitsNative.init(assetManager, assetPath, mode)
     fun run(text: String): FloatArray = VitsNative.run(text)
     fun convertAudioPCMToWaveByteArray(audio: FloatArray, samplingRate: Int): ByteArray = VitsNative.convertAudioPCMToWaveByteArray(audio, samplingRate)
 
@@ -63,8 +63,8 @@ class Vits(
             try {
                 // A null result from list is treated as empty, so the path is copied as a single
                 // file.
-                val list = assets.list(assetName) ?: emptyArray()
-                if (list.isEmpty()) {
+                val children = assets.list(assetName) ?: emptyArray()
+                if (children.isEmpty()) {
                     // This is a file
                     copyAssetFile(assetName, destDir, fileName)
                 } else {
@@ -74,8 +74,8 @@ class Vits(
                         newDir.mkdirs()
                     }
                     // Each child is copied recursively, mirroring the asset tree under destDir.
-                    for (filename in list) {
-                        copyAssets("$assetName/$filename", "$destDir/$assetName", filename)
+                    for (childName in children) {
+                        copyAssets("$assetName/$childName", "$destDir/$assetName", childName)
                     }
                 }
             } catch (e: IOException) {
