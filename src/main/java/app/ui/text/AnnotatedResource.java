@@ -17,9 +17,9 @@ public final class AnnotatedResource implements UiText {
     }
 
     @Override
-    public boolean equals(final Object o) {
+    public boolean equals(final Object other) {
         // Equality depends only on annotatedText.
-        return this == o || (o instanceof AnnotatedResource && f_2.l(this.annotatedText, ((AnnotatedResource)o).annotatedText));
+        return this == other || (other instanceof AnnotatedResource && f_2.l(this.annotatedText, ((AnnotatedResource)other).annotatedText));
     }
 
     @Override
