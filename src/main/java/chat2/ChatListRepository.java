@@ -29,20 +29,20 @@ public final class ChatListRepository {
 
 		// The lazy database is forced here, so constructing this repository resolves it
 		// immediately.
-		ChatRepository repository = chatRepository = ((ChatRepository) ((DoubleCheck) chatDatabaseLazy).get());
-		ChatDao chatDao = repository.chatDao;
+		chatRepository = ((ChatRepository) ((DoubleCheck) chatDatabaseLazy).get());
+		ChatDao chatDao = chatRepository.chatDao;
 		chatDao.getClass();
 		// Pairs each chat with the text of its latest message and orders the rows by
 		// createTimestamp, newest first.
 		String query = "SELECT Chat.*, Message.text AS lastMessageText FROM Chat LEFT JOIN Message ON Chat.id == Message.chatId GROUP BY Message.chatId HAVING MAX(Message.createTimestamp) ORDER BY createTimestamp DESC";
 		// These must name every table the query reads, matching the SQL above.
-		String[] names = new String[]{"Chat", "Message"};
+		String[] tableNames = new String[]{"Chat", "Message"};
 		int argCount = 0;
 		// Zero arguments matches the query, which has no placeholders.
 		RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, argCount);
-		int flags = 0;
-		ChatQueryTask callable = new ChatQueryTask(chatDao, statement, flags);
-		Flow lastMessages = CoroutinesRoom.createFlow(chatDao.database, false, names, callable);
+		int kind = 0;
+		ChatQueryTask queryTask = new ChatQueryTask(chatDao, statement, kind);
+		Flow lastMessages = CoroutinesRoom.createFlow(chatDao.database, false, tableNames, queryTask);
 
 		IndexedFlow indexedFlow = new IndexedFlow(lastMessages, 4);
 		ChatSummaryTransform transform = new ChatSummaryTransform(this, null, 0);
