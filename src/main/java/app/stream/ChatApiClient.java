@@ -26,9 +26,9 @@ import java.util.Map;
  */
 public final class ChatApiClient {
     public final OkHttpClient httpClient;
-    public final CoroutineContext scope;
+    public final CoroutineContext dispatcher;
     public final ChatEventParser responseParser;
-    public final Lazy serviceLazy;
+    public final Lazy mediaTypeLazy;
     public final Lazy baseUrlLazy;
     public final Map escapeMap;
 
@@ -36,10 +36,10 @@ public final class ChatApiClient {
         com.yandex.metrica.f_2.s("client", httpClient);
         com.yandex.metrica.f_2.s("chatApiServiceLazy", serviceProvider);
         this.httpClient = httpClient;
-        this.scope = dispatcher;
+        this.dispatcher = dispatcher;
         this.responseParser = responseParser;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        serviceLazy = com.bumptech.glide.c_2.T0(mode, () -> okhttp3.MediaType.get("application/json"));
+        mediaTypeLazy = com.bumptech.glide.c_2.T0(mode, () -> okhttp3.MediaType.get("application/json"));
         // Both values are built on first use, not at construction.
         baseUrlLazy = com.bumptech.glide.c_2.T0(mode, new LabelLambda(app.network.ApiBaseUrl.get(), 1));
         // Characters in message text mapped to their escaped forms
@@ -56,7 +56,7 @@ public final class ChatApiClient {
         com.yandex.metrica.f_2.s("chatId", chatId);
         com.yandex.metrica.f_2.s("message", message);
         Flow flow = com.bumptech.glide.c_2.r0(com.bumptech.glide.c_2.z(com.bumptech.glide.c_2.D(new ChatRequestSender(this, avatarId, chatId, message
-                )), Integer.MAX_VALUE), scope);
+                )), Integer.MAX_VALUE), dispatcher);
         ChatCollector collector = new ChatCollector(flow);
         return new SafeFlow(collector);
     }

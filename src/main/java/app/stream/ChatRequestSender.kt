@@ -40,7 +40,7 @@ class ChatRequestSender(
         }
         c0_2.e(arrayOf<Any>())
         // Encode with the content type's charset, falling back to UTF-8.
-        var mediaType: MediaType? = client.serviceLazy.value as MediaType?
+        var mediaType: MediaType? = client.mediaTypeLazy.value as MediaType?
         var charset: Charset = Charsets.UTF_8
         if (mediaType != null) {
             // The first "charset" parameter, in any case, wins.
