@@ -12,21 +12,19 @@ import okhttp3.sse.EventSourceListener;
 import kotlinx.coroutines.channels.ProducerScope;
 import channels.EventSink;
 
-import java.util.Objects;
-
 /**
- * Reports event-stream failures. Every reported error closes errorSink with its cause.
+ * Reports event-stream failures. Every reported error closes sink with its cause.
  */
 public final class ChatErrorReporter extends EventSourceListener {
-    public final ProducerScope errorSink;
-    public final ChatApiClient chatRepository;
+    public final ProducerScope sink;
+    public final ChatApiClient client;
 
-    public ChatErrorReporter(ProducerScope errorSink, ChatApiClient chatRepository) {
-        this.errorSink = errorSink;
-        this.chatRepository = chatRepository;
+    public ChatErrorReporter(ProducerScope sink, ChatApiClient client) {
+        this.sink = sink;
+        this.client = client;
     }
 
-    public static void logEventSource(EventSource eventSource, Response errorContext) {
+    public static void logEventSource(EventSource eventSource, Response response) {
         com.yandex.metrica.f_2.s("eventSource", eventSource);
         c0_2 logger = FragmentPool.emptyState;
         Object[] args = new Object[0];
@@ -35,29 +33,28 @@ public final class ChatErrorReporter extends EventSourceListener {
     }
 
     /**
-     * errorSink must be an EventSink, or the cast throws ClassCastException. Once closed, the sink
+     * sink must be an EventSink, or the cast throws ClassCastException. Once closed, the sink
      * receives cause as its failure.
      */
-    public final void reportError(EventSource eventSource, Throwable cause, Response errorContext) {
+    public final void reportError(EventSource eventSource, Throwable cause, Response response) {
         com.yandex.metrica.f_2.s("eventSource", eventSource);
         c0_2 logger = FragmentPool.emptyState;
-        Objects.toString(errorContext);
         Object[] args = new Object[0];
         logger.getClass();
         c0_2.d(args);
-        EventSink.close(this.errorSink, cause);
+        EventSink.close(this.sink, cause);
     }
 
-    /** Each event goes through the parser into errorSink; the end of the reply closes it. */
+    /** Each event goes through the parser into sink; the end of the reply closes it. */
     @Override
     public void onEvent(EventSource eventSource, String id, String type, String data) {
-        MessageResponse response = chatRepository.responseParser.parseEvent(type, data);
-        if (response == ChatEnd.instance) EventSink.close(errorSink, null); else EventSink.send(errorSink, response);
+        MessageResponse response = client.responseParser.parseEvent(type, data);
+        if (response == ChatEnd.instance) EventSink.close(sink, null); else EventSink.send(sink, response);
     }
 
     @Override
     public void onClosed(EventSource eventSource) {
-        EventSink.close(errorSink, null);
+        EventSink.close(sink, null);
     }
 
     @Override
