@@ -23,24 +23,23 @@ public final class ConfigProperty {
     public final String key;
     public Object cachedValue;
 
-    public ConfigProperty(String str, NavRouteHandler navRouteHandler) {
-        this.key = str;
+    public ConfigProperty(String key, NavRouteHandler converter) {
+        this.key = key;
         this.cacheEnabled = true;
-        this.converter = navRouteHandler;
+        this.converter = converter;
     }
 
     public final Object getValue(RemoteConfig thisRef, SemanticsProperty property) {
         f_2.s("thisRef", thisRef);
         f_2.s("property", property);
-        Object obj = this.cachedValue;
+        Object cached = this.cachedValue;
         // A null cachedValue means the key has not been loaded yet. A converter that returns null
         // is re-read on every call.
-        if (cacheEnabled && obj != null) {
-            return obj;
+        if (cacheEnabled && cached != null) {
+            return cached;
         }
         RemoteSettings remoteSettings = (RemoteSettings) thisRef;
-        String str2 = this.key;
-        f_2.s("key", str2);
+        f_2.s("key", key);
         String value;
         boolean fromRemote = false;
         // Remote path: the activated value wins, then the defaults cache, and otherwise an empty
@@ -48,28 +47,27 @@ public final class ConfigProperty {
         if ((Boolean) remoteSettings.useRemoteConfig.getValue()) {
             ParameterReader parameterReader = RemoteSettings.getRemoteConfig().parameterReader;
             CacheClient activatedCache = parameterReader.activatedCache;
-            value = ParameterReader.readString(activatedCache, str2);
+            value = ParameterReader.readString(activatedCache, key);
             if (value != null) {
                 fromRemote = true;
-                parameterReader.notifyListeners(ParameterReader.loadSnapshot(activatedCache), str2);
+                parameterReader.notifyListeners(ParameterReader.loadSnapshot(activatedCache), key);
             } else {
-                value = ParameterReader.readString(parameterReader.defaultsCache, str2);
+                value = ParameterReader.readString(parameterReader.defaultsCache, key);
                 if (value == null) {
-                    String string = String.format("No value of type '%s' exists for parameter key '%s'.", "String", str2);
-                    Log.w("FirebaseRemoteConfig", string);
+                    Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "String", key));
                     value = "";
                 }
             }
         } else {
             // A key missing from getDefaults gives "null", not null.
-            value = String.valueOf(RemoteSettings.getDefaults().get(str2));
+            value = String.valueOf(RemoteSettings.getDefaults().get(key));
         }
         // Records the raw string under its key in the shared map before conversion.
-        remoteSettings.cache.put(str2, value);
-        final Object invoke = this.converter.invoke(value);
+        remoteSettings.cache.put(key, value);
+        final Object converted = this.converter.invoke(value);
         if (fromRemote) {
-            this.cachedValue = invoke;
+            this.cachedValue = converted;
         }
-        return invoke;
+        return converted;
     }
 }
