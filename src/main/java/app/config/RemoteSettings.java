@@ -82,81 +82,74 @@ public final class RemoteSettings implements RemoteConfig, Dependency {
         // true.
         this.useRemoteConfig = SlotStates.createSlot(Boolean.FALSE);
         c0_2 emptyState = FragmentPool.emptyState;
-        Object[] objArr = new Object[0];
-        emptyState.e(objArr);
+        Object[] args = new Object[0];
+        emptyState.e(args);
 
-        ViewModelLambda configSettings = new ViewModelLambda(4, this);
+        ViewModelLambda configureSettings = new ViewModelLambda(4, this);
         SettingsBuilder configSettingsBuilder = new SettingsBuilder();
-        configSettings.invoke(configSettingsBuilder);
-        a0_2 builderBuilder = new a0_2(configSettingsBuilder);
+        configureSettings.invoke(configSettingsBuilder);
+        a0_2 settings = new a0_2(configSettingsBuilder);
         RemoteConfigClient remoteConfig = getRemoteConfig();
-        IndexedRunnable settingsRunnable = new IndexedRunnable(remoteConfig, 3, builderBuilder);
+        IndexedRunnable settingsRunnable = new IndexedRunnable(remoteConfig, 3, settings);
         Executor executor = remoteConfig.executor;
         com.bumptech.glide.c_2.C(executor, settingsRunnable);
 
         // Store the local defaults as strings, then fetch and activate the remote values.
         Map defaultsMap = getDefaults();
-        HashMap hashMap = new HashMap();
+        HashMap defaultStrings = new HashMap();
         // byte[] values become Strings in the platform default charset, and everything else goes
         // through toString(). A null value would throw here, but getDefaults never puts one in.
         for (Map.Entry entry : (Set<Map.Entry>) defaultsMap.entrySet()) {
             Object value = entry.getValue();
-            String key2 = (String) entry.getKey();
+            String key = (String) entry.getKey();
             if (value instanceof byte[]) {
-                hashMap.put(key2, new String((byte[]) value));
+                defaultStrings.put(key, new String((byte[]) value));
             } else {
-                hashMap.put(key2, value.toString());
+                defaultStrings.put(key, value.toString());
             }
         }
         // Stays null if the JSON build fails. The defaults are then not stored, but the fetch
         // below still runs.
         ConfigSnapshot defaultsSnapshot = null;
         try {
-            Date date = ConfigSnapshot.DEFAULTS_FETCH_TIME;
-            new JSONObject();
-            Date date2 = ConfigSnapshot.DEFAULTS_FETCH_TIME;
+            Date fetchTime = ConfigSnapshot.DEFAULTS_FETCH_TIME;
 
-            JSONArray jSONArray19 = new JSONArray();
-            JSONObject jSONObject2 = new JSONObject();
-            defaultsSnapshot = new ConfigSnapshot(new JSONObject(hashMap), date2, jSONArray19, jSONObject2, 0L);
+            JSONArray experiments = new JSONArray();
+            JSONObject personalization = new JSONObject();
+            defaultsSnapshot = new ConfigSnapshot(new JSONObject(defaultStrings), fetchTime, experiments, personalization, 0L);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             com.bumptech.glide.c_2.u0(null);
         }
         if (defaultsSnapshot != null) {
-            Task task5 = remoteConfig.defaultsCache.put(defaultsSnapshot);
-            task5.i(directExecutor, new IndexedContinuation(9));
+            Task putTask = remoteConfig.defaultsCache.put(defaultsSnapshot);
+            putTask.i(directExecutor, new IndexedContinuation(9));
         }
         FetchHandler fetchHandler = remoteConfig.fetchHandler;
         MetadataStore configMetadataClient = fetchHandler.metadata;
-        long l = FetchHandler.DEFAULT_MIN_FETCH_INTERVAL;
         // Falls back to DEFAULT_MIN_FETCH_INTERVAL when no interval was ever saved in prefs.
-        long long1 = configMetadataClient.prefs.getLong("minimum_fetch_interval_in_seconds", l);
+        long minFetchInterval = configMetadataClient.prefs.getLong("minimum_fetch_interval_in_seconds", FetchHandler.DEFAULT_MIN_FETCH_INTERVAL);
         // Copies the custom headers so adding the fetch-type header does not change the handler's
         // shared map.
-        HashMap configDefaults2 = new HashMap(fetchHandler.customHeaders);
-        configDefaults2.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-        Task configTask6 = fetchHandler.fetchedCache.get();
-        FetchContinuation defaultFetchHandler = new FetchContinuation(fetchHandler, long1, configDefaults2);
+        HashMap headers = new HashMap(fetchHandler.customHeaders);
+        headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+        Task fetchedConfigTask = fetchHandler.fetchedCache.get();
+        FetchContinuation fetchContinuation = new FetchContinuation(fetchHandler, minFetchInterval, headers);
         // Reads the fetched cache, fetches on the fetch handler's executor, then runs the tenth
         // continuation on the calling thread.
-        Task map = configTask6.e(fetchHandler.executor, defaultFetchHandler).i(directExecutor, new IndexedContinuation(10));
+        Task fetchTask = fetchedConfigTask.e(fetchHandler.executor, fetchContinuation).i(directExecutor, new IndexedContinuation(10));
         // Activation runs on the client executor, and the update listener is attached only after
         // it.
-        Task fVar = map.i(executor, new ActivateContinuation(remoteConfig));
-        fVar.j(new ConfigUpdateListener(0, this));
+        Task activateTask = fetchTask.i(executor, new ActivateContinuation(remoteConfig));
+        activateTask.j(new ConfigUpdateListener(0, this));
 
         this.cache = new ConcurrentHashMap();
         // Each property is keyed by its remote parameter name. phone_call_enabled has no entry in
         // getDefaults, so a local read yields the string "null".
-        ConfigProperty delegateProperty8 = new ConfigProperty("limit_daily_messages", NavRouteHandler.variant10);
-        this.limitDailyMessages = delegateProperty8;
-        ConfigProperty delegateProperty9 = new ConfigProperty("phone_call_enabled", NavRouteHandler.variant11);
-        this.phoneCallEnabled = delegateProperty9;
-        ConfigProperty delegateProperty10 = new ConfigProperty("force_use_default_tts", NavRouteHandler.variant12);
-        this.forceUseDefaultTTS = delegateProperty10;
-        ConfigProperty delegateProperty11 = new ConfigProperty("message_options_enabled", NavRouteHandler.variant13);
-        this.messageOptionsEnabled = delegateProperty11;
+        this.limitDailyMessages = new ConfigProperty("limit_daily_messages", NavRouteHandler.variant10);
+        this.phoneCallEnabled = new ConfigProperty("phone_call_enabled", NavRouteHandler.variant11);
+        this.forceUseDefaultTTS = new ConfigProperty("force_use_default_tts", NavRouteHandler.variant12);
+        this.messageOptionsEnabled = new ConfigProperty("message_options_enabled", NavRouteHandler.variant13);
     }
 
     public int getLimitDailyMessages() { return (Integer) limitDailyMessages.getValue(this, PROPERTIES[0]); }
@@ -168,11 +161,9 @@ public final class RemoteSettings implements RemoteConfig, Dependency {
     public static Map getDefaults() {
         // Example: 15 is stored as "15", and false is stored as "false".
         KeyValuePair[] pairs = new KeyValuePair[3];
-        Integer integer = 15;
-        pairs[0] = new KeyValuePair("limit_daily_messages", integer);
-        Boolean b = Boolean.FALSE;
-        pairs[1] = new KeyValuePair("force_use_default_tts", b);
-        pairs[2] = new KeyValuePair("message_options_enabled", b);
+        pairs[0] = new KeyValuePair("limit_daily_messages", 15);
+        pairs[1] = new KeyValuePair("force_use_default_tts", Boolean.FALSE);
+        pairs[2] = new KeyValuePair("message_options_enabled", Boolean.FALSE);
         return MapUtils.mapOfPairs(pairs);
     }
 
