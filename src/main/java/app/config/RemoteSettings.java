@@ -71,13 +71,13 @@ public final class RemoteSettings implements RemoteConfig, Dependency {
     public final ConfigProperty messageOptionsEnabled;
     public final ConfigProperty phoneCallEnabled;
     public static final SemanticsProperty[] PROPERTIES = {TypeNames.property(new PropertyRef(RemoteSettings.class, "limitDailyMessages", "getLimitDailyMessages()I", 0)), TypeNames.property(new PropertyRef(RemoteSettings.class, "phoneCallEnabled", "getPhoneCallEnabled()Z", 0)), TypeNames.property(new PropertyRef(RemoteSettings.class, "forceUseDefaultTTS", "getForceUseDefaultTTS()Z", 0)), TypeNames.property(new PropertyRef(RemoteSettings.class, "messageOptionsEnabled", "getMessageOptionsEnabled()Z", 0))};
-    public final BuildVariant provider;
+    public final BuildVariant buildVariant;
     public final ConcurrentHashMap cache;
     public final SlotValue useRemoteConfig;
 
-    public RemoteSettings(BuildVariant provider) {
+    public RemoteSettings(BuildVariant buildVariant) {
         Call2 directExecutor = Call2.INSTANCE;
-        this.provider = provider;
+        this.buildVariant = buildVariant;
         // Starts false, so property reads use local defaults until something sets this slot to
         // true.
         this.useRemoteConfig = SlotStates.createSlot(Boolean.FALSE);

@@ -422,7 +422,7 @@ public final class ViewModelLambda extends LambdaBase implements SingleArgFuncti
             case 4:
                 RemoteConfigSettings remoteConfigSettings = (RemoteConfigSettings) obj;
                 com.yandex.metrica.f_2.s("$this$remoteConfigSettings", remoteConfigSettings);
-                BuildVariant buildVariant = ((RemoteSettings) obj2).provider;
+                BuildVariant buildVariant = ((RemoteSettings) obj2).buildVariant;
                 com.yandex.metrica.f_2.s("<this>", buildVariant);
                 // Production and QA builds get fetchInterval 0. Other variants keep whatever
                 // fetchInterval the settings already hold.
