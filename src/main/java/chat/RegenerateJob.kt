@@ -16,21 +16,21 @@ class RegenerateJob(
 ) {
 
     private val repo = viewModel.repo
-    private val status = AnonymousAvatar.instance
+    private val userSender = AnonymousAvatar.instance
 
     suspend operator fun invoke() {
         viewModel.setError(Throwable::printStackTrace)
         val chat = viewModel.uiState.value.messagesState.asChatState().chat
-        // The user message is created at index 0 and the empty character message at index 1, which
-        // the stream fills.
-        val tempUserMessage = viewModel.createTempMessage(chat.chatId, messageText, status, 0)
+        // The user message is created at time offset 0 and the empty character message, which the
+        // stream fills, 1 ms later.
+        val tempUserMessage = viewModel.createTempMessage(chat.chatId, messageText, userSender, 0)
         val character = Avatar(viewModel.getSessionTitle())
         val tempCharMessage = viewModel.createTempMessage(chat.chatId, "", character, 1)
-        val updatedMessageId = withContext(repo.dispatcher) { repo.saveMessage(tempUserMessage) }
+        val savedUserMessage = withContext(repo.dispatcher) { repo.saveMessage(tempUserMessage) }
         val processor = ChatInputProcessor(
             repo = repo,
             screenState = viewModel.uiState,
-            tempUserMessage = updatedMessageId,
+            tempUserMessage = savedUserMessage,
             tempAvatarMessage = tempCharMessage,
             chat = chat
         )
