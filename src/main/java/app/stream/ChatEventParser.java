@@ -38,8 +38,8 @@ public final class ChatEventParser implements Function2 {
             Object body = EventJson.fromJson((JsonAdapter) adapterLazy.getValue(), data);
             // A JSON null body throws here rather than producing a ChatResult with no message.
             com.yandex.metrica.f_2.p(body);
-            MessageWeb web = (MessageWeb) body;
-            response = new ChatResult(web);
+            MessageWeb message = (MessageWeb) body;
+            response = new ChatResult(message);
         } else {
             boolean isEnd = com.yandex.metrica.f_2.l(event, "end");
             response = ChatEnd.instance;
