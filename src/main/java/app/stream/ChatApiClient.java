@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.Channel;
 
 import java.util.Map;
 
@@ -56,7 +57,7 @@ public final class ChatApiClient {
         com.yandex.metrica.f_2.s("chatId", chatId);
         com.yandex.metrica.f_2.s("message", message);
         Flow flow = com.bumptech.glide.c_2.r0(com.bumptech.glide.c_2.z(com.bumptech.glide.c_2.D(new ChatRequestSender(this, avatarId, chatId, message
-                )), Integer.MAX_VALUE), dispatcher);
+                )), Channel.UNLIMITED), dispatcher);
         ChatCollector collector = new ChatCollector(flow);
         return new SafeFlow(collector);
     }
