@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Writes avatar message records through the chat database, which is obtained lazily.
  */
 public final class AvatarRepository {
-    public final CoroutineContext database;
+    public final CoroutineContext dispatcher;
     public final Lazy databaseLazy;
 
     public AvatarRepository(CoroutineDispatcher dispatcher, Lazy databaseLazy) {
         f_2.s("chatDatabaseLazy", databaseLazy);
-        this.database = dispatcher;
+        this.dispatcher = dispatcher;
         this.databaseLazy = databaseLazy;
     }
 
