@@ -6,18 +6,18 @@ import kotlin.coroutines.CoroutineContext;
 import bk.AppInitializer;
 
 public final class ChatMetrics {
-	public final CoroutineContext config;
+	public final CoroutineContext dispatcher;
 	public final PreferencesHolder preferences;
 	public final AppInitializer analytics;
 	public final Long[] messageCountThresholds;
 	public final Long[] dayCountThresholds;
 
-	public ChatMetrics(CoroutineDispatcher remoteConfig, PreferencesHolder preferences, AppInitializer analyticsManager) {
+	public ChatMetrics(CoroutineDispatcher dispatcher, PreferencesHolder preferences, AppInitializer analytics) {
 		com.yandex.metrica.f_2.s("preferences", preferences);
-		com.yandex.metrica.f_2.s("analytics", analyticsManager);
-		config = remoteConfig;
+		com.yandex.metrica.f_2.s("analytics", analytics);
+		this.dispatcher = dispatcher;
 		this.preferences = preferences;
-		this.analytics = analyticsManager;
+		this.analytics = analytics;
 		// These are lifetime message counts that trigger chat_sent_N; the 5th message sends
 		// chat_sent_5.
 		messageCountThresholds = new Long[]{5L, 10L, 50L};
