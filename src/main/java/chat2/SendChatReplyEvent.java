@@ -13,18 +13,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sends one chat_reply analytics event whose only property is the message text.
  */
 public final class SendChatReplyEvent extends SuspendLambda implements Function2<Object, Object, Object> {
-	public final ChatMetrics dependencies;
+	public final ChatMetrics metrics;
 	public final String message;
 
-	public SendChatReplyEvent(String message, ChatMetrics dependencies, Continuation completion) {
+	public SendChatReplyEvent(String message, ChatMetrics metrics, Continuation completion) {
 		super(2, completion);
 		this.message = message;
-		this.dependencies = dependencies;
+		this.metrics = metrics;
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		// Each call runs a fresh copy built from the same message and dependencies. Unit is
+		// Each call runs a fresh copy built from the same message and metrics. Unit is
 		// returned whatever invokeSuspend yields.
 		SendChatReplyEvent lambda = (SendChatReplyEvent) this.create((CoroutineScope) scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class SendChatReplyEvent extends SuspendLambda implements Function2
 
 	@Override
 	public final Continuation create(Object value, Continuation completion) {
-		return new SendChatReplyEvent(message, dependencies, completion);
+		return new SendChatReplyEvent(message, metrics, completion);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public final class SendChatReplyEvent extends SuspendLambda implements Function2
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		com.bumptech.glide.d_2.z0(result);
 		Map properties = com.bumptech.glide.c_2.Y0(new Pair("message", message));
-		dependencies.analytics.sendEvent(com.yandex.metrica.f_2.m("chat_reply", properties));
+		metrics.analytics.sendEvent(com.yandex.metrica.f_2.m("chat_reply", properties));
 		return Unit.INSTANCE;
 	}
 }
