@@ -48,9 +48,7 @@ public final class RecordChatSent extends SuspendLambda implements Function2<Obj
 
 	@Override
 	public final Continuation create(Object value, Continuation completion) {
-		String messageText = this.messageText;
-		MessageType sendType = this.sendType;
-		return new RecordChatSent(this.metrics, messageText, sendType, completion);
+		return new RecordChatSent(this.metrics, this.messageText, this.sendType, completion);
 	}
 
 	@Override
@@ -134,10 +132,10 @@ public final class RecordChatSent extends SuspendLambda implements Function2<Obj
 				dayFormat.append('_');
 				dayFormat.append("%s");
 				Object[] dayArgsCopy = Arrays.copyOf(dayArgs, 1);
-				String event2 = String.format(dayLocale, dayFormat.toString(), Arrays.copyOf(dayArgsCopy, dayArgsCopy.length));
-				com.yandex.metrica.f_2.r("format(locale, this, *args)", event2);
+				String dayMilestoneName = String.format(dayLocale, dayFormat.toString(), Arrays.copyOf(dayArgsCopy, dayArgsCopy.length));
+				com.yandex.metrica.f_2.r("format(locale, this, *args)", dayMilestoneName);
 
-				event = com.yandex.metrica.f_2.I(event2);
+				event = com.yandex.metrica.f_2.I(dayMilestoneName);
 
 				analytics.sendEvent(event);
 			}
