@@ -21,7 +21,7 @@ import text.Strings;
  * offered for it.
  */
 public final class PhoneCallStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object callerInfo;
+    public Object avatar;
     public final ChatViewModel viewModel;
 
     public PhoneCallStateUpdater(ChatViewModel chatViewModel, Continuation continuation) {
@@ -30,29 +30,29 @@ public final class PhoneCallStateUpdater extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object avatar, Object completion) {
         // A fresh instance per call keeps the avatar argument from being shared between
         // invocations.
-        PhoneCallStateUpdater phoneCallStateUpdater = (PhoneCallStateUpdater) create((Avatar) obj, (Continuation) obj2);
+        PhoneCallStateUpdater phoneCallStateUpdater = (PhoneCallStateUpdater) create((Avatar) avatar, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         phoneCallStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object avatar, Continuation continuation) {
         PhoneCallStateUpdater phoneCallStateUpdater = new PhoneCallStateUpdater(this.viewModel, continuation);
-        phoneCallStateUpdater.callerInfo = obj;
+        phoneCallStateUpdater.avatar = avatar;
         return phoneCallStateUpdater;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         MutableStateFlow stateFlow;
         Object value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.z0(obj);
-        Avatar caller = (Avatar) this.callerInfo;
+        d_2.z0(result);
+        Avatar caller = (Avatar) this.avatar;
         SavedStateHandle savedState = this.viewModel.savedStateHandle;
         // Saved state is read first. Remote config is consulted only when nothing is stored yet,
         // so the value stays fixed once stored.
