@@ -24,29 +24,29 @@ public final class CallEnabledUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object value, Object completion) {
+        boolean enabled = ((Boolean) value).booleanValue();
         // The value is boxed again because create takes an Object.
-        CallEnabledUpdater callEnabledUpdater = (CallEnabledUpdater) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
+        CallEnabledUpdater callEnabledUpdater = (CallEnabledUpdater) create(Boolean.valueOf(enabled), (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         callEnabledUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CallEnabledUpdater callEnabledUpdater = new CallEnabledUpdater(this.viewModel, continuation);
-        callEnabledUpdater.enabled = ((Boolean) obj).booleanValue();
+        callEnabledUpdater.enabled = ((Boolean) value).booleanValue();
         return callEnabledUpdater;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         MutableStateFlow stateFlow;
         Object value;
         ChatScreenState chatScreenState;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d_2.z0(obj);
+        d_2.z0(result);
         boolean isEnabled = this.enabled;
         // Retries until compareAndSet succeeds, so an update that races with another writer is not
         // dropped. Only the user part is replaced.
@@ -54,9 +54,9 @@ public final class CallEnabledUpdater extends SuspendLambda implements Function2
             stateFlow = this.viewModel.uiState;
             value = stateFlow.getValue();
             chatScreenState = (ChatScreenState) value;
-            User enabledState = chatScreenState.user;
+            User user = chatScreenState.user;
             // Throws if the current user state is null.
-            enabledState.getClass();
+            user.getClass();
         } while (!stateFlow.compareAndSet(value, ChatScreenState.copy(chatScreenState, new User(isEnabled), null, null, 6)));
         return Unit.INSTANCE;
     }
