@@ -54,7 +54,7 @@ fun SelectAvatarScreen() {
 fun SelectAvatarContent(ui: AvatarSelectionUiState, onAvatar: (Any?) -> Any?, onIntent: ((Any?) -> Unit)?) {
     Column(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
-        TopAppBar(title = ComposableLambdaCache.HEADER_STYLE as @Composable () -> Unit,
+        TopAppBar(title = ComposableLambdaCache.SELECT_AVATAR_TITLE as @Composable () -> Unit,
             navigationIcon = remember(onIntent) { ComposableSwitchLambda(0, 2, onIntent ?: {}) } as @Composable () -> Unit)
         Column(Modifier.padding(horizontal = 24.dp)) {
             if (ui.loading) Text(stringResource(R.string.loading))

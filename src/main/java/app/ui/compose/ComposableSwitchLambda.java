@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // Must close the group opened above before emitting content, or the group
                 // structure becomes unbalanced.
                 composer1.endGroup(false);
-                com.bumptech.glide.d_2.i((Function0) rememberedValue, null, false, null, null, ComposableLambdaCache.FOOTER_STYLE, composer1, 196608, 30);
+                com.bumptech.glide.d_2.i((Function0) rememberedValue, null, false, null, null, ComposableLambdaCache.BACK_ICON, composer1, 196608, 30);
                 return;
             }
             case 3:

@@ -7,7 +7,7 @@ public abstract class ComposableLambdaCache {
     /**
      * Wraps the select-avatar title lambda, key 0.
      */
-    public static final ComposableLambda HEADER_STYLE = new ComposableLambda(
+    public static final ComposableLambda SELECT_AVATAR_TITLE = new ComposableLambda(
         -270030466,
         ChatComposableLambda.LAMBDA_0,
         false
@@ -16,7 +16,7 @@ public abstract class ComposableLambdaCache {
     /**
      * Wraps the back icon lambda, key 1.
      */
-    public static final ComposableLambda FOOTER_STYLE = new ComposableLambda(
+    public static final ComposableLambda BACK_ICON = new ComposableLambda(
         226368703,
         ChatComposableLambda.LAMBDA_1,
         false
