@@ -182,8 +182,8 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
 
                 FontWeight fontWeight = FontWeight.SemiBold;
 
-                CompositionKey key = m0_2.a_5;
-                long colorValue = ((l0_2) ((ComposerImpl) composer).consume(key)).f();
+                CompositionKey colorKey = m0_2.a_5;
+                long colorValue = ((l0_2) ((ComposerImpl) composer).consume(colorKey)).f();
 
                 // Only text, colour, size and weight are set here; the other arguments are passed
                 // as null or zero.
@@ -342,7 +342,7 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
             case 7: {
                 // Offset is zero for left-to-right and the full width otherwise.
                 int viewPortWidth = ((Number) p1).intValue();
-                LayoutDirection display = (LayoutDirection) p2;
+                LayoutDirection layoutDirection = (LayoutDirection) p2;
 
                 int x = 0;
                 int width = viewPortWidth;
@@ -352,14 +352,14 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
                 int expandRatio = 1;
                 float direction = 1;
 
-                if (display == LayoutDirection.Ltr) direction = -1;
+                if (layoutDirection == LayoutDirection.Ltr) direction = -1;
 
-                float u = (float) (expandRatio * direction);
+                float factor = (float) (expandRatio * direction);
                 // Example: width 300 gives center 150; Ltr yields 150 × (1 − 1) = 0, any other
                 // direction yields 150 × (1 + 1) = 300.
-                float shape = center * (1 + u);
+                float offset = center * (1 + factor);
 
-                return c_2.s1(shape);
+                return c_2.s1(offset);
             }
             // Keys 8 to 23 forward to one intrinsic measurement of p1, with p2 as the size
             // argument.
@@ -396,7 +396,7 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
             case 23:
                 return ((IntrinsicMeasurable) p1).minIntrinsicWidth(((Number) p2).intValue());
             case 24: {
-                SaverScope spec = (SaverScope) p1;
+                SaverScope scope = (SaverScope) p1;
                 ListState state = (ListState) p2;
 
                 // Saves the first visible index, then its scroll offset; any restore must read
@@ -406,14 +406,14 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
                 return (Closeables.listOf(new Integer[]{firstVisibleIndex, scrollOffset}));
             }
             case 25: {
-                SaverScope adapter = (SaverScope) p1;
+                SaverScope scope = (SaverScope) p1;
                 StateRegistry registry = (StateRegistry) p2;
-                Map extra = registry.performSave();
+                Map saved = registry.performSave();
                 // An empty registry saves null rather than an empty map.
-                return (extra.isEmpty() ? null : extra);
+                return (saved.isEmpty() ? null : saved);
             }
             case 26: {
-                SaverScope temp = (SaverScope) p1;
+                SaverScope scope = (SaverScope) p1;
                 InputState inputState = (InputState) p2;
 
                 // Saves text, selection and composition in this fixed order.
@@ -424,7 +424,7 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
                 }));
             }
             case 27: {
-                SaverScope layoutInfo = (SaverScope) p1;
+                SaverScope scope = (SaverScope) p1;
                 ScrollerPosition position = (ScrollerPosition) p2;
 
                 // Saves the offset and a boolean that is true only for Vertical orientation.
