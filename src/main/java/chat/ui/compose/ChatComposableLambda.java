@@ -418,9 +418,9 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
 
                 // Saves text, selection and composition in this fixed order.
                 return (Closeables.listOf(new Object[]{
-                    (Object) inputState.getText(),
-                    (Object) inputState.getSelection(),
-                    (Object) inputState.getComposition()
+                    inputState.getText(),
+                    inputState.getSelection(),
+                    inputState.getComposition()
                 }));
             }
             case 27: {
@@ -429,8 +429,8 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
 
                 // Saves the offset and a boolean that is true only for Vertical orientation.
                 return (Closeables.listOf(new Object[]{
-                    (Object) position.getOffset(),
-                    (Object) ((Orientation) position.orientation.getValue() == Orientation.Vertical)
+                    position.getOffset(),
+                    ((Orientation) position.orientation.getValue() == Orientation.Vertical)
                 }));
             }
             case 28:
