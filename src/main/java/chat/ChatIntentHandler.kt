@@ -69,7 +69,7 @@ class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<An
     /** The daily limit of avatar messages (remote limit_daily_messages) holds for non-premium users. */
     private suspend fun limitReached(): Boolean {
         if (viewModel.userRepo.isPremium()) return false
-        val count = withContext(viewModel.repo.dispatcher) { viewModel.repo.todayMessageCount(viewModel.getSessionTitle()) }
+        val count = withContext(viewModel.repo.dispatcher) { viewModel.repo.todayMessageCount(viewModel.avatarId) }
         return count >= viewModel.remoteConfig.limitDailyMessages
     }
 
@@ -89,7 +89,7 @@ class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<An
 @Suppress("UNCHECKED_CAST")
 fun ChatViewModel.startJobs() {
     viewModelScope.launch {
-        (avatarsProvider.observeAvatar(sessionTitle) as Flow<Any?>).collect { avatar ->
+        (avatarsProvider.observeAvatar(avatarId) as Flow<Any?>).collect { avatar ->
             (PhoneCallStateUpdater(this@startJobs, null) as suspend (Any?) -> Unit).invoke(avatar)
         }
     }

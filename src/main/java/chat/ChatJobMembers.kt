@@ -25,8 +25,8 @@ val MessagesUpdated: Unit = Unit
 /** The view model's one-off message events (the review trigger). */
 val ChatViewModel.messageEvents: MutableSharedFlow<Unit> get() = _messageEvents
 
-/** The route's avatar id (ChatViewModel.sessionTitle). */
-fun ChatViewModel.getSessionTitle(): String = sessionTitle
+/** The route's avatar id (ChatViewModel.avatarId). */
+fun ChatViewModel.getSessionTitle(): String = avatarId
 
 /** Resets an error status to DefaultStatus (ChatViewModel.clearError). */
 fun ChatViewModel.clearError() = ChatViewModel.clearError(this)

@@ -12,9 +12,9 @@ class SendMessageJob(
     private val repo = viewModel.repo
 
     suspend operator fun invoke() {
-        // If no chat exists for the session title, sendMessageSuspend supplies the chat used from
+        // If no chat exists for the avatar id, sendMessageSuspend supplies the chat used from
         // here on.
-        viewModel.getSessionTitle().let { p ->
+        viewModel.avatarId.let { p ->
             val existing = withContext(repo.dispatcher) {
                 repo.findChat(p)
             } ?: viewModel.sendMessageSuspend()

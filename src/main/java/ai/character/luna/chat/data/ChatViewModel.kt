@@ -98,15 +98,15 @@ class ChatViewModel(
         }
 
         viewModelScope.launch {
-            // Errors and typing updates are keyed by sessionTitle, so both need args to be
+            // Errors and typing updates are keyed by avatarId, so both need args to be
             // ChatRouteArgs.
-            repo.errors(sessionTitle).collect { error ->
+            repo.errors(avatarId).collect { error ->
                 setError(this@ChatViewModel, error)
             }
         }
 
         viewModelScope.launch {
-            repo.typing(sessionTitle).collect { typing ->
+            repo.typing(avatarId).collect { typing ->
                 setTyping(typing)
             }
         }
@@ -118,7 +118,7 @@ class ChatViewModel(
         }
     }
 
-    val sessionTitle: String
+    val avatarId: String
         get() = (args as ChatRouteArgs).title
 
     override fun eventBus(): UiEventBus = delegate
@@ -188,18 +188,18 @@ class ChatViewModel(
                 .first()
 
             val avatar = header.avatar
-            val title = with.sessionTitle
+            val avatarId = with.avatarId
             // A greeting that is empty or only whitespace gives no initial message, and the chat
             // starts with null.
             val initialMessage = if( avatar.greeting.isNotBlank() )
                 InitialMessage(
                     avatar.greeting,
-                    MessageAuthor(with.sessionTitle),
+                    MessageAuthor(with.avatarId),
                     Instant.now().toEpochMilli()
                 )
             else null
 
-            return with.repo.initChat(title, initialMessage)
+            return with.repo.initChat(avatarId, initialMessage)
         }
     }
 }
