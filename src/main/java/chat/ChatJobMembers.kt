@@ -36,7 +36,7 @@ fun ChatViewModel.clearError() = ChatViewModel.clearError(this)
  * not typing yet). Failures of the send itself go to onError.
  */
 @Suppress("UNUSED_PARAMETER")
-fun ChatViewModel.setError(onError: (Throwable) -> Unit) = ChatViewModel.setError(this, ReceivingResponse(false))
+fun ChatViewModel.setError(onError: (Throwable) -> Unit) = ChatViewModel.setStatus(this, ReceivingResponse(false))
 
 /** A temporary message of the chat [chatId] (ChatViewModel.createTempMessage). */
 fun ChatViewModel.createTempMessage(chatId: Long, text: String, sender: FeatureFlags, timeOffset: Int): Message =

@@ -16,7 +16,7 @@ object SendCompletion {
     fun onSendComplete(viewModel: ChatViewModel, holder: Any?) {
         @Suppress("UNCHECKED_CAST")
         val processorHolder = holder as Ref.ObjectRef<ChatInputProcessor?>
-        ChatViewModel.setError(viewModel, DefaultStatus.instance)
+        ChatViewModel.setStatus(viewModel, DefaultStatus.instance)
         viewModel.viewModelScope.launch { CounterJob(viewModel)() }
         viewModel.viewModelScope.launch { ReplaceTempMessageJob(processorHolder)() }
     }

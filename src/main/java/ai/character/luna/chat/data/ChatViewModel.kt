@@ -101,7 +101,7 @@ class ChatViewModel(
             // Errors and typing updates are keyed by avatarId, so both need args to be
             // ChatRouteArgs.
             repo.errors(avatarId).collect { error ->
-                setError(this@ChatViewModel, error)
+                setStatus(this@ChatViewModel, error)
             }
         }
 
@@ -168,13 +168,13 @@ class ChatViewModel(
             }
 
         /**
-         * The error is written into the status field, which means later typing updates leave it in
-         * place.
+         * The status (an error, too) is written into the status field; later typing updates leave
+         * any status but a typing one in place.
          */
-        fun setError(with: ChatViewModel, err: ChatStatus) =
+        fun setStatus(with: ChatViewModel, status: ChatStatus) =
             with.uiState.update { state ->
                 state.copy(
-                    content = state.content.requireChat().copy(status = err)
+                    content = state.content.requireChat().copy(status = status)
                 )
             }
 
