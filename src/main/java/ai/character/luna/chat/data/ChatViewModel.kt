@@ -65,7 +65,7 @@ class ChatViewModel(
     UiEventBus by delegate,
     AppReviewManager by appReviewManager {
 
-    var pendingMessageCount = 0
+    var sentMessageCount = 0
 
     val _messageEvents = MutableSharedFlow<Unit>()
 
