@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import chat3.Message as ChatMessage
 import chat3.GreetingMessage as InitialMessage
 import chat3.Avatar as MessageAuthor
-import app.avatar.AvatarStateMapper as Counter
+import app.avatar.AvatarStateMapper
 import user.User as UserProfile
 import chat2.MessageRepository as ChatRepository
 import app.review.ReviewPrompt as AppReviewManager
@@ -71,7 +71,7 @@ class ChatViewModel(
 
     val messageEventsFlow = _messageEvents.asSharedFlow()
 
-    private val pendingQueue = Counter(1)
+    private val uiStateMapper = AvatarStateMapper(1)
 
     private var currentMessageJob: Job? = null
 
@@ -160,8 +160,8 @@ class ChatViewModel(
         /**
          * Only the error field is reset. Status and the rest of the content are kept.
          */
-        fun clearError(with: ChatViewModel) =
-            with.uiState.update { state ->
+        fun clearError(viewModel: ChatViewModel) =
+            viewModel.uiState.update { state ->
                 state.copy(
                     content = state.content.requireChat().copy(error = null)
                 )
@@ -171,35 +171,35 @@ class ChatViewModel(
          * The status (an error, too) is written into the status field; later typing updates leave
          * any status but a typing one in place.
          */
-        fun setStatus(with: ChatViewModel, status: ChatStatus) =
-            with.uiState.update { state ->
+        fun setStatus(viewModel: ChatViewModel, status: ChatStatus) =
+            viewModel.uiState.update { state ->
                 state.copy(
                     content = state.content.requireChat().copy(status = status)
                 )
             }
 
         // Waits for the avatar header, then starts the chat with the avatar's greeting if it has one
-        suspend fun startChat(with: ChatViewModel): Any? {
+        suspend fun startChat(viewModel: ChatViewModel): Any? {
             // Suspends until the header becomes a LoadedHeader. If that never happens, it stays
             // suspended until viewModelScope is cancelled.
-            val header = with.uiState
+            val header = viewModel.uiState
                 .map { it.header }
                 .filterIsInstance<LoadedHeader>()
                 .first()
 
             val avatar = header.avatar
-            val avatarId = with.avatarId
+            val avatarId = viewModel.avatarId
             // A greeting that is empty or only whitespace gives no initial message, and the chat
             // starts with null.
             val initialMessage = if( avatar.greeting.isNotBlank() )
                 InitialMessage(
                     avatar.greeting,
-                    MessageAuthor(with.avatarId),
+                    MessageAuthor(viewModel.avatarId),
                     Instant.now().toEpochMilli()
                 )
             else null
 
-            return with.repo.initChat(avatarId, initialMessage)
+            return viewModel.repo.initChat(avatarId, initialMessage)
         }
     }
 }
