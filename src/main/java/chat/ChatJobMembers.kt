@@ -43,7 +43,7 @@ fun ChatViewModel.createTempMessage(chatId: Long, text: String, sender: FeatureF
     ChatViewModel.createTempMessage(chatId, text, sender, timeOffset)
 
 /** The chat for the route's avatar, created with the greeting when there is none (startChat). */
-suspend fun ChatViewModel.sendMessageSuspend(): Chat = ChatViewModel.startChat(this) as Chat
+suspend fun ChatViewModel.startChat(): Chat = ChatViewModel.startChat(this) as Chat
 
 /** The loaded chat and its messages. */
 class LoadedChat(val chat: Chat, val messages: List<Message>)

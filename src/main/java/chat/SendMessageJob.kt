@@ -12,12 +12,12 @@ class SendMessageJob(
     private val repo = viewModel.repo
 
     suspend operator fun invoke() {
-        // If no chat exists for the avatar id, sendMessageSuspend supplies the chat used from
+        // If no chat exists for the avatar id, startChat supplies the chat used from
         // here on.
         viewModel.avatarId.let { p ->
             val existing = withContext(repo.dispatcher) {
                 repo.findChat(p)
-            } ?: viewModel.sendMessageSuspend()
+            } ?: viewModel.startChat()
             // Starts with an empty message list; the collect below fills it in.
             viewModel.uiState.update {
                 // The remote setting is read once and then kept in the saved state

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended sendMessageSuspend call between resumptions.
+ * Keeps the state of a suspended startChat call between resumptions.
  */
 public final class ViewModelContinuation extends ContinuationImpl {
     public final ChatViewModel viewModel;
@@ -21,8 +21,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.value = result;
-        // The sign bit marks a resumption, so sendMessageSuspend picks up at its saved label.
+        // The sign bit marks a resumption, so startChat picks up at its saved label.
         this.label |= Integer.MIN_VALUE;
-        return ChatJobMembersKt.sendMessageSuspend(this.viewModel, this);
+        return ChatJobMembersKt.startChat(this.viewModel, this);
     }
 }
