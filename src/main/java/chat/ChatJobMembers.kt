@@ -58,11 +58,8 @@ fun ChannelFactory.copy(messages: List<Message>): ChatState = ChatState.copy(thi
 /** The current chat (server id and avatar id for reactions). */
 val ChatScreenState.currentSession: Chat get() = messagesState.asChatState().chat
 
-/** The user part of the screen state. */
-val ChatScreenState.info: User get() = user
-
-fun ChatScreenState.copy(info: User = this.user, messagesState: ChannelFactory = this.messagesState): ChatScreenState =
-    ChatScreenState(info, avatarState, messagesState)
+fun ChatScreenState.copy(user: User = this.user, messagesState: ChannelFactory = this.messagesState): ChatScreenState =
+    ChatScreenState(user, avatarState, messagesState)
 
 /** Calls are offered to premium users (User.active). */
 val User.callEnabled: Boolean get() = active

@@ -10,8 +10,8 @@ class DispatchJob(private val viewModel: ChatViewModel) {
         // nothing.
         viewModel.userRepo.observeUser().collectLatest { user ->
             user?.let {
-                viewModel.uiState.update { old ->
-                    old.copy(info = old.info.copy(callEnabled = user.callEnabled))
+                viewModel.uiState.update { state ->
+                    state.copy(user = state.user.copy(callEnabled = user.callEnabled))
                 }
             }
         }
