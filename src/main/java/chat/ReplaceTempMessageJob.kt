@@ -9,18 +9,18 @@ class ReplaceTempMessageJob(
 ) {
     suspend operator fun invoke() {
         // Does nothing until RegenerateJob has stored a processor.
-        val p = holder.element ?: return
+        val processor = holder.element ?: return
         // Copies the text streamed into the temporary character message back into it
-        val e = p.tempAvatarMessage.serverId.let { s ->
-            val m = p.screenState.value.messagesState.asChatState().messages.findLast { m -> m.serverId == s }
-            val k = m?.sender as? Avatar
+        val reply = processor.tempAvatarMessage.serverId.let { tempServerId ->
+            val shown = processor.screenState.value.messagesState.asChatState().messages.findLast { m -> m.serverId == tempServerId }
+            val avatar = shown?.sender as? Avatar
             // Writes only when the last matching message is still temporary, sent by an Avatar and
             // not blank.
-            if (m != null && k != null
-                && m.serverId.startsWith("temp_") && m.text.isNotBlank()
-            ) p.tempAvatarMessage.copy(text = m.text)
+            if (shown != null && avatar != null
+                && shown.serverId.startsWith("temp_") && shown.text.isNotBlank()
+            ) processor.tempAvatarMessage.copy(text = shown.text)
             else null
         } ?: return
-        withContext(p.repo.dispatcher) { p.repo.updateMessages(arrayOf(e)) }
+        withContext(processor.repo.dispatcher) { processor.repo.updateMessages(arrayOf(reply)) }
     }
 }
