@@ -14,21 +14,21 @@ class SendMessageJob(
     suspend operator fun invoke() {
         // If no chat exists for the avatar id, startChat supplies the chat used from
         // here on.
-        viewModel.avatarId.let { p ->
-            val existing = withContext(repo.dispatcher) {
-                repo.findChat(p)
+        viewModel.avatarId.let { avatarId ->
+            val chat = withContext(repo.dispatcher) {
+                repo.findChat(avatarId)
             } ?: viewModel.startChat()
             // Starts with an empty message list; the collect below fills it in.
             viewModel.uiState.update {
                 // The remote setting is read once and then kept in the saved state
-                val enabled = viewModel.savedStateHandle.get<Boolean>("message_options_enabled") ?: viewModel.remoteConfig.messageOptionsEnabled.also {
+                val optionsEnabled = viewModel.savedStateHandle.get<Boolean>("message_options_enabled") ?: viewModel.remoteConfig.messageOptionsEnabled.also {
                     viewModel.savedStateHandle["message_options_enabled"] = it
                 }
-                it.copy(messagesState = ChatState(existing, emptyList<Message>(), DefaultStatus.instance, false, enabled, null))
+                it.copy(messagesState = ChatState(chat, emptyList<Message>(), DefaultStatus.instance, false, optionsEnabled, null))
             }
             // Suspends for as long as the flow emits, and each emission replaces the whole message
             // list.
-            withContext(repo.dispatcher) { repo.messagesForChat(existing.chatId) }.collect { messages ->
+            withContext(repo.dispatcher) { repo.messagesForChat(chat.chatId) }.collect { messages ->
                 handleMessagesUpdate(messages)
             }
         }
