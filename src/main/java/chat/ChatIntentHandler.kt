@@ -45,10 +45,10 @@ class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<An
             }
             is ThumbsUpReactionClicked -> scope.launch { SendUpvoteJob(viewModel, value.messageId)() }
             is ThumbsDownReactionClicked -> scope.launch { SendDownvoteJob(viewModel, value.messageId)() }
-            is AvatarTextChatMessageUi -> viewModel.uiState.update { s ->
-                val chat = s.messagesState as? ChatState ?: return@update s
+            is AvatarTextChatMessageUi -> viewModel.uiState.update { state ->
+                val chat = state.messagesState as? ChatState ?: return@update state
                 // mask 31: every field but the clicked message is kept
-                s.copy(messagesState = ChatState.copy(chat, null, null, null, false, value.messageId, 31))
+                state.copy(messagesState = ChatState.copy(chat, null, null, null, false, value.messageId, 31))
             }
         }
     }
@@ -74,10 +74,10 @@ class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<An
     }
 
     private fun markLimitReached() {
-        viewModel.uiState.update { s ->
-            val chat = s.messagesState as? ChatState ?: return@update s
+        viewModel.uiState.update { state ->
+            val chat = state.messagesState as? ChatState ?: return@update state
             // mask 55: every field but the limit flag is kept
-            s.copy(messagesState = ChatState.copy(chat, null, null, null, true, null, 55))
+            state.copy(messagesState = ChatState.copy(chat, null, null, null, true, null, 55))
         }
     }
 }
