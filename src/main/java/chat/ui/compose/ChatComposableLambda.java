@@ -122,40 +122,40 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
      * Same queries as keys 8 to 22 in invoke, but with typed arguments; any other key, 23
      * included, falls back to minIntrinsicWidth.
      */
-    public Integer lookupInt(IntrinsicMeasurable lookup, int size) {
+    public Integer lookupInt(IntrinsicMeasurable measurable, int size) {
         switch (key) {
             case 8:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 9:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 10:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 11:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 12:
-                return lookup.minIntrinsicHeight(size);
+                return measurable.minIntrinsicHeight(size);
             case 13:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 14:
-                return lookup.maxIntrinsicHeight(size);
+                return measurable.maxIntrinsicHeight(size);
             case 15:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 16:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 17:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 18:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 19:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 20:
-                return lookup.minIntrinsicHeight(size);
+                return measurable.minIntrinsicHeight(size);
             case 21:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 22:
-                return lookup.maxIntrinsicHeight(size);
+                return measurable.maxIntrinsicHeight(size);
             default:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
         }
     }
 
@@ -237,25 +237,25 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
                     }
                 }
 
-                // Builds ten placeholder entries, one per pass, with idx running from 0 to 9.
+                // Builds ten sample avatars, one per pass, with idx running from 0 to 9.
                 int idx = 0;
                 int limit = 10;
-                ArrayList<Object> spaces = new ArrayList<>();
-                List chunk;
+                ArrayList<Object> avatars = new ArrayList<>();
+                List avatarList;
                 while (true) {
                     if (idx >= limit) break;
 
-                    Object current = AppContextHolder.create();
-                    spaces.add(current);
+                    Object avatar = AppContextHolder.create();
+                    avatars.add(avatar);
 
                     idx = idx + 1;
                 }
-                // The entries are turned into a list before wrapping; the ItemsState flag is
+                // The avatars are turned into a list before wrapping; the ItemsState flag is
                 // passed as false.
-                chunk = CollectionUtils.toList(spaces);
+                avatarList = CollectionUtils.toList(avatars);
 
-                ItemsState list = new ItemsState(chunk, false);
-                Preconditions.render(list, NavLambda.viewOnlyIt, null, composer, 0x38, 0x4);
+                ItemsState items = new ItemsState(avatarList, false);
+                Preconditions.render(items, NavLambda.viewOnlyIt, null, composer, 0x38, 0x4);
                 return;
             }
             case 3: {
