@@ -3,7 +3,6 @@ package chat2;
 import android.content.SharedPreferences;
 import androidx.fragment.app.w_2;
 import app.analytics3.AnalyticsEvent;
-import app.prefs.PreferencesHolder;
 import chat3.MessageType;
 import collections.ArrayUtil;
 import kotlin.coroutines.Continuation;
@@ -55,8 +54,7 @@ public final class RecordChatSent extends SuspendLambda implements Function2<Obj
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		com.bumptech.glide.d_2.z0(result);
-		PreferencesHolder holder = metrics.preferences;
-		SharedPreferences prefs = holder.preferences;
+		SharedPreferences prefs = metrics.preferences.preferences;
 		// The count includes this message, so the first send reads 0 and yields 1.
 		long sentCount = prefs.getLong("analytics_chat_sent", 0L) + 1;
 		int ordinal = sendType.ordinal();
@@ -79,10 +77,9 @@ public final class RecordChatSent extends SuspendLambda implements Function2<Obj
 
 		AppInitializer analytics = metrics.analytics;
 		analytics.sendEvent(event);
-		Long[] countThresholds = metrics.messageCountThresholds;
 		// A milestone fires only on an exact match. With thresholds 5, 10 and 50, the 10th message
 		// sends chat_sent_10 and the 11th sends nothing.
-		if (ArrayUtil.contains(sentCount, countThresholds)) {
+		if (ArrayUtil.contains(sentCount, metrics.messageCountThresholds)) {
 			Locale locale = Locale.US;
 			Object[] args = new Object[]{sentCount};
 			StringBuilder format = new StringBuilder();
@@ -123,8 +120,7 @@ public final class RecordChatSent extends SuspendLambda implements Function2<Obj
 			// The missing value -1 makes the first active day 0. chat_sent_day_1 therefore fires
 			// on the second distinct day with a message.
 			long dayCount = preferences.getLong("analytics_chat_sent_day", -1L) + 1;
-			Long[] dayThresholds = metrics.dayCountThresholds;
-			if (ArrayUtil.contains(dayCount, dayThresholds)) {
+			if (ArrayUtil.contains(dayCount, metrics.dayCountThresholds)) {
 				Locale dayLocale = Locale.US;
 				Object[] dayArgs = new Object[]{dayCount};
 				StringBuilder dayFormat = new StringBuilder();
