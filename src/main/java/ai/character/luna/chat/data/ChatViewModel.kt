@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.avatar2.AvatarRepository as AvatarsProvider
 import chatmodel.ChatContent
-import app.chat.ChatScreenState as ChatState
+import app.chat.ChatScreenState
 import chatmodel.ChatStatus
 import chatmodel.EmptyHeader
 import chatmodel.LoadedHeader
@@ -80,7 +80,7 @@ class ChatViewModel(
      * replaces the empty one.
      */
     @JvmField val uiState = MutableStateFlow(
-        ChatState(
+        ChatScreenState(
             UserProfile(userRepo.currentUser()),
             EmptyHeader,
             LoadingContent
