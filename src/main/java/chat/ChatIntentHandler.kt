@@ -45,10 +45,10 @@ class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<An
             }
             is ThumbsUpReactionClicked -> scope.launch { SendUpvoteJob(viewModel, value.messageId)() }
             is ThumbsDownReactionClicked -> scope.launch { SendDownvoteJob(viewModel, value.messageId)() }
-            is AvatarTextChatMessageUi -> viewModel.uiState.update { s ->
-                val chat = s.messagesState as? ChatState ?: return@update s
+            is AvatarTextChatMessageUi -> viewModel.uiState.update { state ->
+                val chat = state.messagesState as? ChatState ?: return@update state
                 // mask 31: every field but the clicked message is kept
-                s.copy(messagesState = ChatState.copy(chat, null, null, null, false, value.messageId, 31))
+                state.copy(messagesState = ChatState.copy(chat, null, null, null, false, value.messageId, 31))
             }
         }
     }
@@ -69,15 +69,15 @@ class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<An
     /** The daily limit of avatar messages (remote limit_daily_messages) holds for non-premium users. */
     private suspend fun limitReached(): Boolean {
         if (viewModel.userRepo.isPremium()) return false
-        val count = withContext(viewModel.repo.dispatcher) { viewModel.repo.todayMessageCount(viewModel.getSessionTitle()) }
+        val count = withContext(viewModel.repo.dispatcher) { viewModel.repo.todayMessageCount(viewModel.avatarId) }
         return count >= viewModel.remoteConfig.limitDailyMessages
     }
 
     private fun markLimitReached() {
-        viewModel.uiState.update { s ->
-            val chat = s.messagesState as? ChatState ?: return@update s
+        viewModel.uiState.update { state ->
+            val chat = state.messagesState as? ChatState ?: return@update state
             // mask 55: every field but the limit flag is kept
-            s.copy(messagesState = ChatState.copy(chat, null, null, null, true, null, 55))
+            state.copy(messagesState = ChatState.copy(chat, null, null, null, true, null, 55))
         }
     }
 }
@@ -89,7 +89,7 @@ class ChatIntentHandler(private val viewModel: ChatViewModel) : FlowCollector<An
 @Suppress("UNCHECKED_CAST")
 fun ChatViewModel.startJobs() {
     viewModelScope.launch {
-        (avatarsProvider.observeAvatar(sessionTitle) as Flow<Any?>).collect { avatar ->
+        (avatarsProvider.observeAvatar(avatarId) as Flow<Any?>).collect { avatar ->
             (PhoneCallStateUpdater(this@startJobs, null) as suspend (Any?) -> Unit).invoke(avatar)
         }
     }

@@ -25,8 +25,8 @@ val MessagesUpdated: Unit = Unit
 /** The view model's one-off message events (the review trigger). */
 val ChatViewModel.messageEvents: MutableSharedFlow<Unit> get() = _messageEvents
 
-/** The route's avatar id (ChatViewModel.sessionTitle). */
-fun ChatViewModel.getSessionTitle(): String = sessionTitle
+/** The route's avatar id (ChatViewModel.avatarId). */
+fun ChatViewModel.getSessionTitle(): String = avatarId
 
 /** Resets an error status to DefaultStatus (ChatViewModel.clearError). */
 fun ChatViewModel.clearError() = ChatViewModel.clearError(this)
@@ -36,14 +36,14 @@ fun ChatViewModel.clearError() = ChatViewModel.clearError(this)
  * not typing yet). Failures of the send itself go to onError.
  */
 @Suppress("UNUSED_PARAMETER")
-fun ChatViewModel.setError(onError: (Throwable) -> Unit) = ChatViewModel.setError(this, ReceivingResponse(false))
+fun ChatViewModel.setError(onError: (Throwable) -> Unit) = ChatViewModel.setStatus(this, ReceivingResponse(false))
 
 /** A temporary message of the chat [chatId] (ChatViewModel.createTempMessage). */
 fun ChatViewModel.createTempMessage(chatId: Long, text: String, sender: FeatureFlags, timeOffset: Int): Message =
     ChatViewModel.createTempMessage(chatId, text, sender, timeOffset)
 
 /** The chat for the route's avatar, created with the greeting when there is none (startChat). */
-suspend fun ChatViewModel.sendMessageSuspend(): Chat = ChatViewModel.startChat(this) as Chat
+suspend fun ChatViewModel.startChat(): Chat = ChatViewModel.startChat(this) as Chat
 
 /** The loaded chat and its messages. */
 class LoadedChat(val chat: Chat, val messages: List<Message>)
@@ -58,11 +58,8 @@ fun ChannelFactory.copy(messages: List<Message>): ChatState = ChatState.copy(thi
 /** The current chat (server id and avatar id for reactions). */
 val ChatScreenState.currentSession: Chat get() = messagesState.asChatState().chat
 
-/** The user part of the screen state. */
-val ChatScreenState.info: User get() = user
-
-fun ChatScreenState.copy(info: User = this.user, messagesState: ChannelFactory = this.messagesState): ChatScreenState =
-    ChatScreenState(info, avatarState, messagesState)
+fun ChatScreenState.copy(user: User = this.user, messagesState: ChannelFactory = this.messagesState): ChatScreenState =
+    ChatScreenState(user, avatarState, messagesState)
 
 /** Calls are offered to premium users (User.active). */
 val User.callEnabled: Boolean get() = active

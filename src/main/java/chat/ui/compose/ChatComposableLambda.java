@@ -122,40 +122,40 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
      * Same queries as keys 8 to 22 in invoke, but with typed arguments; any other key, 23
      * included, falls back to minIntrinsicWidth.
      */
-    public Integer lookupInt(IntrinsicMeasurable lookup, int size) {
+    public Integer lookupInt(IntrinsicMeasurable measurable, int size) {
         switch (key) {
             case 8:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 9:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 10:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 11:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 12:
-                return lookup.minIntrinsicHeight(size);
+                return measurable.minIntrinsicHeight(size);
             case 13:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 14:
-                return lookup.maxIntrinsicHeight(size);
+                return measurable.maxIntrinsicHeight(size);
             case 15:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 16:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 17:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 18:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 19:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
             case 20:
-                return lookup.minIntrinsicHeight(size);
+                return measurable.minIntrinsicHeight(size);
             case 21:
-                return lookup.maxIntrinsicWidth(size);
+                return measurable.maxIntrinsicWidth(size);
             case 22:
-                return lookup.maxIntrinsicHeight(size);
+                return measurable.maxIntrinsicHeight(size);
             default:
-                return lookup.minIntrinsicWidth(size);
+                return measurable.minIntrinsicWidth(size);
         }
     }
 
@@ -182,8 +182,8 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
 
                 FontWeight fontWeight = FontWeight.SemiBold;
 
-                CompositionKey key = m0_2.a_5;
-                long colorValue = ((l0_2) ((ComposerImpl) composer).consume(key)).f();
+                CompositionKey colorKey = m0_2.a_5;
+                long colorValue = ((l0_2) ((ComposerImpl) composer).consume(colorKey)).f();
 
                 // Only text, colour, size and weight are set here; the other arguments are passed
                 // as null or zero.
@@ -237,25 +237,25 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
                     }
                 }
 
-                // Builds ten placeholder entries, one per pass, with idx running from 0 to 9.
+                // Builds ten sample avatars, one per pass, with idx running from 0 to 9.
                 int idx = 0;
                 int limit = 10;
-                ArrayList<Object> spaces = new ArrayList<>();
-                List chunk;
+                ArrayList<Object> avatars = new ArrayList<>();
+                List avatarList;
                 while (true) {
                     if (idx >= limit) break;
 
-                    Object current = AppContextHolder.create();
-                    spaces.add(current);
+                    Object avatar = AppContextHolder.create();
+                    avatars.add(avatar);
 
                     idx = idx + 1;
                 }
-                // The entries are turned into a list before wrapping; the ItemsState flag is
+                // The avatars are turned into a list before wrapping; the ItemsState flag is
                 // passed as false.
-                chunk = CollectionUtils.toList(spaces);
+                avatarList = CollectionUtils.toList(avatars);
 
-                ItemsState list = new ItemsState(chunk, false);
-                Preconditions.render(list, NavLambda.viewOnlyIt, null, composer, 0x38, 0x4);
+                ItemsState items = new ItemsState(avatarList, false);
+                Preconditions.render(items, NavLambda.viewOnlyIt, null, composer, 0x38, 0x4);
                 return;
             }
             case 3: {
@@ -342,7 +342,7 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
             case 7: {
                 // Offset is zero for left-to-right and the full width otherwise.
                 int viewPortWidth = ((Number) p1).intValue();
-                LayoutDirection display = (LayoutDirection) p2;
+                LayoutDirection layoutDirection = (LayoutDirection) p2;
 
                 int x = 0;
                 int width = viewPortWidth;
@@ -352,14 +352,14 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
                 int expandRatio = 1;
                 float direction = 1;
 
-                if (display == LayoutDirection.Ltr) direction = -1;
+                if (layoutDirection == LayoutDirection.Ltr) direction = -1;
 
-                float u = (float) (expandRatio * direction);
+                float factor = (float) (expandRatio * direction);
                 // Example: width 300 gives center 150; Ltr yields 150 × (1 − 1) = 0, any other
                 // direction yields 150 × (1 + 1) = 300.
-                float shape = center * (1 + u);
+                float offset = center * (1 + factor);
 
-                return c_2.s1(shape);
+                return c_2.s1(offset);
             }
             // Keys 8 to 23 forward to one intrinsic measurement of p1, with p2 as the size
             // argument.
@@ -396,7 +396,7 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
             case 23:
                 return ((IntrinsicMeasurable) p1).minIntrinsicWidth(((Number) p2).intValue());
             case 24: {
-                SaverScope spec = (SaverScope) p1;
+                SaverScope scope = (SaverScope) p1;
                 ListState state = (ListState) p2;
 
                 // Saves the first visible index, then its scroll offset; any restore must read
@@ -406,31 +406,31 @@ public final class ChatComposableLambda extends Lambda implements Function2 {
                 return (Closeables.listOf(new Integer[]{firstVisibleIndex, scrollOffset}));
             }
             case 25: {
-                SaverScope adapter = (SaverScope) p1;
+                SaverScope scope = (SaverScope) p1;
                 StateRegistry registry = (StateRegistry) p2;
-                Map extra = registry.performSave();
+                Map saved = registry.performSave();
                 // An empty registry saves null rather than an empty map.
-                return (extra.isEmpty() ? null : extra);
+                return (saved.isEmpty() ? null : saved);
             }
             case 26: {
-                SaverScope temp = (SaverScope) p1;
+                SaverScope scope = (SaverScope) p1;
                 InputState inputState = (InputState) p2;
 
                 // Saves text, selection and composition in this fixed order.
                 return (Closeables.listOf(new Object[]{
-                    (Object) inputState.getText(),
-                    (Object) inputState.getSelection(),
-                    (Object) inputState.getComposition()
+                    inputState.getText(),
+                    inputState.getSelection(),
+                    inputState.getComposition()
                 }));
             }
             case 27: {
-                SaverScope layoutInfo = (SaverScope) p1;
+                SaverScope scope = (SaverScope) p1;
                 ScrollerPosition position = (ScrollerPosition) p2;
 
                 // Saves the offset and a boolean that is true only for Vertical orientation.
                 return (Closeables.listOf(new Object[]{
-                    (Object) position.getOffset(),
-                    (Object) ((Orientation) position.orientation.getValue() == Orientation.Vertical)
+                    position.getOffset(),
+                    ((Orientation) position.orientation.getValue() == Orientation.Vertical)
                 }));
             }
             case 28:

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.avatar2.AvatarRepository as AvatarsProvider
 import chatmodel.ChatContent
-import app.chat.ChatScreenState as ChatState
+import app.chat.ChatScreenState
 import chatmodel.ChatStatus
 import chatmodel.EmptyHeader
 import chatmodel.LoadedHeader
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import chat3.Message as ChatMessage
 import chat3.GreetingMessage as InitialMessage
 import chat3.Avatar as MessageAuthor
-import app.avatar.AvatarStateMapper as Counter
+import app.avatar.AvatarStateMapper
 import user.User as UserProfile
 import chat2.MessageRepository as ChatRepository
 import app.review.ReviewPrompt as AppReviewManager
@@ -65,13 +65,13 @@ class ChatViewModel(
     UiEventBus by delegate,
     AppReviewManager by appReviewManager {
 
-    var pendingMessageCount = 0
+    var sentMessageCount = 0
 
     val _messageEvents = MutableSharedFlow<Unit>()
 
     val messageEventsFlow = _messageEvents.asSharedFlow()
 
-    private val pendingQueue = Counter(1)
+    private val uiStateMapper = AvatarStateMapper(1)
 
     private var currentMessageJob: Job? = null
 
@@ -80,7 +80,7 @@ class ChatViewModel(
      * replaces the empty one.
      */
     @JvmField val uiState = MutableStateFlow(
-        ChatState(
+        ChatScreenState(
             UserProfile(userRepo.currentUser()),
             EmptyHeader,
             LoadingContent
@@ -98,15 +98,15 @@ class ChatViewModel(
         }
 
         viewModelScope.launch {
-            // Errors and typing updates are keyed by sessionTitle, so both need args to be
+            // Errors and typing updates are keyed by avatarId, so both need args to be
             // ChatRouteArgs.
-            repo.errors(sessionTitle).collect { error ->
-                setError(this@ChatViewModel, error)
+            repo.errors(avatarId).collect { error ->
+                setStatus(this@ChatViewModel, error)
             }
         }
 
         viewModelScope.launch {
-            repo.typing(sessionTitle).collect { typing ->
+            repo.typing(avatarId).collect { typing ->
                 setTyping(typing)
             }
         }
@@ -118,7 +118,7 @@ class ChatViewModel(
         }
     }
 
-    val sessionTitle: String
+    val avatarId: String
         get() = (args as ChatRouteArgs).title
 
     override fun eventBus(): UiEventBus = delegate
@@ -160,46 +160,46 @@ class ChatViewModel(
         /**
          * Only the error field is reset. Status and the rest of the content are kept.
          */
-        fun clearError(with: ChatViewModel) =
-            with.uiState.update { state ->
+        fun clearError(viewModel: ChatViewModel) =
+            viewModel.uiState.update { state ->
                 state.copy(
                     content = state.content.requireChat().copy(error = null)
                 )
             }
 
         /**
-         * The error is written into the status field, which means later typing updates leave it in
-         * place.
+         * The status (an error, too) is written into the status field; later typing updates leave
+         * any status but a typing one in place.
          */
-        fun setError(with: ChatViewModel, err: ChatStatus) =
-            with.uiState.update { state ->
+        fun setStatus(viewModel: ChatViewModel, status: ChatStatus) =
+            viewModel.uiState.update { state ->
                 state.copy(
-                    content = state.content.requireChat().copy(status = err)
+                    content = state.content.requireChat().copy(status = status)
                 )
             }
 
         // Waits for the avatar header, then starts the chat with the avatar's greeting if it has one
-        suspend fun startChat(with: ChatViewModel): Any? {
+        suspend fun startChat(viewModel: ChatViewModel): Any? {
             // Suspends until the header becomes a LoadedHeader. If that never happens, it stays
             // suspended until viewModelScope is cancelled.
-            val header = with.uiState
+            val header = viewModel.uiState
                 .map { it.header }
                 .filterIsInstance<LoadedHeader>()
                 .first()
 
             val avatar = header.avatar
-            val title = with.sessionTitle
+            val avatarId = viewModel.avatarId
             // A greeting that is empty or only whitespace gives no initial message, and the chat
             // starts with null.
             val initialMessage = if( avatar.greeting.isNotBlank() )
                 InitialMessage(
                     avatar.greeting,
-                    MessageAuthor(with.sessionTitle),
+                    MessageAuthor(viewModel.avatarId),
                     Instant.now().toEpochMilli()
                 )
             else null
 
-            return with.repo.initChat(title, initialMessage)
+            return viewModel.repo.initChat(avatarId, initialMessage)
         }
     }
 }
