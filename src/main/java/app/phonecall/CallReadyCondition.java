@@ -21,11 +21,11 @@ import kotlin.Unit;
 
 /**
  * Decides whether the greeting can be sent. It combines the screen state with two flags taken in
- * this order: caller avatar present, then call active.
+ * this order: text-to-speech ready, then call active.
  */
 public final class CallReadyCondition extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AvatarPhoneCallScreenState state;
-    public boolean hasCallerAvatar;
+    public boolean isSpeechReady;
     public boolean isCallActive;
 
     public CallReadyCondition(Continuation continuation) {
@@ -33,16 +33,16 @@ public final class CallReadyCondition extends SuspendLambda implements Function4
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AvatarPhoneCallScreenState avatarPhoneCallScreenState = (AvatarPhoneCallScreenState) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
-        boolean booleanValue2 = ((Boolean) obj3).booleanValue();
+    public final Object invoke(Object state, Object speechReady, Object callActive, Object continuation) {
+        AvatarPhoneCallScreenState screenState = (AvatarPhoneCallScreenState) state;
+        boolean isSpeechReady = ((Boolean) speechReady).booleanValue();
+        boolean isCallActive = ((Boolean) callActive).booleanValue();
         // A new instance per call keeps overlapping evaluations from sharing the state and flag
         // fields.
-        CallReadyCondition condition = new CallReadyCondition((Continuation) obj4);
-        condition.state = avatarPhoneCallScreenState;
-        condition.hasCallerAvatar = booleanValue;
-        condition.isCallActive = booleanValue2;
+        CallReadyCondition condition = new CallReadyCondition((Continuation) continuation);
+        condition.state = screenState;
+        condition.isSpeechReady = isSpeechReady;
+        condition.isCallActive = isCallActive;
         return condition.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -51,12 +51,10 @@ public final class CallReadyCondition extends SuspendLambda implements Function4
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.z0(obj);
         AvatarPhoneCallScreenState state = this.state;
-        boolean z = this.hasCallerAvatar;
-        boolean z2 = this.isCallActive;
         f_2.s("<this>", state);
         // The instanceof checks come first, so requireChatState only runs on a UserChatState. The
         // result is true only when all of these hold: the greeting is unsent, avatar data is
         // present, and both flags are true.
-        return (state.phoneState instanceof UserChatState) && (state.avatarState instanceof AvatarStateData) && !Preconditions.requireChatState(state.phoneState).greetingMessageSent && z && z2;
+        return (state.phoneState instanceof UserChatState) && (state.avatarState instanceof AvatarStateData) && !Preconditions.requireChatState(state.phoneState).greetingMessageSent && this.isSpeechReady && this.isCallActive;
     }
 }

@@ -12,11 +12,11 @@ class CombinedStateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
         val callState = model.callState
-        val speaking = model.callManager.state
+        val speechReady = model.callManager.state
         val readyCondition = CallReadyCondition(null) as suspend (Any?, Any?, Any?) -> Boolean
-        // Emits whenever callState, speaking or isActive changes, once all have a value;
+        // Emits whenever callState, speechReady or isActive changes, once all have a value;
         // collectLatest abandons handling of a stale combination.
-        val combined = combine(callState, speaking, model.isActive, readyCondition)
+        val combined = combine(callState, speechReady, model.isActive, readyCondition)
         val collector = CallScreenStarter(model, null) as suspend (Boolean) -> Unit
         combined.collectLatest(collector)
     }
