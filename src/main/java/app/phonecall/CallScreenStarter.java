@@ -31,13 +31,13 @@ import app.analytics3.AnalyticsEvent;
 import kotlin.Unit;
 
 /**
- * Runs when the enabled flag changes. It only acts on true, and false returns without touching
- * state.
+ * Runs when the ready flag from CallReadyCondition changes. It only acts on true, and false returns
+ * without touching state.
  */
 public final class CallScreenStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarPhoneCallViewModel viewModel;
 
-    public boolean callEnabled;
+    public boolean readyToGreet;
 
     public CallScreenStarter(AvatarPhoneCallViewModel avatarPhoneCallViewModel, Continuation continuation) {
         super(2, continuation);
@@ -46,9 +46,9 @@ public final class CallScreenStarter extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean isReady = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;
-        CallScreenStarter starter = (CallScreenStarter) create(booleanValue, continuation);
+        CallScreenStarter starter = (CallScreenStarter) create(isReady, continuation);
         Unit unit = Unit.INSTANCE;
         starter.invokeSuspend(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class CallScreenStarter extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CallScreenStarter starter = new CallScreenStarter(this.viewModel, continuation);
-        starter.callEnabled = (Boolean) obj;
+        starter.readyToGreet = (Boolean) obj;
         return starter;
     }
 
@@ -65,7 +65,7 @@ public final class CallScreenStarter extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.z0(obj);
-        if (this.callEnabled) {
+        if (this.readyToGreet) {
             AvatarPhoneCallViewModel avatarPhoneCallViewModel = this.viewModel;
             AvatarState avatarState = ((AvatarPhoneCallScreenState) avatarPhoneCallViewModel.callState.getValue()).avatarState;
             f_2.s("<this>", avatarState);
@@ -75,25 +75,25 @@ public final class CallScreenStarter extends SuspendLambda implements Function2<
             MutableStateFlow callState = avatarPhoneCallViewModel.callState;
             // requireChatState expects phoneState to be a chat state; the chat id is taken from it
             // below.
-            UserChatState requireChatState = Preconditions.requireChatState(((AvatarPhoneCallScreenState) callState.getValue()).phoneState);
-            String str = avatarStateData.avatar.greeting;
+            UserChatState chatState = Preconditions.requireChatState(((AvatarPhoneCallScreenState) callState.getValue()).phoneState);
+            String greeting = avatarStateData.avatar.greeting;
             AnalyticsEvent event = f_2.I("call_screen");
             avatarPhoneCallViewModel.analytics.sendEvent(event);
-            String str2 = (String) ((AvatarIdHolder) avatarPhoneCallViewModel.args).avatarId$delegate.getValue();
-            String str3 = requireChatState.chat.serverId;
+            String avatarId = (String) ((AvatarIdHolder) avatarPhoneCallViewModel.args).avatarId$delegate.getValue();
+            String chatId = chatState.chat.serverId;
             // The avatar's greeting text becomes the first message handed to playback.
-            AvatarPhoneCallMessage avatarPhoneCallMessage = new AvatarPhoneCallMessage(str);
+            AvatarPhoneCallMessage avatarPhoneCallMessage = new AvatarPhoneCallMessage(greeting);
             AvatarPhoneCallController avatarPhoneCallController = avatarPhoneCallViewModel.callManager;
             avatarPhoneCallController.getClass();
-            f_2.s("avatarId", str2);
-            f_2.s("chatId", str3);
-            // Three coroutines are passed with the controller's scope in this order:
-            // text-to-speech init, speech recognition for this avatar and chat, then greeting
+            f_2.s("avatarId", avatarId);
+            f_2.s("chatId", chatId);
+            // Three coroutines are passed with the controller's scope in this order: the
+            // speaking-event collector, speech recognition for this avatar and chat, then greeting
             // playback.
             InitTextToSpeechCoroutine initCoroutine = new InitTextToSpeechCoroutine(avatarPhoneCallController, null);
             CoroutineScope scope = avatarPhoneCallController.scope;
             d_2.Z(scope, null, 0, initCoroutine, 3);
-            d_2.Z(scope, null, 0, new RecognizeSpeechCoroutine(avatarPhoneCallController, str2, str3, null), 3);
+            d_2.Z(scope, null, 0, new RecognizeSpeechCoroutine(avatarPhoneCallController, avatarId, chatId, null), 3);
             d_2.Z(scope, null, 0, new SpeechPlaybackCoroutine(avatarPhoneCallController, avatarPhoneCallMessage, null), 3);
             // The chat state is updated only after the coroutines are handed off. The loop
             // rebuilds the copy whenever compareAndSet loses a race with another writer.
