@@ -53,26 +53,26 @@ public final class ReplySender extends SuspendLambda implements Function2<Object
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.z0(obj);
         ChatMessageResult chatMessageResult = this.reply;
-        boolean z = chatMessageResult instanceof Chunk;
+        boolean isChunk = chatMessageResult instanceof Chunk;
         AvatarPhoneCallController avatarPhoneCallController = this.controller;
-        String extractNextSentence;
-        if (z) {
-            // A Chunk appends its text; mask 2 forces z false, so only separator-ended sentences
-            // inside the word window are emitted.
-            extractNextSentence = SentenceBuffer.extractNextSentence(avatarPhoneCallController.sentenceBuffer, ((Chunk) chatMessageResult).text, false, 2);
+        String sentence;
+        if (isChunk) {
+            // A Chunk appends its text; mask 2 forces flush false, so only separator-ended
+            // sentences inside the word window are emitted.
+            sentence = SentenceBuffer.extractNextSentence(avatarPhoneCallController.sentenceBuffer, ((Chunk) chatMessageResult).text, false, 2);
         } else {
             // Only Chunk and Result are handled; any other reply type throws here.
             if (!(chatMessageResult instanceof Result)) {
                 throw new w_2(10, 0);
             }
             avatarPhoneCallController.analytics.sendEvent(f_2.I("call_reply"));
-            // A Result ends the reply. Mask 1 drops the text, and z true flushes everything after
-            // sentenceStart whatever its word count.
-            extractNextSentence = SentenceBuffer.extractNextSentence(avatarPhoneCallController.sentenceBuffer, null, true, 1);
+            // A Result ends the reply. Mask 1 drops the text, and flush true takes everything
+            // after sentenceStart whatever its word count.
+            sentence = SentenceBuffer.extractNextSentence(avatarPhoneCallController.sentenceBuffer, null, true, 1);
         }
         // Null means nothing was ready or the sentence went to the pending queue instead.
-        if (extractNextSentence != null) {
-            AvatarPhoneCallMessage message = new AvatarPhoneCallMessage(extractNextSentence);
+        if (sentence != null) {
+            AvatarPhoneCallMessage message = new AvatarPhoneCallMessage(sentence);
             avatarPhoneCallController.getClass();
             SpeechPlaybackCoroutine playback = new SpeechPlaybackCoroutine(avatarPhoneCallController, message, null);
             d_2.Z(avatarPhoneCallController.scope, null, 0, playback, 3);
