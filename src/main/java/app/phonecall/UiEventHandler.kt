@@ -1,24 +1,21 @@
 package app.phonecall
 
 import ai.character.luna.info.data.InfoViewModel
-import android.content.Intent
-import android.speech.SpeechRecognizer
 import androidx.fragment.app.c0_2
 import app.valvalor.intent.InfoIntent
 import app.valvalor.intent.SelectAvatarIntent
 import app.log.Logger
 import app.routing.InfoRouter
-import app.tts.DoneEvent as SpeechFinished
-import app.tts.StartEvent as SpeechStarted
-import app.tts.TtsEvent as SpeechState
+import app.tts.DoneEvent
+import app.tts.StartEvent
+import app.tts.TtsEvent
 import app.util.openScreen
-import com.google.android.gms.internal.measurement.m3_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
  * Kind 0 expects an InfoViewModel owner and InfoIntent values; any other kind expects an
- * AvatarPhoneCallController owner and SpeechState values.
+ * AvatarPhoneCallController owner and TtsEvent values.
  */
 class UiEventHandler(
     private val kind: Int,
@@ -35,38 +32,37 @@ class UiEventHandler(
                 }
             }
             else -> {
-                val event = value as SpeechState
+                val event = value as TtsEvent
                 val pool = Logger.tree
-                event.toString()
                 c0_2.a(emptyArray<Any?>())
-                // Only SpeechFinished goes on; every other state returns here.
-                if (event is SpeechStarted) return
-                if (event !is SpeechFinished) return
+                // Only DoneEvent goes on; every other event returns here.
+                if (event is StartEvent) return
+                if (event !is DoneEvent) return
 
                 val controller = owner as AvatarPhoneCallController
-                val accumulator = controller.sentenceBuffer
-                val tokens = accumulator.pendingSentences
+                val buffer = controller.sentenceBuffer
+                val pendingSentences = buffer.pendingSentences
                 // Takes the next queued piece of avatar text, or null if the queue is empty.
-                val pending = tokens.poll() as String?
-                if (pending == null) {
-                    // With the queue drained, the count and builder are reset so the next reply
-                    // starts empty.
-                    accumulator.sentenceStart = 0
-                    accumulator.textBuffer.setLength(0)
+                val nextSentence = pendingSentences.poll() as String?
+                if (nextSentence == null) {
+                    // With the queue drained, the start offset and text buffer are reset so the
+                    // next reply starts empty.
+                    buffer.sentenceStart = 0
+                    buffer.textBuffer.setLength(0)
                 }
                 // Queued text is spoken next; with nothing left, the avatar is done and the
                 // recognizer starts listening again.
-                if (pending != null) {
+                if (nextSentence != null) {
                     controller.scope.launch(
                         block = SpeechPlaybackCoroutine(
                             controller,
-                            AvatarPhoneCallMessage(pending)
+                            AvatarPhoneCallMessage(nextSentence)
                         )
                     )
                 } else {
-                    val triggers = controller.speechRecognizerHolder
-                    (triggers.session as m3_2).u(true)
-                    (triggers.recognizer as SpeechRecognizer).startListening(triggers.intent as Intent)
+                    val listening = controller.speechRecognizerHolder
+                    listening.session.u(true)
+                    listening.recognizer.startListening(listening.intent)
                 }
             }
         }
