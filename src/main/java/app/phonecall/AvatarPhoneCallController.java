@@ -5,10 +5,7 @@ import app.tts.SpeechEngineSelector;
 import app.tts.SpeechSynthesizer;
 import bk.AppInitializer;
 
-import android.speech.SpeechRecognizer;
-
 import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.measurement.m3_2;
 import com.yandex.metrica.f_2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -18,7 +15,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import dagger.Lazy;
@@ -59,13 +55,11 @@ public final class AvatarPhoneCallController {
         this.textToSpeechProvider = textToSpeechProvider;
         this.speechRecognizerHolder = speechRecognizerHolder;
         mutableState = StateFlowKt.MutableStateFlow(null);
-        StateFlow readonlyState = FlowKt.asStateFlow(mutableState);
-        state = FlowKt.filterNotNull(readonlyState);
+        state = FlowKt.filterNotNull(FlowKt.asStateFlow(mutableState));
         d_2.Z(scope, null, 0, new TextToSpeechInitializer(this), 3);
         // events and mutableMessages are built with identical arguments, and each is exposed only
         // through a ReadonlySharedFlow.
-        MutableSharedFlow eventSource = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        events = FlowKt.asSharedFlow(eventSource);
+        events = FlowKt.asSharedFlow(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
         mutableMessages = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         messages = FlowKt.asSharedFlow(mutableMessages);
         sentenceBuffer = new SentenceBuffer();
@@ -79,12 +73,12 @@ public final class AvatarPhoneCallController {
     }
 
     public final void release() {
-        // The recognizer is cancelled before it is destroyed, and the listening state is then set
-        // to false before text-to-speech shutdown.
+        // The recognizer is cancelled before it is destroyed, and the stream muted for its beep is
+        // then unmuted before text-to-speech shutdown.
         ListeningSession holder = this.speechRecognizerHolder;
-        ((SpeechRecognizer) holder.recognizer).cancel();
-        ((SpeechRecognizer) holder.recognizer).destroy();
-        ((m3_2) holder.session).u(false);
+        holder.recognizer.cancel();
+        holder.recognizer.destroy();
+        holder.session.u(false);
         SpeechSynthesizer wrapper = this.textToSpeechWrapper;
         if (wrapper == null) {
             f_2.h0("textToSpeechWrapper");
