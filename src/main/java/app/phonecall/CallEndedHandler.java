@@ -29,7 +29,7 @@ import kotlin.Unit;
 public final class CallEndedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarPhoneCallViewModel viewModel;
 
-    public Object value;
+    public Object event;
 
     public CallEndedHandler(AvatarPhoneCallViewModel avatarPhoneCallViewModel, Continuation continuation) {
         super(2, continuation);
@@ -38,7 +38,7 @@ public final class CallEndedHandler extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A fresh handler is built for each event, so each run reads its own value field.
+        // A fresh handler is built for each event, so each run reads its own event field.
         CallEndedHandler handler = (CallEndedHandler) create((CallEvent) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class CallEndedHandler extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CallEndedHandler callEndedHandler = new CallEndedHandler(this.viewModel, continuation);
-        callEndedHandler.value = obj;
+        callEndedHandler.event = obj;
         return callEndedHandler;
     }
 
@@ -56,16 +56,16 @@ public final class CallEndedHandler extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.z0(obj);
-        if (f_2.l((CallEvent) this.value, IdleCallEvent.instance)) {
+        if (f_2.l((CallEvent) this.event, IdleCallEvent.instance)) {
             MutableStateFlow mutableStateFlow = this.viewModel.callState;
             // compareAndSet fails if another writer changed callState between read and write, so
             // the copy is rebuilt from the fresh value until it succeeds.
             while (true) {
-                Object value = mutableStateFlow.getValue();
-                AvatarPhoneCallScreenState screenState = (AvatarPhoneCallScreenState) value;
+                Object current = mutableStateFlow.getValue();
+                AvatarPhoneCallScreenState screenState = (AvatarPhoneCallScreenState) current;
                 // requireChatState is applied to phoneState, so this path expects the call to
                 // already hold a chat state.
-                if (mutableStateFlow.compareAndSet(value, AvatarPhoneCallScreenState.copy(screenState, UserChatState.copy(Preconditions.requireChatState(screenState.phoneState), null, false, false, false, null, 63), null, 5))) {
+                if (mutableStateFlow.compareAndSet(current, AvatarPhoneCallScreenState.copy(screenState, UserChatState.copy(Preconditions.requireChatState(screenState.phoneState), null, false, false, false, null, 63), null, 5))) {
                     break;
                 }
             }

@@ -27,7 +27,7 @@ import kotlin.Unit;
 public final class CallEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarPhoneCallViewModel viewModel;
 
-    public Object value;
+    public Object avatar;
 
     public CallEventHandler(AvatarPhoneCallViewModel avatarPhoneCallViewModel, Continuation continuation) {
         super(2, continuation);
@@ -36,7 +36,7 @@ public final class CallEventHandler extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A fresh handler is built per Avatar, so concurrent runs never share the value field.
+        // A fresh handler is built per Avatar, so concurrent runs never share the avatar field.
         CallEventHandler handler = (CallEventHandler) create((Avatar) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
@@ -46,7 +46,7 @@ public final class CallEventHandler extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CallEventHandler callEventHandler = new CallEventHandler(this.viewModel, continuation);
-        callEventHandler.value = obj;
+        callEventHandler.avatar = obj;
         return callEventHandler;
     }
 
@@ -54,13 +54,13 @@ public final class CallEventHandler extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.z0(obj);
-        Avatar avatar = (Avatar) this.value;
+        Avatar avatar = (Avatar) this.avatar;
         MutableStateFlow mutableStateFlow = this.viewModel.callState;
         // Retries until compareAndSet wins, so an Avatar arriving during another state update is
         // not lost.
         while (true) {
-            Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, AvatarPhoneCallScreenState.copy((AvatarPhoneCallScreenState) value, null, new AvatarStateData(avatar), 3))) {
+            Object current = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(current, AvatarPhoneCallScreenState.copy((AvatarPhoneCallScreenState) current, null, new AvatarStateData(avatar), 3))) {
                 return Unit.INSTANCE;
             }
         }
