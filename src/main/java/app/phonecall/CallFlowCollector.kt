@@ -10,7 +10,7 @@ class CallFlowCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
         val flow = model.callManager.messages
-        // Kind 1 sends each value to the Event branch, which casts it to Event.
+        // Kind 1 sends each value to the PhoneCallMessage branch, which casts it to PhoneCallMessage.
         val collector = IntentHandler(model, 1)
         flow.collect(collector)
     }

@@ -10,19 +10,15 @@ import app.valvalor.intent.MuteUserAction
 import app.valvalor.copy
 import app.valvalor.userChat
 import checks.Preconditions.requireChatState as requireUserChat
-import app.phonecall.AvatarPhoneCallMessage as AvatarSpeechRequest
-import app.phonecall.PhoneCallMessage as Event
-import app.phonecall.UserPhoneCallMessage as MessageEvent
 import navigation2.ProfileRouter
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import navigation.SingletonRoute
 
 /**
- * Kind 0 handles IntentValue intents from the UI; any other kind handles Event values from the
- * call manager. A value of the wrong type throws ClassCastException.
+ * Kind 0 handles IntentValue intents from the UI; any other kind handles PhoneCallMessage values
+ * from the call manager. A value of the wrong type throws ClassCastException.
  */
 class IntentHandler(
     private val viewModel: AvatarPhoneCallViewModel,
@@ -58,7 +54,7 @@ class IntentHandler(
                         state.update { cur ->
                             cur.copy(userChat = requireUserChat(cur.userChat).copy(muteUser = muted))
                         }
-                        (viewModel.callManager.speechRecognizerHolder.stopping as AtomicBoolean).set(muted)
+                        viewModel.callManager.speechRecognizerHolder.stopping.set(muted)
                     }
                     MuteAvatarAction -> {
                         val muted = !requireUserChat(viewModel.callState.value.userChat).muteAvatar
@@ -84,15 +80,15 @@ class IntentHandler(
                 }
             }
             else -> {
-                val event = value as Event
+                val event = value as PhoneCallMessage
                 val state = viewModel.callState
-                // Events other than AvatarSpeechRequest and MessageEvent leave the state
-                // unchanged.
+                // Messages other than AvatarPhoneCallMessage and UserPhoneCallMessage leave the
+                // state unchanged.
                 when (event) {
-                    is AvatarSpeechRequest -> state.update { cur ->
+                    is AvatarPhoneCallMessage -> state.update { cur ->
                         cur.copy(userChat = requireUserChat(cur.userChat).copy(avatarText = event.messageText))
                     }
-                    is MessageEvent -> state.update { cur ->
+                    is UserPhoneCallMessage -> state.update { cur ->
                         cur.copy(userChat = requireUserChat(cur.userChat).copy(userText = event.messageText))
                     }
                 }
