@@ -10,7 +10,7 @@ class SpeechPlaybackCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = owner.mutableMessages
-        // The text is emitted to messageFlow before speaking starts.
+        // The message is emitted to mutableMessages before speaking starts.
         flow.emit(request)
 
         val wrapper = owner.textToSpeechWrapper

@@ -8,14 +8,13 @@ class TextToSpeechInitializer(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val owner = this.owner
-        val engine = owner.textToSpeechProvider
+        val selector = owner.textToSpeechProvider
         // The new wrapper is stored on the owner before waiting for readiness.
-        owner.textToSpeechWrapper = engine.chooseEngine()
+        owner.textToSpeechWrapper = selector.chooseEngine()
         val wrapper = owner.textToSpeechWrapper
 
         val flow = wrapper.stateFlow
-        // Waits for the first readiness value only, then forwards it to replyFlow.
+        // Waits for the first readiness value only, then forwards it to mutableState.
         val value: Boolean = flow.first() as Boolean
         val sink = owner.mutableState
         sink.emit(value)
