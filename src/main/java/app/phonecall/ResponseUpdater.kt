@@ -15,8 +15,8 @@ class ResponseUpdater(
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
         val repo = model.repo
-        val value = (model.args as CallArgs).savedState.get<Any?>("avatarId") as String
-        val chat: Chat? = repo.getChatByAvatarId(value)
+        val avatarId = (model.args as CallArgs).savedState.get<Any?>("avatarId") as String
+        val chat: Chat? = repo.getChatByAvatarId(avatarId)
 
         // No saved chat for this avatar leaves the call state untouched.
         if (chat == null) return
