@@ -24,7 +24,7 @@ import permission.PermissionState;
 public final class TouchGestureHandler extends Lambda implements Function1 {
     public final float slopThreshold;
     public final Function1 onMove;
-    public final PermissionState touchState;
+    public final PermissionState permission;
     public final Function0 onDown;
     public final KeyboardStateHolder moved;
     public final KeyboardStateHolder pressed;
@@ -38,7 +38,7 @@ public final class TouchGestureHandler extends Lambda implements Function1 {
     public TouchGestureHandler(
             float slopThreshold,
             Function1 onMove,
-            PermissionState touchState,
+            PermissionState permission,
             Function0 onDown,
             KeyboardStateHolder moved,
             KeyboardStateHolder pressed,
@@ -52,7 +52,7 @@ public final class TouchGestureHandler extends Lambda implements Function1 {
         super(1);
         this.slopThreshold = slopThreshold;
         this.onMove = onMove;
-        this.touchState = touchState;
+        this.permission = permission;
         this.onDown = onDown;
         this.moved = moved;
         this.pressed = pressed;
@@ -70,14 +70,14 @@ public final class TouchGestureHandler extends Lambda implements Function1 {
         com.yandex.metrica.f_2.s("event", event);
 
         // getActionMasked drops the pointer index from the higher bits, so a pointer-up of any
-        // index matches 6.
+        // index matches ACTION_POINTER_UP.
         int action = event.getActionMasked();
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             // Without the permission a press only requests it and records nothing, yet the event
             // still counts as handled.
-            boolean isActive = Preconditions.isGranted(touchState.getStatus());
-            if (!isActive) {
-                touchState.launchRequest();
+            boolean granted = Preconditions.isGranted(permission.getStatus());
+            if (!granted) {
+                permission.launchRequest();
             } else {
                 // Moved is reset and the start point saved, so ACTION_MOVE measures from this
                 // press.
@@ -89,24 +89,24 @@ public final class TouchGestureHandler extends Lambda implements Function1 {
             }
             return true;
         }
-        else if (action == 1) {
+        else if (action == MotionEvent.ACTION_UP) {
             PriceInfo.release(onRelease, onCancel, scope, pressed, moved, onTouchEnd, event);
             return true;
         }
-        else if (action == 2) {
+        else if (action == MotionEvent.ACTION_MOVE) {
             // Distance from the press point. Going from (10,10) to (13,14) gives sqrt(9+16) = 5,
             // which exceeds a slop of 4.
             float startXValue = ((Number) startX.getValue()).floatValue();
             float x = event.getX();
             double dx = startXValue - x;
-            float px2 = (float) Math.pow(dx, 2.0);
+            float dxSquared = (float) Math.pow(dx, 2.0);
 
             float startYValue = ((Number) startY.getValue()).floatValue();
             float y = event.getY();
             double dy = startYValue - y;
-            float py2 = (float) Math.pow(dy, 2.0);
+            float dySquared = (float) Math.pow(dy, 2.0);
 
-            float sum = px2 + py2;
+            float sum = dxSquared + dySquared;
             float distance = (float) Math.sqrt(sum);
             // The comparison is strict, so a distance exactly equal to slopThreshold is not a
             // move. Moved is recomputed on every move and can fall back to false.
@@ -118,11 +118,11 @@ public final class TouchGestureHandler extends Lambda implements Function1 {
             onMove.invoke(move);
             return true;
         }
-        else if (action == 3) {
+        else if (action == MotionEvent.ACTION_CANCEL) {
             PriceInfo.release(onRelease, onCancel, scope, pressed, moved, onTouchEnd, event);
             return true;
         }
-        else if (action == 6) {
+        else if (action == MotionEvent.ACTION_POINTER_UP) {
             // getPointerCount still includes the pointer being lifted.
             int pointerCount = event.getPointerCount();
             if (pointerCount > 1) {
