@@ -25,12 +25,12 @@ import kotlinx.coroutines.CoroutineScope;
  * ready, so this belongs off the main thread.
  */
 public final class MediaPrepareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VitsSpeechSynthesizer speechState;
+    public final VitsSpeechSynthesizer synthesizer;
     public final String filePath;
 
     public MediaPrepareCoroutine(VitsSpeechSynthesizer vitsSpeechSynthesizer, String path, Continuation continuation) {
         super(2, continuation);
-        this.speechState = vitsSpeechSynthesizer;
+        this.synthesizer = vitsSpeechSynthesizer;
         this.filePath = path;
     }
 
@@ -45,14 +45,14 @@ public final class MediaPrepareCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MediaPrepareCoroutine(speechState, filePath, continuation);
+        return new MediaPrepareCoroutine(synthesizer, filePath, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.z0(obj);
-        MediaPlayerHelper helper = this.speechState.mediaPlayerHelper;
+        MediaPlayerHelper helper = this.synthesizer.mediaPlayerHelper;
         String path = this.filePath;
         f_2.s("filePath", path);
         MediaPlayer mediaPlayer = helper.player;
@@ -60,7 +60,6 @@ public final class MediaPrepareCoroutine extends SuspendLambda implements Functi
             mediaPlayer.setDataSource(path);
             mediaPlayer.prepare();
         } catch (Exception exception) {
-            exception.getMessage();
             c0_2.c(new Object[0]);
         }
         return Unit.INSTANCE;

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class PrepareContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector flow;
+    public final FlowCollector collector;
 
     public PrepareContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
-        this.flow = collector;
+        this.collector = collector;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class PrepareContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit to mark that the suspended call is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return flow.emit(null, this);
+        return collector.emit(null, this);
     }
 }

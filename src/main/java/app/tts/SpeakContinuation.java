@@ -12,12 +12,12 @@ public final class SpeakContinuation extends ContinuationImpl {
     public SpeechEngineSelector savedSelector;
     public VitsSpeechSynthesizer savedSynthesizer;
     public Object result;
-    public final SpeechEngineSelector flow;
+    public final SpeechEngineSelector selector;
     public int label;
 
     public SpeakContinuation(SpeechEngineSelector speechEngineSelector, Continuation continuation) {
         super(continuation);
-        this.flow = speechEngineSelector;
+        this.selector = speechEngineSelector;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SpeakContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit to mark that the suspended call is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return flow.chooseEngine(this);
+        return selector.chooseEngine(this);
     }
 }
