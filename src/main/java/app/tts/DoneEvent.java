@@ -25,9 +25,9 @@ public final class DoneEvent implements TtsEvent {
 
     @Override
     public final int hashCode() {
-        String str = this.utteranceId;
+        String id = this.utteranceId;
         // A null utteranceId hashes to 0.
-        return str == null ? 0 : str.hashCode();
+        return id == null ? 0 : id.hashCode();
     }
 
     @Override

@@ -28,15 +28,15 @@ public final class ErrorEvent implements TtsEvent {
 
     @Override
     public final int hashCode() {
-        String str = this.utteranceId;
+        String id = this.utteranceId;
         int codeHash = 0;
         // Combines both fields with multiplier 31; e.g. a null id and code 5 give 0 * 31 + 5 = 5.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Integer num = this.errorCode;
-        if (num != null) {
-            codeHash = num.hashCode();
+        int idHash = (id == null ? 0 : id.hashCode()) * 31;
+        Integer code = this.errorCode;
+        if (code != null) {
+            codeHash = code.hashCode();
         }
-        return hashCode + codeHash;
+        return idHash + codeHash;
     }
 
     @Override
