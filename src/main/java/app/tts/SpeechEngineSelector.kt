@@ -17,7 +17,7 @@ class SpeechEngineSelector(
             if (com.bumptech.glide.c_2.p0(vits.stateFlow)) {
                 vits
             } else {
-                // This is the fallback when the check on vits.ready fails.
+                // This is the fallback when the check on vits.stateFlow fails.
                 textToSpeechWrapper.get()
             }
         }

@@ -14,8 +14,8 @@ import channels.EventSink;
 public final class TtsProgressListener extends UtteranceProgressListener {
     public final ProducerScope sink;
 
-    public TtsProgressListener(ProducerScope eventListener) {
-        this.sink = eventListener;
+    public TtsProgressListener(ProducerScope sink) {
+        this.sink = sink;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override
     public final void onError(String utteranceId) {
-        EventSink.send(this.sink, new ErrorEvent(utteranceId, (Integer) null));
+        EventSink.send(this.sink, new ErrorEvent(utteranceId, null));
         c0_2.a(new Object[0]);
     }
 
