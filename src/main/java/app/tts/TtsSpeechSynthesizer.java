@@ -34,9 +34,8 @@ public final class TtsSpeechSynthesizer implements SpeechSynthesizer, TextToSpee
     public TtsSpeechSynthesizer(Context context, m3_2 audioOutput) {
         this.output = audioOutput;
         this.engine = new TextToSpeech(context, this);
-        MutableStateFlow slot;
-        this.initState = slot = StateFlowKt.MutableStateFlow(null);
-        this.stateFlow = FlowKt.filterNotNull(slot);
+        this.initState = StateFlowKt.MutableStateFlow(null);
+        this.stateFlow = FlowKt.filterNotNull(this.initState);
     }
 
     @Override
@@ -58,13 +57,11 @@ public final class TtsSpeechSynthesizer implements SpeechSynthesizer, TextToSpee
     @Override
     public final Object speak(String text, Continuation continuation) {
         c0_2.a(new Object[0]);
-        boolean isMuted = this.muted;
         // Reapplies the mute flag before each utterance so output follows the latest setMuted.
-        this.output.u(isMuted);
-        TextToSpeech textToSpeech = this.engine;
-        // Queue mode 1 is QUEUE_ADD, so new text waits behind queued speech; every utterance
-        // shares the id "avatar_message", so progress events cannot tell them apart.
-        textToSpeech.speak(text, 1, null, "avatar_message");
+        this.output.u(this.muted);
+        // QUEUE_ADD makes new text wait behind queued speech; every utterance shares the id
+        // "avatar_message", so progress events cannot tell them apart.
+        this.engine.speak(text, TextToSpeech.QUEUE_ADD, null, "avatar_message");
         // Returns as soon as the text is queued; it does not wait for speech to finish.
         return Unit.INSTANCE;
     }
@@ -72,20 +69,17 @@ public final class TtsSpeechSynthesizer implements SpeechSynthesizer, TextToSpee
     @Override
     public final void onInit(int status) {
         boolean ready = true;
-        // Status 0 is TextToSpeech.SUCCESS; -1 and -2 from setLanguage are LANG_MISSING_DATA and
-        // LANG_NOT_SUPPORTED.
-        if (status == 0) {
+        if (status == TextToSpeech.SUCCESS) {
             int language = this.engine.setLanguage(Locale.US);
             // An unsupported language is only logged; the engine is still reported as ready.
-            if (language == -2 || language == -1) {
+            if (language == TextToSpeech.LANG_NOT_SUPPORTED || language == TextToSpeech.LANG_MISSING_DATA) {
                 c0_2.c(new Object[0]);
             }
         } else {
             c0_2.c(new Object[0]);
             ready = false;
         }
-        Boolean valueOf = Boolean.valueOf(ready);
-        this.initState.setValue(valueOf);
+        this.initState.setValue(Boolean.valueOf(ready));
     }
 
     @Override
