@@ -83,8 +83,7 @@ public final class VitsSpeechSynthesizer implements SpeechSynthesizer {
 
     @Override
     public final void shutdown() {
-        MediaPlayerHelper helper = this.mediaPlayerHelper;
         // A released MediaPlayer cannot be reused, so this synthesizer is unusable afterwards.
-        helper.player.release();
+        this.mediaPlayerHelper.player.release();
     }
 }

@@ -9,12 +9,12 @@ suspend fun VitsSpeechSynthesizer.cacheWav(text: String) {
     mediaPlayerHelper.player.stop()
     mediaPlayerHelper.player.reset()
     val audioDouble = vits.run(text)
-    val source = File(context.cacheDir, "audio.wav").toString()
+    val path = File(context.cacheDir, "audio.wav").toString()
     try {
-        val f = File(source)
-        val fos = FileOutputStream(f)
+        val file = File(path)
+        val stream = FileOutputStream(file)
         val bytes = vits.convertAudioPCMToWaveByteArray(audioDouble, 22050)
-        fos.use { // fos will be closed even an exception thrown
+        stream.use { // stream is closed even if an exception is thrown
             it.write(bytes)
         }
     } catch (e: Exception) {
@@ -24,6 +24,6 @@ suspend fun VitsSpeechSynthesizer.cacheWav(text: String) {
     output.u(muted)
 
     com.bumptech.glide.d_2.E0(Dispatchers.Main.immediate) {
-        MediaPrepareCoroutine(this@cacheWav, source, null).invokeSuspend(Unit)
+        MediaPrepareCoroutine(this@cacheWav, path, null).invokeSuspend(Unit)
     }
 }
