@@ -21,7 +21,7 @@ public final class SentenceBuffer {
      * Built from 4 and 24. A sentence's word count must fall in this range for it to be emitted
      * before the reply ends, while a flush (flush true) skips the check.
      */
-    public static final IntRange sentenceLimiter = c_2.F1(4, 24);
+    public static final IntRange wordCountRange = c_2.F1(4, 24);
     /**
      * Offset in textBuffer where the next unspoken text begins; it only moves forward, to just
      * past the last separator emitted, or to the end of the text on a flush with no separator.
@@ -85,7 +85,7 @@ public final class SentenceBuffer {
                 boolean shouldEmit;
                 if (!TextHelpers.isBlank(sentence)) {
                     Integer wordCount = TextHelpers.split(sentence, new String[]{" "}).size();
-                    shouldEmit = sentenceLimiter.contains(wordCount) || flush;
+                    shouldEmit = wordCountRange.contains(wordCount) || flush;
                 } else {
                     shouldEmit = false;
                 }
