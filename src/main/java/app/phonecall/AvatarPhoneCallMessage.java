@@ -11,9 +11,9 @@ import formatting.StringBuilders;
 public final class AvatarPhoneCallMessage implements PhoneCallMessage {
     public final String messageText;
 
-    public AvatarPhoneCallMessage(String str) {
-        f_2.s("messageText", str);
-        this.messageText = str;
+    public AvatarPhoneCallMessage(String messageText) {
+        f_2.s("messageText", messageText);
+        this.messageText = messageText;
     }
 
     @Override

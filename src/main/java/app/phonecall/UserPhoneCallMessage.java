@@ -11,9 +11,9 @@ import formatting.StringBuilders;
 public final class UserPhoneCallMessage implements PhoneCallMessage {
     public final String messageText;
 
-    public UserPhoneCallMessage(String str) {
-        f_2.s("messageText", str);
-        this.messageText = str;
+    public UserPhoneCallMessage(String messageText) {
+        f_2.s("messageText", messageText);
+        this.messageText = messageText;
     }
 
     @Override
