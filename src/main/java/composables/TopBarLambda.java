@@ -1,6 +1,6 @@
 package composables;
 
-import material.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.yandex.metrica.f_2;
 
@@ -28,7 +28,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerIn, Object changedIn) {
-        TopAppBarScope topAppBarScope = (TopAppBarScope) scope;
+        RowScope topAppBarScope = (RowScope) scope;
         Composer composer = (Composer) composerIn;
         int changed = ((Number) changedIn).intValue();
         f_2.s("$this$TopAppBar", topAppBarScope);
