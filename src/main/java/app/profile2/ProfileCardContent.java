@@ -51,7 +51,7 @@ import java.util.List;
 import lambdas.LambdaBase;
 
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnHelper;
 import layout.HorizontalArrangement;
 import layout.LayoutHelper;
@@ -137,7 +137,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
         boolean enabledDefault = true;
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) arg1;
+                ColumnScope cardScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changedBits = ((Number) arg3).intValue();
                 com.yandex.metrica.f_2.s("$this$Card", cardScope);
