@@ -22,7 +22,7 @@ import composition.ComposableLambda;
 
 import core.Unit;
 
-import direction.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import drag.DragCallback;
 import drag.DragState;
@@ -359,7 +359,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(805428266);
                 // reverse is true for vertical drags or left-to-right layouts. It is false only
                 // for a horizontal drag in a right-to-left layout.
-                boolean rtl = composerImpl.consume(l1_2.k) == Direction.Rtl;
+                boolean rtl = composerImpl.consume(l1_2.k) == LayoutDirection.Rtl;
                 DragState dragState = (DragState) this.first;
                 boolean reverse = (DragOrientation) dragState.orientation.getValue() == DragOrientation.Vertical || !rtl;
                 composerImpl.startReplaceableGroup(1235672980);
