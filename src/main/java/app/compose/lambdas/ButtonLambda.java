@@ -15,7 +15,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.material3.z0_2;
 
 import animation.AnimationSpec;
-import animation.TransitionScope;
+import androidx.compose.animation.core.Transition;
 
 import app.collect.ColorValue;
 import app.collect.LocalColor;
@@ -337,7 +337,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 buttonContent((ButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 2:
-                TransitionScope $this$animateColor = (TransitionScope) arg1;
+                Transition.Segment $this$animateColor = (Transition.Segment) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 f_2.s("$this$animateColor", $this$animateColor);

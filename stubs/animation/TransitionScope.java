@@ -1,7 +1,0 @@
-// stubs/: library code that the app's files call under this minified or invented name, written for this
-// build: each member hands on to the library or does that small work (README, "stubs/").
-package animation;
-
-/** Compose animation's Transition.Segment (animateColor's transitionSpec receiver) under an invented name. A renamed type. */
-public interface TransitionScope extends androidx.compose.animation.core.Transition.Segment {
-}
