@@ -20,7 +20,7 @@ import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Density;
+import androidx.compose.ui.unit.Density;
 import geometry.LayoutDirection;
 
 import kotlin.jvm.internal.Lambda;
