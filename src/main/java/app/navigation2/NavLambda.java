@@ -7,10 +7,10 @@ import android.view.ViewParent;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.animation.FadeTransitions;
+import androidx.compose.animation.core.AnimationVector4D;
 
 import animation.Converters;
 import animation.Vector2;
-import animation.Vector4;
 import animation.VectorConverter;
 
 import canvas.LayerScope;
@@ -288,7 +288,7 @@ public final class NavLambda extends Lambda implements Function1 {
                 float height = PackedColor.green(input2);
                 float wParam = PackedColor.blue(input2);
                 float hParam = PackedColor.alpha(input2);
-                return new Vector4(hParam, width, height, wParam);
+                return new AnimationVector4D(hParam, width, height, wParam);
             case 1:
             case 4:
             case 7:
