@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.animation.FadeTransitions;
 import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import animation.Converters;
 import animation.Vector2;
@@ -18,7 +19,6 @@ import canvas.LayerSettings;
 import canvas.PackedColor;
 import canvas.PackedSize;
 
-import colorspace.ColorSpaceInfo;
 import colorspace.KnownColorSpaces;
 
 import com.yandex.metrica.Screen;
@@ -254,7 +254,7 @@ public final class NavLambda extends Lambda implements Function1 {
             // Only the colorOffset lambda (kind 27) is named here. The second converter function
             // is built per color space from the input.
             case 28:
-                ColorSpaceInfo input = (ColorSpaceInfo) param;
+                ColorSpace input = (ColorSpace) param;
                 VectorConverter sharedConverter = Converters.shared;
                 return new VectorConverter(NavLambda.colorOffset, new ViewModelLambda(14, input));
             // Kinds 23-26 return their input unchanged. A null argument throws when it is unboxed.
