@@ -25,8 +25,6 @@ import com.yandex.metrica.Screen;
 
 import app.di.ViewModelLambda;
 
-import events.Event;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -298,7 +296,7 @@ public final class NavLambda extends Lambda implements Function1 {
                 return exitTransition(animatedArgs2);
             // Only checks the argument and returns Unit. The event itself is not used.
             case 20:
-                Event reposition = (Event) param;
+                Object reposition = param;
                 Screen.checkParameter("it", reposition);
                 return Unit.INSTANCE;
             case 12:
