@@ -375,7 +375,7 @@ public abstract class ChatInputBarKt {
             }
             p4.n_2.r(0, iconBoxContent, new n3.i2_2(composerImpl), composerImpl, 2058660585);
             Modifier iconModifier = androidx.compose.foundation.layout.e_2.j(modifierCompanion, 24);
-            i4.c_2 trashPainter = t8.a_2.C(R.drawable.chat_ic_trash, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter trashPainter = t8.a_2.C(R.drawable.chat_ic_trash, composerImpl);
             int colorField = f4.j_2.d;
             // The tint follows the animated icon colour, so it fades along with state changes.
             androidx.compose.foundation.a_2.b(trashPainter, null, iconModifier, null, null, 0.0F,
