@@ -19,7 +19,7 @@ import graphics.ColorUtils;
 import helpers.ArrowStyle;
 import helpers.ComposeCalls;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 import indication.IndicationLocals;
 
 import indicators.Preconditions;
