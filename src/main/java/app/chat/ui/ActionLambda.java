@@ -17,7 +17,7 @@ import chat.ui.ChatMessageUi;
 import collect.CollectionUtils;
 import collect.EmptyIterable;
 import kotlin.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import deserialization.DeclarationContainer;
 import deserialization.MemberReader;
 import deserialization.ReaderComponents;
