@@ -3,7 +3,7 @@ package app.profile2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.e_2;
 import app.avatar3.AvatarUi;
-import app.flow2.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import base.Unit;
 import com.bumptech.glide.c_2;
 import com.yandex.metrica.f_2;
