@@ -20,7 +20,7 @@ import app.profile.load.SelectInterest;
 import profiledetails.ProceedWithAvatar;
 import sizes.Sizes;
 import snapshots.IdSet;
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshots.Snapshots;
 import snapshots.TrackedSnapshot;
 import types.KotlinType;
@@ -196,7 +196,7 @@ public final class MappingLambda extends Lambda implements Function1 {
                 // guarded.
                 Snapshot snapshot = (Snapshot) this.delegate.invoke(invalid);
                 synchronized (Snapshots.lock) {
-                    Snapshots.openIds = Snapshots.openIds.with(snapshot.id());
+                    Snapshots.openIds = Snapshots.openIds.with(snapshot.getId());
                 }
                 return snapshot;
             case 21:
