@@ -49,7 +49,7 @@ import app.compose.lambdas.SwitchLambda2;
 import layouts.EventListener;
 import layouts.OverscrollModifier;
 import layouts.OverscrollSource;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import measure.Measurable;
 import measure.MeasureResult;
