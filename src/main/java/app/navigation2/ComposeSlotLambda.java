@@ -98,7 +98,7 @@ import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
 
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import visibility.EffectPlacementLambda;
 import visibility.PlacementLambda;
 import visibility.TransitionEffect;
