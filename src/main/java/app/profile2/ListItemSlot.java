@@ -7,7 +7,7 @@ import checks.Preconditions;
 import core.LambdaBase;
 import functions.Function4;
 import java.util.List;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;

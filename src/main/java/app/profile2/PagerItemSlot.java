@@ -10,7 +10,7 @@ import com.yandex.metrica.f_2;
 import core.LambdaBase;
 import functions.Function4;
 import java.util.List;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import pages.PageItem;
 import pricing.PriceInfo;
 import runtime.Composer;
