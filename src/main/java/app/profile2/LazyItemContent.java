@@ -1,6 +1,6 @@
 package app.profile2;
 
-import b3.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class LazyItemContent extends gg.j_2 implements p_2 {
 
    @Override
    public Object g(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-      a_2 scope = (a_2)itemScope;
+      LazyItemScope scope = (LazyItemScope)itemScope;
       int index = ((Number)indexArg).intValue();
       n3.k_2 composer = (n3.k_2)composerArg;
       int changed = ((Number)changedArg).intValue();

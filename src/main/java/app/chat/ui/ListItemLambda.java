@@ -34,7 +34,7 @@ public final class ListItemLambda extends Lambda implements fg.p_2 {
 
     @Override
     public final Object g(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        b3.a_2 itemScope = (b3.a_2) scopeObject;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();

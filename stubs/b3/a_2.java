@@ -1,7 +1,0 @@
-// stubs/: library code that the app's files call under this minified or invented name, written for this
-// build: each member hands on to the library or does that small work (README, "stubs/").
-package b3;
-
-/** Compose's LazyItemScope (the receiver of a lazy list item's content) under its minified name. A renamed type. */
-public interface a_2 extends androidx.compose.foundation.lazy.LazyItemScope {
-}
