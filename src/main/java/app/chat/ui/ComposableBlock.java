@@ -162,9 +162,9 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
                 layout.MeasurePolicy measurePolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangement.TOP, node.Alignments.START, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 CompositionKey densityKey = androidx.compose.ui.platform.l1_2.e;
-                units.Density density = (units.Density) composerImpl.consume(densityKey);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
                 CompositionKey layoutDirectionKey = androidx.compose.ui.platform.l1_2.k;
-                units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionKey);
                 CompositionKey viewConfigurationKey = androidx.compose.ui.platform.l1_2.p;
                 n2_2 viewConfiguration = (n2_2) composerImpl.consume(viewConfigurationKey);
                 node.UiNode.COMPANION.getClass();
@@ -209,8 +209,8 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
                     composerImpl.startGroup(-1323940314);
                     // Locals are consumed again for the inner node instead of reusing the column's
                     // values.
-                    units.Density density2 = (units.Density) composerImpl.consume(densityKey);
-                    units.LayoutDirection layoutDirection2 = (units.LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                    androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     n2_2 viewConfiguration2 = (n2_2) composerImpl.consume(viewConfigurationKey);
                     composable.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     if (!validApplier) {
