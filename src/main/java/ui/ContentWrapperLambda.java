@@ -21,7 +21,7 @@ import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Lambda;
 

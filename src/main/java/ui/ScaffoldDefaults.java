@@ -17,7 +17,7 @@ import effects.ViewEffect;
 
 import kotlin.jvm.functions.Function2;
 
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

@@ -1,8 +1,0 @@
-// stubs/: library code that the app's files call under this minified or invented name, written for this
-// build: each member hands on to the library or does that small work (README, "stubs/").
-package geometry;
-
-/** Compose's LayoutDirection under an invented name. A renamed type (build/renamed-types.txt). */
-public abstract class LayoutDirection {
-    public static final LayoutDirection Ltr = (LayoutDirection) (Object) androidx.compose.ui.unit.LayoutDirection.Ltr;
-}
