@@ -11,7 +11,7 @@ import items.InitialEvent;
 
 import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 
