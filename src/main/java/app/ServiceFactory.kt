@@ -51,7 +51,7 @@ class ServiceFactory(
                         dagger.Lazy { app.analytics2.MixpanelTracker(context, mixpanel.config) }, bus, mixpanel.config, variant),
                     // Timber (app/telemetry): plants the debug tree and logs the bus's events.
                     timber.javaClass to app.telemetry.AnalyticsStarter(scope,
-                        kotlinx.coroutines.Dispatchers.IO as dispatchers.BackgroundDispatcher,
+                        kotlinx.coroutines.Dispatchers.IO,
                         dagger.Lazy { app.telemetry.AnalyticsLogger() } as Any as inject.LazyProvider,
                         bus as Any as providers.ProviderRegistry, timber.config, trees.TreeFactory()),
                 )

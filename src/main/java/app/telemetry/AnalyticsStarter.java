@@ -1,9 +1,7 @@
 package app.telemetry;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatcher;
-
-import dispatchers.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import inject.LazyProvider;
 
@@ -19,13 +17,13 @@ import trees.TreeFactory;
  */
 public final class AnalyticsStarter implements Initializer {
     public final CoroutineScope appScope;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final LazyProvider analyticsLazy;
     public final ProviderRegistry provider;
     public final TimberTree config;
     public final TreeFactory treeFactory;
 
-    public AnalyticsStarter(CoroutineScope appScope, BackgroundDispatcher dispatcher, LazyProvider analyticsLazy,
+    public AnalyticsStarter(CoroutineScope appScope, CoroutineDispatcher dispatcher, LazyProvider analyticsLazy,
             ProviderRegistry provider, TimberTree config, TreeFactory treeFactory) {
         com.yandex.metrica.f_2.s("appScope", appScope);
         com.yandex.metrica.f_2.s("analyticsLazy", analyticsLazy);
