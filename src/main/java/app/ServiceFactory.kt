@@ -57,7 +57,7 @@ class ServiceFactory(
                 )
             ).also {
                 // Built with the analytics: its start task gives them the user's id.
-                bk.AnalyticsLauncher(scope as wi.TaskScope, kotlinx.coroutines.Dispatchers.IO as dj.Config, ContextHolder(context), it)
+                bk.AnalyticsLauncher(scope, kotlinx.coroutines.Dispatchers.IO, ContextHolder(context), it)
             }
         }
         5 -> AppBuildConfig()

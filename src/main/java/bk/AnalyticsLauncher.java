@@ -1,16 +1,16 @@
 package bk;
 
-import dj.Config;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.dependency.AppDependency;
 
-import wi.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnalyticsLauncher implements AppDependency {
     public final AppInitializer analytics;
     public final ContextHolder userRepo;
 
-    public AnalyticsLauncher(TaskScope appScope, Config configRepo, ContextHolder userRepo, AppInitializer appInitializer) {
+    public AnalyticsLauncher(CoroutineScope appScope, CoroutineDispatcher configRepo, ContextHolder userRepo, AppInitializer appInitializer) {
         com.yandex.metrica.f_2.s("appScope", appScope);
         com.yandex.metrica.f_2.s("userRepo", userRepo);
         com.yandex.metrica.f_2.s("analytics", appInitializer);
