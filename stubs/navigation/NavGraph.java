@@ -16,7 +16,7 @@ public abstract class NavGraph extends NavDestination {
         return real(this).getStartDestinationId();
     }
 
-    public NavMatch matchDeepLink(support.NavIntent request) {
-        return (NavMatch) (Object) real(this).matchDeepLink((androidx.navigation.NavDeepLinkRequest) (Object) request);
+    public NavMatch matchDeepLink(androidx.navigation.NavDeepLinkRequest request) {
+        return (NavMatch) (Object) real(this).matchDeepLink(request);
     }
 }

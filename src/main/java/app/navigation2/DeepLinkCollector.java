@@ -45,7 +45,7 @@ import navigation.NavHostController;
 import navigation.NavMatch;
 import app.navigation.NavType;
 
-import support.NavIntent;
+import androidx.navigation.NavDeepLinkRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -132,7 +132,7 @@ public final class DeepLinkCollector extends SuspendLambda implements Function2 
                         com.yandex.metrica.f_2.p(graph);
                         final Intent activityIntent = activity.getIntent();
                         com.yandex.metrica.f_2.r("activity!!.intent", activityIntent);
-                        final NavMatch match = graph.matchDeepLink(new NavIntent(activityIntent));
+                        final NavMatch match = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
                         if ((match != null ? match.matchingArgs : null) != null) {
                             bundle.putAll(match.destination.withDefaultArgs(match.matchingArgs));
                         }
