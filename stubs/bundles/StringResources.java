@@ -10,7 +10,7 @@ public final class StringResources {
     }
 
     /** A Bundle holding each pair's second under its first. */
-    public static Bundle bundleOf(core.Pair... pairs) {
-        return androidx.core.os.BundleKt.bundleOf((kotlin.Pair[]) (Object) pairs);
+    public static Bundle bundleOf(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

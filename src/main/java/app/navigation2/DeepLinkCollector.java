@@ -15,7 +15,7 @@ import collections.ArrayUtils;
 
 import continuations.Continuation;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import coroutines.SuspendLambda;
