@@ -7,7 +7,7 @@ import androidx.compose.material3.l0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.w2_2;
 import androidx.compose.ui.platform.l1_2;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import boxes.BoxLayouts;
 
@@ -134,7 +134,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(l1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(l1_2.k);
-                    n2_2 viewConfiguration = (n2_2) composerImpl.consume(l1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(l1_2.p);
                     UiNode.COMPANION.getClass();
                     i2_2 nodeFactory = NodeCompanion.nodeFactory;
                     ComposableContent materializer = androidx.compose.ui.layout.a_2.i(nodeModifier);

@@ -4,7 +4,7 @@ import z3.FillElement;
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.u2_2;
 import androidx.compose.material3.w2_2;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import runtime.CompositionKey;
 
@@ -166,7 +166,7 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
                 CompositionKey layoutDirectionKey = androidx.compose.ui.platform.l1_2.k;
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionKey);
                 CompositionKey viewConfigurationKey = androidx.compose.ui.platform.l1_2.p;
-                n2_2 viewConfiguration = (n2_2) composerImpl.consume(viewConfigurationKey);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
                 node.UiNode.COMPANION.getClass();
                 i2_2 createNode = node.NodeProperties.CREATE;
                 composable.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(fillElement);
@@ -211,7 +211,7 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
                     // values.
                     androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionKey);
-                    n2_2 viewConfiguration2 = (n2_2) composerImpl.consume(viewConfigurationKey);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
                     composable.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     if (!validApplier) {
                         billing.PriceInfo.invalidApplier();
