@@ -10,7 +10,7 @@ package foundation;
  */
 public final class SheetSemantics implements kotlin.jvm.functions.Function1 {
     public SheetSemantics(androidx.compose.material3.u2_2 sheetState, String collapse, String expand, String dismiss,
-            kotlin.jvm.functions.Function0 onDismiss, support.CoroutineScope scope, int kind) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope, int kind) {
         throw new UnsupportedOperationException("foundation.SheetSemantics stands for material3 ModalBottomSheet's"
                 + " drag handle semantics, internal to the library");
     }

@@ -36,7 +36,7 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
         this.param4 = changed1;
     }
 
-    public ComposableBlock(functions.Function2 function2, functions.Function3 function3, int i, u2_2 sheetState, functions.Action action, support.CoroutineScope coroutineScope, int i2) {
+    public ComposableBlock(functions.Function2 function2, functions.Function3 function3, int i, u2_2 sheetState, functions.Action action, kotlinx.coroutines.CoroutineScope coroutineScope, int i2) {
         super(2);
         this.kind = 6;
         this.param6 = function2;
@@ -153,7 +153,7 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
                 functions.Function3 body = (functions.Function3) label;
                 u2_2 sheetState = (u2_2) value;
                 functions.Action onDismiss = (functions.Action) action;
-                support.CoroutineScope coroutineScope = (support.CoroutineScope) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Emits a column node in a fixed order: group, node, property setters, then
                 // content. Every startGroup and startNode below must be matched by an end in
