@@ -78,7 +78,7 @@ import placeholder.StringResources;
 
 import resources.IconResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
