@@ -35,7 +35,7 @@ import functions.Function2;
 import functions.Function3;
 
 import gestures.DefaultDraggableTarget;
-import gestures.DragOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.DraggableTarget;
 
 import graphics.CanvasColors;
@@ -361,7 +361,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 // for a horizontal drag in a right-to-left layout.
                 boolean rtl = composerImpl.consume(l1_2.k) == LayoutDirection.Rtl;
                 DragState dragState = (DragState) this.first;
-                boolean reverse = (DragOrientation) dragState.orientation.getValue() == DragOrientation.Vertical || !rtl;
+                boolean reverse = (Orientation) dragState.orientation.getValue() == Orientation.Vertical || !rtl;
                 composerImpl.startReplaceableGroup(1235672980);
                 // The delta callback is rebuilt only when dragState changes or nothing is
                 // remembered yet.
@@ -403,7 +403,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 composerImpl.end(false);
                 // Dragging is enabled only if flag is true and the offset is non-zero. For
                 // example, flag true with offset 12.5 enables it, and offset 0 disables it.
-                Modifier plus = androidx.compose.foundation.gestures.a_2.c(modifierCompanion, (DragCallback) dragCallback, (DragOrientation) dragState.orientation.getValue(), null, !flag || dragState.offset.floatValue() == 0.0f ? false : enabledDefault, reverse, null, (EventChannel) this.second);
+                Modifier plus = androidx.compose.foundation.gestures.a_2.c(modifierCompanion, (DragCallback) dragCallback, (Orientation) dragState.orientation.getValue(), null, !flag || dragState.offset.floatValue() == 0.0f ? false : enabledDefault, reverse, null, (EventChannel) this.second);
                 // Closes the group opened at the start of this branch before the modifier is
                 // returned.
                 composerImpl.end(false);

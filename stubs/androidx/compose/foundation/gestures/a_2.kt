@@ -10,12 +10,12 @@ object a_2 {
     @JvmStatic fun c(
         modifier: Modifier,
         state: DraggableState,
-        orientation: gestures.DragOrientation,
+        orientation: Orientation,
         startDragImmediately: Any?,
         enabled: Boolean,
         reverseDirection: Boolean,
         onDragStopped: Any?,
         interactionSource: events.EventChannel?,
-    ): modifier.Modifier = modifier.draggable(state, orientation as Any as Orientation, enabled, null,
+    ): modifier.Modifier = modifier.draggable(state, orientation, enabled, null,
         reverseDirection = reverseDirection) as modifier.Modifier
 }
