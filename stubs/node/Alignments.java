@@ -18,7 +18,7 @@ public final class Alignments {
 
     /** The lock badge's icon: Alignment.Center. */
     public static final androidx.compose.ui.Alignment box = androidx.compose.ui.Alignment.Companion.getCenter();
-    public static final modifiers.Alignment CENTER = (modifiers.Alignment) androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final modifier.Alignment TopStart = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final modifier.Alignment CenterStart = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getCenterStart();
     public static final modifier.Alignment CenterEnd = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getCenterEnd();

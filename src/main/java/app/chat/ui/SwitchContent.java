@@ -54,7 +54,7 @@ public final class SwitchContent extends base.Lambda implements functions.Functi
         } else {
             modifiers.ComposableFunctionType modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.a_2.s(modifiers.ModifierCompanion.INSTANCE, 7,
                     0.0F, 0.0F, 0.0F, 14), 38);
-            modifiers.Alignment alignment = node.Alignments.CENTER;
+            androidx.compose.ui.Alignment alignment = node.Alignments.CENTER;
             int flags = this.flags;
             functions.Function2 onSubmit = this.onSubmit;
             boolean hideOptions = this.hideOptions;
