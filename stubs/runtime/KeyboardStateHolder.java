@@ -3,5 +3,5 @@
 package runtime;
 
 /** Compose's MutableState under an invented name. A renamed type (build/renamed-types.txt). */
-public interface KeyboardStateHolder extends androidx.compose.runtime.MutableState, ValueState {
+public interface KeyboardStateHolder extends androidx.compose.runtime.MutableState {
 }

@@ -11,7 +11,7 @@ import graphics.LayerScopeImpl;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * switching_field selects the behaviour. 0 applies the state's float to a layer scope, and 1 feeds
@@ -20,9 +20,9 @@ import runtime.ValueState;
  */
 public final class FloatStateSetter extends Lambda implements Function1 {
     public final int switching_field;
-    public final ValueState valueState$inlined;
+    public final State valueState$inlined;
 
-    public FloatStateSetter(ValueState valueState, int i) {
+    public FloatStateSetter(State valueState, int i) {
         super(1);
         this.switching_field = i;
         this.valueState$inlined = valueState;
@@ -31,7 +31,7 @@ public final class FloatStateSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ValueState valueState = this.valueState$inlined;
+        State valueState = this.valueState$inlined;
         switch (this.switching_field) {
             case 0:
                 LayerScope scope = (LayerScope) obj;
