@@ -60,19 +60,19 @@ class SwitchLambda3(
             }
             9 -> {
                 val set = p1 as Set<*>
-                p2 as x3.i_2
+                p2 as androidx.compose.runtime.snapshots.Snapshot
                 applyChanges(set)
                 Unit
             }
             10 -> {
                 val set = p1 as Set<*>
-                p2 as x3.i_2
+                p2 as androidx.compose.runtime.snapshots.Snapshot
                 applyChanges(set)
                 Unit
             }
             11 -> {
                 val set = p1 as Set<*>
-                p2 as x3.i_2
+                p2 as androidx.compose.runtime.snapshots.Snapshot
                 applyChanges(set)
                 Unit
             }
