@@ -10,8 +10,8 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment.Vertical VERTICAL_DEFAULT = androidx.compose.ui.Alignment.Companion.getTop();
 
     /** The avatar card's rows (picture and text; name and lock badge): CenterVertically. */
-    public static final modifier.VerticalAlignment outerRow = (modifier.VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    public static final modifier.VerticalAlignment innerRow = (modifier.VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical outerRow = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical innerRow = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
     /** Column's default, Alignment.Start. */
     public static final androidx.compose.ui.Alignment.Horizontal column = androidx.compose.ui.Alignment.Companion.getStart();
@@ -22,7 +22,7 @@ public final class Alignments {
     public static final modifier.Alignment TopStart = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final modifier.Alignment CenterStart = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getCenterStart();
     public static final modifier.Alignment CenterEnd = (modifier.Alignment) androidx.compose.ui.Alignment.Companion.getCenterEnd();
-    public static final modifier.VerticalAlignment CenterVertically = (modifier.VerticalAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
     /** A modal sheet's content column (app/chat/ui/ComposableBlock kind 6): Start, CenterHorizontally, TopStart. */
     public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();

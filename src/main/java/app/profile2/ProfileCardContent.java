@@ -67,7 +67,7 @@ import app.support.MiscHelpers;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import node.Alignments;
 import node.NodeSetter;
@@ -151,7 +151,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-                VerticalAlignment rowAlignment = Alignments.outerRow;
+                Alignment.Vertical rowAlignment = Alignments.outerRow;
                 View view = (View) this.first;
                 AvatarUi avatarUi = (AvatarUi) this.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -242,7 +242,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 // text, so placeholders line up with the text they replace.
                 float horizontalPadding = 12;
                 Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, horizontalPadding, 0.0f, 2);
-                VerticalAlignment titleAlignment = Alignments.innerRow;
+                Alignment.Vertical titleAlignment = Alignments.innerRow;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowHelper.measurePolicy(startArrangement, titleAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -37,7 +37,6 @@ import measure.MeasurePolicy;
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 
 import node.Alignments;
 import node.ComposeUiNode;
@@ -136,7 +135,7 @@ public final class VoiceInputContent extends Lambda implements Function3 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.b;
                     float padding = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, padding, 0.0F, 2);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                     HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
                     State timeText = (MutableState) first;
                     State releaseToCancel = (MutableState) second;
