@@ -7,6 +7,6 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static final HorizontalArrangement Start = (HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final HorizontalArrangement SpaceBetween = (HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal SpaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 }

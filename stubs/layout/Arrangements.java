@@ -10,7 +10,7 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal HORIZONTAL_DEFAULT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     /** Row's default, Arrangement.Start. */
-    public static final HorizontalArrangement start = (HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     /** Column's default, Arrangement.Top. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

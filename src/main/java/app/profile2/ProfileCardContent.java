@@ -53,7 +53,7 @@ import lambdas.LambdaBase;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnHelper;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutHelper;
 import layout.RowHelper;
 
@@ -158,7 +158,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 // Every start group here must be closed by a matching end or endGroups call.
                 // Adding or removing a start without its close unbalances the composition.
                 composerImpl.startReplaceableGroup(693286680);
-                HorizontalArrangement startArrangement = Arrangements.start;
+                Arrangement.Horizontal startArrangement = Arrangements.start;
                 MeasurePolicy rowPolicy = RowHelper.measurePolicy(startArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;

@@ -29,7 +29,6 @@ import events.EventChannel;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 
 import measure.MeasurePolicy;
@@ -136,7 +135,7 @@ public final class VoiceInputContent extends Lambda implements Function3 {
                     float padding = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, padding, 0.0F, 2);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
-                    HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
                     State timeText = (MutableState) first;
                     State releaseToCancel = (MutableState) second;
                     impl.startReplaceableGroup(693286680);
