@@ -5,7 +5,7 @@ package z3;
 /** Compose's Alignment.Horizontal under its minified name. A renamed type (build/renamed-types.txt). */
 public interface d_2 extends androidx.compose.ui.Alignment.Horizontal {
     /** a: align(size, space, layoutDirection). */
-    default int a(int size, int space, n5.l_2 layoutDirection) {
-        return align(size, space, (androidx.compose.ui.unit.LayoutDirection) (Object) layoutDirection);
+    default int a(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
     }
 }

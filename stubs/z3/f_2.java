@@ -5,7 +5,7 @@ package z3;
 /** Compose's Alignment under its minified name. A renamed type (build/renamed-types.txt). */
 public interface f_2 extends androidx.compose.ui.Alignment {
     /** a: align(size, space, layoutDirection), on sizes and the offset packed in longs. */
-    default long a(long size, long space, n5.l_2 layoutDirection) {
-        return lowered.ComposeValues.align(this, size, space, (androidx.compose.ui.unit.LayoutDirection) (Object) layoutDirection);
+    default long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return lowered.ComposeValues.align(this, size, space, layoutDirection);
     }
 }

@@ -30,13 +30,13 @@ class SwitchLambda3(
             }
             3 -> {
                 // Kinds 3 to 5 differ only inside measure, which switches on kind again.
-                n5.i_2(measure((p1 as n5.k_2).a, p2 as n5.l_2))
+                n5.i_2(measure((p1 as n5.k_2).a, p2 as androidx.compose.ui.unit.LayoutDirection))
             }
             4 -> {
-                n5.i_2(measure((p1 as n5.k_2).a, p2 as n5.l_2))
+                n5.i_2(measure((p1 as n5.k_2).a, p2 as androidx.compose.ui.unit.LayoutDirection))
             }
             5 -> {
-                n5.i_2(measure((p1 as n5.k_2).a, p2 as n5.l_2))
+                n5.i_2(measure((p1 as n5.k_2).a, p2 as androidx.compose.ui.unit.LayoutDirection))
             }
             6 -> {
                 // The casts that discard their result still fail fast on a wrong argument type.
@@ -187,7 +187,7 @@ class SwitchLambda3(
         }
     }
 
-    fun measure(size: Long, layoutDirection: n5.l_2): Long {
+    fun measure(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long {
         return when (kind) {
             3 -> {
                 val alignment = payload as z3.b_2
