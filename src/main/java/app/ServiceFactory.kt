@@ -51,13 +51,13 @@ class ServiceFactory(
                         dagger.Lazy { app.analytics2.MixpanelTracker(context, mixpanel.config) }, bus, mixpanel.config, variant),
                     // Timber (app/telemetry): plants the debug tree and logs the bus's events.
                     timber.javaClass to app.telemetry.AnalyticsStarter(scope,
-                        kotlinx.coroutines.Dispatchers.IO as dispatchers.BackgroundDispatcher,
+                        kotlinx.coroutines.Dispatchers.IO,
                         dagger.Lazy { app.telemetry.AnalyticsLogger() } as Any as inject.LazyProvider,
                         bus as Any as providers.ProviderRegistry, timber.config, trees.TreeFactory()),
                 )
             ).also {
                 // Built with the analytics: its start task gives them the user's id.
-                bk.AnalyticsLauncher(scope as wi.TaskScope, kotlinx.coroutines.Dispatchers.IO as dj.Config, ContextHolder(context), it)
+                bk.AnalyticsLauncher(scope, kotlinx.coroutines.Dispatchers.IO, ContextHolder(context), it)
             }
         }
         5 -> AppBuildConfig()

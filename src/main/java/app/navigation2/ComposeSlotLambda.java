@@ -49,7 +49,7 @@ import app.compose.lambdas.SwitchLambda2;
 import layouts.EventListener;
 import layouts.OverscrollModifier;
 import layouts.OverscrollSource;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import measure.Measurable;
 import measure.MeasureResult;
@@ -98,7 +98,7 @@ import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
 
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import visibility.EffectPlacementLambda;
 import visibility.PlacementLambda;
 import visibility.TransitionEffect;

@@ -7,10 +7,11 @@ import android.view.ViewParent;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.animation.FadeTransitions;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import animation.Converters;
 import animation.Vector2;
-import animation.Vector4;
 import animation.VectorConverter;
 
 import canvas.LayerScope;
@@ -18,14 +19,11 @@ import canvas.LayerSettings;
 import canvas.PackedColor;
 import canvas.PackedSize;
 
-import colorspace.ColorSpaceInfo;
 import colorspace.KnownColorSpaces;
 
 import com.yandex.metrica.Screen;
 
 import app.di.ViewModelLambda;
-
-import events.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -254,7 +252,7 @@ public final class NavLambda extends Lambda implements Function1 {
             // Only the colorOffset lambda (kind 27) is named here. The second converter function
             // is built per color space from the input.
             case 28:
-                ColorSpaceInfo input = (ColorSpaceInfo) param;
+                ColorSpace input = (ColorSpace) param;
                 VectorConverter sharedConverter = Converters.shared;
                 return new VectorConverter(NavLambda.colorOffset, new ViewModelLambda(14, input));
             // Kinds 23-26 return their input unchanged. A null argument throws when it is unboxed.
@@ -288,7 +286,7 @@ public final class NavLambda extends Lambda implements Function1 {
                 float height = PackedColor.green(input2);
                 float wParam = PackedColor.blue(input2);
                 float hParam = PackedColor.alpha(input2);
-                return new Vector4(hParam, width, height, wParam);
+                return new AnimationVector4D(hParam, width, height, wParam);
             case 1:
             case 4:
             case 7:
@@ -298,7 +296,7 @@ public final class NavLambda extends Lambda implements Function1 {
                 return exitTransition(animatedArgs2);
             // Only checks the argument and returns Unit. The event itself is not used.
             case 20:
-                Event reposition = (Event) param;
+                Object reposition = param;
                 Screen.checkParameter("it", reposition);
                 return Unit.INSTANCE;
             case 12:

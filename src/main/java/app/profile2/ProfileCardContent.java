@@ -22,7 +22,7 @@ import composition.ComposableLambda;
 
 import core.Unit;
 
-import direction.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import drag.DragCallback;
 import drag.DragState;
@@ -35,7 +35,7 @@ import functions.Function2;
 import functions.Function3;
 
 import gestures.DefaultDraggableTarget;
-import gestures.DragOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.DraggableTarget;
 
 import graphics.CanvasColors;
@@ -51,9 +51,9 @@ import java.util.List;
 import lambdas.LambdaBase;
 
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnHelper;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutHelper;
 import layout.RowHelper;
 
@@ -67,7 +67,7 @@ import app.support.MiscHelpers;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import node.Alignments;
 import node.NodeSetter;
@@ -78,7 +78,7 @@ import placeholder.StringResources;
 
 import resources.IconResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -137,7 +137,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
         boolean enabledDefault = true;
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) arg1;
+                ColumnScope cardScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changedBits = ((Number) arg3).intValue();
                 com.yandex.metrica.f_2.s("$this$Card", cardScope);
@@ -151,14 +151,14 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-                VerticalAlignment rowAlignment = Alignments.outerRow;
+                Alignment.Vertical rowAlignment = Alignments.outerRow;
                 View view = (View) this.first;
                 AvatarUi avatarUi = (AvatarUi) this.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every start group here must be closed by a matching end or endGroups call.
                 // Adding or removing a start without its close unbalances the composition.
                 composerImpl.startReplaceableGroup(693286680);
-                HorizontalArrangement startArrangement = Arrangements.start;
+                Arrangement.Horizontal startArrangement = Arrangements.start;
                 MeasurePolicy rowPolicy = RowHelper.measurePolicy(startArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
@@ -242,7 +242,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 // text, so placeholders line up with the text they replace.
                 float horizontalPadding = 12;
                 Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, horizontalPadding, 0.0f, 2);
-                VerticalAlignment titleAlignment = Alignments.innerRow;
+                Alignment.Vertical titleAlignment = Alignments.innerRow;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = RowHelper.measurePolicy(startArrangement, titleAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -359,9 +359,9 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 composerImpl.startReplaceableGroup(805428266);
                 // reverse is true for vertical drags or left-to-right layouts. It is false only
                 // for a horizontal drag in a right-to-left layout.
-                boolean rtl = composerImpl.consume(l1_2.k) == Direction.Rtl;
+                boolean rtl = composerImpl.consume(l1_2.k) == LayoutDirection.Rtl;
                 DragState dragState = (DragState) this.first;
-                boolean reverse = (DragOrientation) dragState.orientation.getValue() == DragOrientation.Vertical || !rtl;
+                boolean reverse = (Orientation) dragState.orientation.getValue() == Orientation.Vertical || !rtl;
                 composerImpl.startReplaceableGroup(1235672980);
                 // The delta callback is rebuilt only when dragState changes or nothing is
                 // remembered yet.
@@ -403,7 +403,7 @@ public final class ProfileCardContent extends LambdaBase implements Function3 {
                 composerImpl.end(false);
                 // Dragging is enabled only if flag is true and the offset is non-zero. For
                 // example, flag true with offset 12.5 enables it, and offset 0 disables it.
-                Modifier plus = androidx.compose.foundation.gestures.a_2.c(modifierCompanion, (DragCallback) dragCallback, (DragOrientation) dragState.orientation.getValue(), null, !flag || dragState.offset.floatValue() == 0.0f ? false : enabledDefault, reverse, null, (EventChannel) this.second);
+                Modifier plus = androidx.compose.foundation.gestures.a_2.c(modifierCompanion, (DragCallback) dragCallback, (Orientation) dragState.orientation.getValue(), null, !flag || dragState.offset.floatValue() == 0.0f ? false : enabledDefault, reverse, null, (EventChannel) this.second);
                 // Closes the group opened at the start of this branch before the modifier is
                 // returned.
                 composerImpl.end(false);

@@ -4,7 +4,7 @@ import z3.FillElement;
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.u2_2;
 import androidx.compose.material3.w2_2;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import runtime.CompositionKey;
 
@@ -36,7 +36,7 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
         this.param4 = changed1;
     }
 
-    public ComposableBlock(functions.Function2 function2, functions.Function3 function3, int i, u2_2 sheetState, functions.Action action, support.CoroutineScope coroutineScope, int i2) {
+    public ComposableBlock(functions.Function2 function2, functions.Function3 function3, int i, u2_2 sheetState, functions.Action action, kotlinx.coroutines.CoroutineScope coroutineScope, int i2) {
         super(2);
         this.kind = 6;
         this.param6 = function2;
@@ -153,7 +153,7 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
                 functions.Function3 body = (functions.Function3) label;
                 u2_2 sheetState = (u2_2) value;
                 functions.Action onDismiss = (functions.Action) action;
-                support.CoroutineScope coroutineScope = (support.CoroutineScope) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Emits a column node in a fixed order: group, node, property setters, then
                 // content. Every startGroup and startNode below must be matched by an end in
@@ -162,11 +162,11 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
                 layout.MeasurePolicy measurePolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangement.TOP, node.Alignments.START, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 CompositionKey densityKey = androidx.compose.ui.platform.l1_2.e;
-                units.Density density = (units.Density) composerImpl.consume(densityKey);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
                 CompositionKey layoutDirectionKey = androidx.compose.ui.platform.l1_2.k;
-                units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionKey);
                 CompositionKey viewConfigurationKey = androidx.compose.ui.platform.l1_2.p;
-                n2_2 viewConfiguration = (n2_2) composerImpl.consume(viewConfigurationKey);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
                 node.UiNode.COMPANION.getClass();
                 i2_2 createNode = node.NodeProperties.CREATE;
                 composable.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(fillElement);
@@ -209,9 +209,9 @@ public final class ComposableBlock extends base.Lambda implements functions.Func
                     composerImpl.startGroup(-1323940314);
                     // Locals are consumed again for the inner node instead of reusing the column's
                     // values.
-                    units.Density density2 = (units.Density) composerImpl.consume(densityKey);
-                    units.LayoutDirection layoutDirection2 = (units.LayoutDirection) composerImpl.consume(layoutDirectionKey);
-                    n2_2 viewConfiguration2 = (n2_2) composerImpl.consume(viewConfigurationKey);
+                    androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
                     composable.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     if (!validApplier) {
                         billing.PriceInfo.invalidApplier();

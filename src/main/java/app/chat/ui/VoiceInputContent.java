@@ -19,7 +19,7 @@ import graphics.ColorUtils;
 import helpers.ArrowStyle;
 import helpers.ComposeCalls;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 import indication.IndicationLocals;
 
 import indicators.Preconditions;
@@ -29,7 +29,6 @@ import events.EventChannel;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 
 import measure.MeasurePolicy;
@@ -37,7 +36,6 @@ import measure.MeasurePolicy;
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 
 import node.Alignments;
 import node.ComposeUiNode;
@@ -136,8 +134,8 @@ public final class VoiceInputContent extends Lambda implements Function3 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.b;
                     float padding = 12;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, padding, 0.0F, 2);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    HorizontalArrangement spaceBetween = Arrangement.SpaceBetween;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
                     State timeText = (MutableState) first;
                     State releaseToCancel = (MutableState) second;
                     impl.startReplaceableGroup(693286680);
