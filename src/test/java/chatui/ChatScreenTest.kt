@@ -1,6 +1,7 @@
 package chatui
 
 import ai.character.luna.R
+import ai.character.luna.database.core.AppDatabase
 import ai.character.luna.ui.MainActivity
 import android.Manifest
 import android.content.ClipboardManager
@@ -24,6 +25,8 @@ import androidx.compose.ui.test.performTouchInput
 import app.config.RemoteSettings
 import backend.BackendStandIn
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import remotedata.ConfigSnapshot
 import org.json.JSONArray
 import org.json.JSONObject
@@ -73,12 +76,23 @@ class ChatScreenTest {
         item != null && item.positionInRoot.y >= list.top && item.positionInRoot.y + item.size.height <= list.bottom
     }
 
+    /** The avatar replies stored so far: saveReply counts each one last, just before its send completes. */
+    private fun storedReplies(): Int {
+        val db = component.databaseProvider.get() as AppDatabase
+        return runBlocking(Dispatchers.IO) {
+            db.query("SELECT IFNULL(SUM(messageCount), 0) FROM AvatarMessageLimit", null).use { it.moveToFirst(); it.getInt(0) }
+        }
+    }
+
     private fun send(text: String) {
+        val stored = storedReplies()
         compose.onNode(field).performTextInput(text)
         compose.onNode(sendButton).performClick()
         waitFor(hasText("You said: $text"))
-        // the stop button goes once the reply is in: the bar shows Send again
-        compose.waitUntil(20_000) { compose.onAllNodes(sendButton).fetchSemanticsNodes().size == 1 }
+        // the bar's one button is Stop while the reply streams and Send after it: the next message waits
+        // until this reply is stored, so that its tap is a Send
+        compose.waitUntil(20_000) { storedReplies() > stored }
+        compose.waitForIdle()
     }
 
     /** With the remote setting activated, HOME opened with Nova (MAIN/nova) opens Nova's chat. */
