@@ -17,22 +17,20 @@ internal suspend fun SelectAvatarViewModel.observeAvatarsCoroutine() {
                     preselectedAvatarRequest.setPreselectedAvatarRequest(null)
                     _state.update { it.copy(preselectedAvatarId = requestedId) }
                 }
-                run {
-                    // A kept preselection wins; otherwise the first compatible avatar, or null
-                    // when none match.
-                    val preselectedId = _state.value.preselectedAvatarId
-                        ?: avatars.firstOrNull()?.id
-                    _state.update {
-                        // Rebuilding Loaded always resets selectedId to null.
-                        it.copy(
-                            content = AvatarSelectionLoaded(
-                                avatars = avatars,
-                                careerConfig = avatarInfoProvider.provideAvatarInfo(),
-                                selectedId = null,
-                                preselectedId = preselectedId,
-                            ),
-                        )
-                    }
+                // A kept preselection wins; otherwise the first compatible avatar, or null
+                // when none match.
+                val preselectedId = _state.value.preselectedAvatarId
+                    ?: avatars.firstOrNull()?.id
+                _state.update {
+                    // Rebuilding Loaded always resets selectedId to null.
+                    it.copy(
+                        content = AvatarSelectionLoaded(
+                            avatars = avatars,
+                            careerConfig = avatarInfoProvider.provideAvatarInfo(),
+                            selectedId = null,
+                            preselectedId = preselectedId,
+                        ),
+                    )
                 }
             },
             // No error view: a failed load shows as loading.
