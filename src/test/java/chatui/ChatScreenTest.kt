@@ -23,10 +23,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import app.config.RemoteSettings
+import app.database.storedReplies
 import backend.BackendStandIn
 import java.util.Date
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import remotedata.ConfigSnapshot
 import org.json.JSONArray
 import org.json.JSONObject
@@ -76,13 +75,7 @@ class ChatScreenTest {
         item != null && item.positionInRoot.y >= list.top && item.positionInRoot.y + item.size.height <= list.bottom
     }
 
-    /** The avatar replies stored so far: saveReply counts each one last, just before its send completes. */
-    private fun storedReplies(): Int {
-        val db = component.databaseProvider.get() as AppDatabase
-        return runBlocking(Dispatchers.IO) {
-            db.query("SELECT IFNULL(SUM(messageCount), 0) FROM AvatarMessageLimit", null).use { it.moveToFirst(); it.getInt(0) }
-        }
-    }
+    private fun storedReplies() = (component.databaseProvider.get() as AppDatabase).storedReplies()
 
     private fun send(text: String) {
         val stored = storedReplies()
