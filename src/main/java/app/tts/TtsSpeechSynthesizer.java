@@ -33,9 +33,10 @@ public final class TtsSpeechSynthesizer implements SpeechSynthesizer, TextToSpee
 
     public TtsSpeechSynthesizer(Context context, m3_2 audioOutput) {
         this.output = audioOutput;
-        this.engine = new TextToSpeech(context, this);
         this.initState = StateFlowKt.MutableStateFlow(null);
         this.stateFlow = FlowKt.filterNotNull(this.initState);
+        // Built last: with no engine to bind, TextToSpeech calls onInit before its constructor returns.
+        this.engine = new TextToSpeech(context, this);
     }
 
     @Override

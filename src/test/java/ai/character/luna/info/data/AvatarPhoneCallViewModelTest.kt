@@ -3,6 +3,7 @@ package ai.character.luna.info.data
 import ai.character.luna.app.LunaApp
 import ai.character.luna.database.core.AppDatabase
 import ai.character.luna.ui.MainActivity
+import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
@@ -15,6 +16,9 @@ import app.AppComponent
 import app.config.RemoteSettings
 import org.json.JSONArray
 import org.json.JSONObject
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowTextToSpeech
 import remotedata.ConfigSnapshot
 import app.phonecall.AvatarPhoneCallMessage
@@ -137,6 +141,26 @@ class AvatarPhoneCallViewModelTest {
         }
     }
 
+    /** With no speech engine to bind, TextToSpeech reports the failure before its constructor returns: the call comes up silent and ends. */
+    @Test
+    @Config(shadows = [EngineLessTextToSpeech::class])
+    fun callComesUpWhenTextToSpeechCannotStart() {
+        val client = RemoteSettings.getRemoteConfig()
+        client.activatedCache.value = ConfigSnapshot(JSONObject(mapOf("force_use_default_tts" to "true")), java.util.Date(), JSONArray(), JSONObject(), 1L)
+        try {
+            val vm = callViewModel()
+            vm.onIntent(ChatIdIntent(true))
+            await { vm.callManager.textToSpeechWrapper != null }
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+            assertEquals(listOf<String>(), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
+            vm.onIntent(CallEndedAction)
+            await { vm.callManager.ended.get() }
+            assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown)
+        } finally {
+            client.activatedCache.value = null
+        }
+    }
+
     /**
      * The avatar as the catalogue sync stores it and the chat the user has with her; then the call's view
      * model as the activity's DI hands it to the PHONE_CALL/nova destination (the avatar id in its arguments).
@@ -165,5 +189,15 @@ class AvatarPhoneCallViewModelTest {
             Thread.sleep(10)
         }
         assertTrue("timed out", condition())
+    }
+}
+
+/** The host's TextToSpeech on a device with no speech engine: it calls onInit(ERROR) from inside its constructor. */
+@Implements(TextToSpeech::class)
+class EngineLessTextToSpeech : ShadowTextToSpeech() {
+    @Implementation
+    override fun __constructor__(context: Context, listener: TextToSpeech.OnInitListener?, engine: String?, packageName: String?, useFallback: Boolean) {
+        super.__constructor__(context, listener, engine, packageName, useFallback)
+        listener?.onInit(TextToSpeech.ERROR)
     }
 }
