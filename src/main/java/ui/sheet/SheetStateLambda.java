@@ -40,13 +40,13 @@ public final class SheetStateLambda extends Lambda implements Function1 {
                 if (sheetController.state.currentValue() != SheetValue.Hidden) {
                     CoroutineScope dragModifier = (CoroutineScope) obj3;
                     SemanticsScope semanticsScope = (SemanticsScope) semanticsPropertyReceiver;
-                    // Expand is offered whenever the sheet is not hidden.
-                    semanticsScope.setProperty(SheetSemanticKeys.expandKey, new SemanticsAction(null, new SheetCallback(1, sheetController, dragModifier)));
+                    // Dismiss is offered whenever the sheet is not hidden.
+                    semanticsScope.setProperty(SheetSemanticKeys.dismissKey, new SemanticsAction(null, new SheetCallback(1, sheetController, dragModifier)));
                     AnchoredState state = sheetController.state;
-                    // A half-expanded sheet gets the half-expand action. Otherwise collapse is
+                    // A half-expanded sheet gets the expand action. Otherwise collapse is
                     // offered only when HalfExpanded is among the anchors.
                     if (state.currentValue() == SheetValue.HalfExpanded) {
-                        semanticsScope.setProperty(SheetSemanticKeys.halfExpandKey, new SemanticsAction(null, new SheetCallback(2, sheetController, dragModifier)));
+                        semanticsScope.setProperty(SheetSemanticKeys.expandKey, new SemanticsAction(null, new SheetCallback(2, sheetController, dragModifier)));
                     } else if (state.anchors().contains(SheetValue.HalfExpanded)) {
                         semanticsScope.setProperty(SheetSemanticKeys.collapseKey, new SemanticsAction(null, new SheetCallback(3, sheetController, dragModifier)));
                     }
