@@ -125,8 +125,14 @@ public final class TaggedHandler implements
                         while (index < childCount) {
                             View child = c.getChildAt(index);
                             WeakHashMap viewRegistry = viewcompat.ViewSupport.registry;
-                            if (viewcompat.ViewFlags.fitsSystemWindows(child) && ((coordinator.ChildLayoutParams) child.getLayoutParams()).behavior != null && impl.isConsumed()) {
-                                break;
+                            coordinator.ChildLayoutParams params = (coordinator.ChildLayoutParams) child.getLayoutParams();
+                            // A child that fits system windows hands the insets to its behavior, and
+                            // the first behavior that consumes them ends the dispatch.
+                            if (viewcompat.ViewFlags.fitsSystemWindows(child) && params.behavior != null) {
+                                insets = params.behavior.onApplyWindowInsets(c, child, insets);
+                                if (insets.impl.isConsumed()) {
+                                    break;
+                                }
                             }
                             index++;
                         }
