@@ -7,14 +7,14 @@ public final class DisabledMixpanelConfig extends MixpanelConfig {
     public static final DisabledMixpanelConfig INSTANCE = new DisabledMixpanelConfig();
 
     static {
-        // Errors.fail never returns, so this configuration cannot be initialized.
+        // Errors.fail returns here (stubs/common/Errors.java), so the class loads and INSTANCE is usable.
         Errors.fail(INSTANCE);
     }
 
     @Override
     public String getToken() {
         Errors.fail(this);
-        // Errors.fail never returns; this throw only satisfies the String return type.
+        // The disabled configuration has no token: the call ends in this throw.
         throw null;
     }
 
