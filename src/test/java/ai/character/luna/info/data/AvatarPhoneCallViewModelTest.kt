@@ -107,7 +107,7 @@ class AvatarPhoneCallViewModelTest {
         shadowOf(recognizer).triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("are you still there"))
         })
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+        settle()
         assertEquals(said, userChat(vm)?.userText)
 
         // End: the recognizer is released; leaving the screen clears the view model, which sends end_call.
@@ -125,9 +125,7 @@ class AvatarPhoneCallViewModelTest {
     /** With force_use_default_tts set remotely, the call speaks with Android's TextToSpeech, not VITS. */
     @Test
     fun remoteFlagMakesTheCallSpeakWithTextToSpeech() {
-        val client = RemoteSettings.getRemoteConfig()
-        client.activatedCache.value = ConfigSnapshot(JSONObject(mapOf("force_use_default_tts" to "true")), java.util.Date(), JSONArray(), JSONObject(), 1L)
-        try {
+        withTextToSpeechForced {
             val vm = callViewModel()
             vm.onIntent(ChatIdIntent(true))
             // Robolectric's engine does not report its start: the host's TextToSpeech comes up.
@@ -136,8 +134,6 @@ class AvatarPhoneCallViewModelTest {
             await { ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).spokenTextList.isNotEmpty() } == true }
             assertEquals(listOf(greeting), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
             assertEquals(false, java.io.File(activity.get().cacheDir, "audio.wav").exists())
-        } finally {
-            client.activatedCache.value = null
         }
     }
 
@@ -145,19 +141,15 @@ class AvatarPhoneCallViewModelTest {
     @Test
     @Config(shadows = [EngineLessTextToSpeech::class])
     fun callComesUpWhenTextToSpeechCannotStart() {
-        val client = RemoteSettings.getRemoteConfig()
-        client.activatedCache.value = ConfigSnapshot(JSONObject(mapOf("force_use_default_tts" to "true")), java.util.Date(), JSONArray(), JSONObject(), 1L)
-        try {
+        withTextToSpeechForced {
             val vm = callViewModel()
             vm.onIntent(ChatIdIntent(true))
             await { vm.callManager.textToSpeechWrapper != null }
-            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+            settle()
             assertEquals(listOf<String>(), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
             vm.onIntent(CallEndedAction)
             await { vm.callManager.ended.get() }
             assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown)
-        } finally {
-            client.activatedCache.value = null
         }
     }
 
@@ -180,6 +172,22 @@ class AvatarPhoneCallViewModelTest {
 
     private fun userChat(vm: AvatarPhoneCallViewModel): UserChatState? =
         (vm.callState.value as AvatarPhoneCallScreenState).phoneState as? UserChatState
+
+    /** Runs the block with force_use_default_tts activated remotely (the call speaks with Android's TextToSpeech). */
+    private fun withTextToSpeechForced(block: () -> Unit) {
+        val client = RemoteSettings.getRemoteConfig()
+        client.activatedCache.value = ConfigSnapshot(JSONObject(mapOf("force_use_default_tts" to "true")), java.util.Date(), JSONArray(), JSONObject(), 1L)
+        try {
+            block()
+        } finally {
+            client.activatedCache.value = null
+        }
+    }
+
+    /** Runs the main looper for half a second, letting anything that would follow happen. */
+    private fun settle() {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+    }
 
     /** Runs the main looper (and lets the IO threads and the backend work) until the condition holds. */
     private fun await(condition: () -> Boolean) {
